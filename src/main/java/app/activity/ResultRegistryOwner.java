@@ -1,0 +1,7 @@
+package app.activity;
+
+import registry.ActivityResultRegistry;
+
+public interface ResultRegistryOwner {
+    ActivityResultRegistry getRegistry();
+}

@@ -1,0 +1,8 @@
+package app.availability;
+
+/**
+ * Status of one key, stamped in epoch milliseconds when it was created.
+ */
+public interface Availability {
+    long getTimestamp();
+}

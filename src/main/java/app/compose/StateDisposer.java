@@ -1,0 +1,18 @@
+package app.compose;
+
+public final class StateDisposer {
+    public final BackHandlerOwner state;
+
+    public StateDisposer(u5.d_2 source, BackHandlerOwner backHandlerOwner) {
+        this.state = backHandlerOwner;
+    }
+
+    /**
+     * The source passed to the constructor is not kept; only the owner is needed here.
+     */
+    public final void dispose() {
+        BackHandlerOwner owner = this.state;
+        owner.callback.e(false);
+        owner.backHandler.g(false);
+    }
+}

@@ -1,0 +1,13 @@
+package app.config;
+
+import a5.w_2;
+
+import r8.x_2;
+
+public final class ConfigDefaults {
+    /**
+     * Singleton exposed as ConfigHolder.defaults; defaultProvider is built at class load.
+     */
+    public static final ConfigDefaults INSTANCE = new ConfigDefaults();
+    public static final w_2 defaultProvider = new w_2(x_2.i);
+}

@@ -1,0 +1,42 @@
+package app.coroutines;
+
+/**
+ * Replays Components.textInput with the captured arguments. The composer's own p1 is unboxed and
+ * ignored.
+ */
+public final class LabeledTextContent implements f9.n_2 {
+    public final String text;
+    public final String hint;
+    public final int minLines;
+    public final int maxLines;
+    public final int keyboardType;
+    public final t1.r_2 modifier;
+    public final int textStyle;
+    public final f9.k_2 onValueChange;
+    public final int padding;
+    public final int flags;
+
+    public LabeledTextContent(String text, String hint, int minLines, int maxLines, int keyboardType, t1.r_2 modifier, int textStyle, f9.k_2 onValueChange, int padding, int flags) {
+        this.text = text;
+        this.hint = hint;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.keyboardType = keyboardType;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.onValueChange = onValueChange;
+        this.padding = padding;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        e1.u_2 $composer = (e1.u_2) p0;
+        ((Integer) p1).getClass();
+        // padding with bit 0 set becomes the changed mask, while flags is passed through unchanged
+        // as the last argument.
+        int changed = e1.w_2.I(this.padding | 1);
+        Components.textInput(this.text, this.hint, this.minLines, this.maxLines, this.keyboardType, this.modifier, this.textStyle, this.onValueChange, $composer, changed, this.flags);
+        return q8.b0_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.knock.service;
+
+import ec.y_2;
+
+import q8.b0_2;
+
+import resolver.AddressResolver;
+import resolver.IpFamily;
+
+/**
+ * Variant 0 resolves host as IPv4, and every other value resolves it as IPv6.
+ */
+public final class ResolveAddressFunction extends w8.i_2 implements f9.n_2 {
+    public final String host;
+    public final int variant;
+    public ResolveAddressFunction(String host, u8.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.host = host;
+    }
+    @Override
+    public final Object h(Object scope, Object completion) {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                // Builds a fresh instance bound to completion and runs it at once. The scope is
+                // cast but never kept.
+                return ((ResolveAddressFunction)o((y_2)scope, (u8.c_2)completion)).r(b0_2.a);
+            default:
+                return ((ResolveAddressFunction)o((y_2)scope, (u8.c_2)completion)).r(b0_2.a);
+        }
+    }
+    @Override
+    public final u8.c_2 o(Object value, u8.c_2 completion) {
+        switch(this.variant) {
+            case 0:
+                return new ResolveAddressFunction(this.host, completion, 0);
+            default:
+                // Any variant other than 0 becomes 1, so copies keep the IPv6 path.
+                return new ResolveAddressFunction(this.host, completion, 1);
+        }
+    }
+    @Override
+    public final Object r(Object result) {
+        switch(this.variant) {
+            case 0:
+                q8.a_2.e(result);
+                return AddressResolver.resolve(this.host, IpFamily.IPV4);
+            default:
+                q8.a_2.e(result);
+                return AddressResolver.resolve(this.host, IpFamily.IPV6);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.knock.service;
+
+import ec.y_2;
+
+import q8.b0_2;
+
+import settings.AccountState;
+
+/**
+ * Variants 0 and 1 start IPv4 or IPv6 resolution of host in the receiver scope. Variants 2, 3, 4
+ * and higher store host under the first, second, third and fourth AccountState string key.
+ */
+public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
+    public Object receiver;
+    public final String host;
+    public final int variant;
+    public ResolveHostFunction(String host, u8.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.host = host;
+    }
+    @Override
+    public final Object h(Object value, Object completion) {
+        switch(this.variant) {
+            case 0:
+                return ((ResolveHostFunction) o((y_2) value, (u8.c_2) completion)).r(b0_2.a);
+            case 1:
+                return ((ResolveHostFunction) o((y_2) value, (u8.c_2) completion)).r(b0_2.a);
+            case 2:
+                {
+                    // For variants 2 and up, r's return value is discarded and unit is returned.
+                    // Variants 0 and 1 return r's result.
+                    ResolveHostFunction function = (ResolveHostFunction) o((w4.a_2) value, (u8.c_2) completion);
+                    b0_2 unit = b0_2.a;
+                    function.r(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ResolveHostFunction function = (ResolveHostFunction) o((w4.a_2) value, (u8.c_2) completion);
+                    b0_2 unit = b0_2.a;
+                    function.r(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    ResolveHostFunction function = (ResolveHostFunction) o((w4.a_2) value, (u8.c_2) completion);
+                    b0_2 unit = b0_2.a;
+                    function.r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ResolveHostFunction function = (ResolveHostFunction) o((w4.a_2) value, (u8.c_2) completion);
+                    b0_2 unit = b0_2.a;
+                    function.r(unit);
+                    return unit;
+                }
+        }
+    }
+    @Override
+    public final u8.c_2 o(Object value, u8.c_2 completion) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ResolveHostFunction function = new ResolveHostFunction(this.host, completion, 0);
+                    // r reads receiver, and only o sets it. An instance must come from o before r
+                    // runs, or the preferences variants dereference null.
+                    function.receiver = value;
+                    return function;
+                }
+            case 1:
+                {
+                    ResolveHostFunction function = new ResolveHostFunction(this.host, completion, 1);
+                    function.receiver = value;
+                    return function;
+                }
+            case 2:
+                {
+                    ResolveHostFunction function = new ResolveHostFunction(this.host, completion, 2);
+                    function.receiver = value;
+                    return function;
+                }
+            case 3:
+                {
+                    ResolveHostFunction function = new ResolveHostFunction(this.host, completion, 3);
+                    function.receiver = value;
+                    return function;
+                }
+            case 4:
+                {
+                    ResolveHostFunction function = new ResolveHostFunction(this.host, completion, 4);
+                    function.receiver = value;
+                    return function;
+                }
+            default:
+                {
+                    // Every variant above 4 becomes 5, so all of them share the FOURTH_STRING_KEY
+                    // path.
+                    ResolveHostFunction function = new ResolveHostFunction(this.host, completion, 5);
+                    function.receiver = value;
+                    return function;
+                }
+        }
+    }
+    @Override
+    public final Object r(Object result) {
+        b0_2 unit = b0_2.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    y_2 scope = (y_2) this.receiver;
+                    q8.a_2.e(result);
+                    // The nested function gets the same variant number, so 0 stays IPv4 and 1
+                    // stays IPv6.
+                    return ec.b0_2.f(scope, new ResolveAddressFunction(this.host, null, 0));
+                }
+            case 1:
+                {
+                    y_2 scope = (y_2) this.receiver;
+                    q8.a_2.e(result);
+                    return ec.b0_2.f(scope, new ResolveAddressFunction(this.host, null, 1));
+                }
+            case 2:
+                {
+                    w4.a_2 preferences = (w4.a_2) this.receiver;
+                    q8.a_2.e(result);
+                    preferences.d(AccountState.FIRST_STRING_KEY, this.host);
+                    return unit;
+                }
+            case 3:
+                {
+                    w4.a_2 preferences = (w4.a_2) this.receiver;
+                    q8.a_2.e(result);
+                    preferences.d(AccountState.SECOND_STRING_KEY, this.host);
+                    return unit;
+                }
+            case 4:
+                {
+                    w4.a_2 preferences = (w4.a_2) this.receiver;
+                    q8.a_2.e(result);
+                    preferences.d(AccountState.THIRD_STRING_KEY, this.host);
+                    return unit;
+                }
+            default:
+                {
+                    w4.a_2 preferences = (w4.a_2) this.receiver;
+                    q8.a_2.e(result);
+                    preferences.d(AccountState.FOURTH_STRING_KEY, this.host);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+public final class ToCharArrayRef extends g9.k_2 implements f9.k_2 {
+
+    public static final ToCharArrayRef INSTANCE = new ToCharArrayRef(1, wb.h_2.class, "toCharArray", "toCharArray(Ljava/lang/String;)[C", 1);
+
+    public ToCharArrayRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object i(Object value) {
+        String text = (String) value;
+        g9.m_2.f(text, "p0");
+        // Each call returns a fresh array, so callers may change it without touching the string.
+        char[] charArray = text.toCharArray();
+        g9.m_2.e(charArray, "toCharArray(...)");
+        return charArray;
+    }
+}

@@ -1,0 +1,13 @@
+package app.state;
+
+import app.ui.modifier.TagModifier;
+
+public abstract class StateKt {
+  /**
+   * Appends a BringIntoViewRequesterElement for holder to the end of the receiver's modifier
+   * chain.
+   */
+  public static final TagModifier withState(TagModifier $this$trackStateChanges, BringIntoViewRequester holder) {
+    return $this$trackStateChanges.then(new BringIntoViewRequesterElement(holder));
+  }
+}

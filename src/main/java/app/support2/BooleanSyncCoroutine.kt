@@ -1,0 +1,23 @@
+package app.support2
+
+import app.compose.PressScope
+import app.interaction.InteractionHub
+import app.state.StateHolder
+import app.timing.TimeoutBlock
+import app.ui.ToggleBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun syncBooleanState(
+    scope: CoroutineScope,
+    state: StateHolder,
+    previousState: InteractionHub,
+    press: PressScope,
+    position: Long
+) {
+    // Launched before suspending, so the timeout block runs while the press is still held.
+    scope.launch(block = TimeoutBlock(state, position, previousState, null, 1))
+    val released = press.awaitRelease()
+    // Starts only after release, using its result.
+    scope.launch(block = ToggleBlock(state, released, previousState, null))
+}

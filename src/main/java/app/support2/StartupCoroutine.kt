@@ -1,0 +1,28 @@
+package app.support2
+
+import app.compose.ComposableRunner
+import app.compose.ComposeLayoutRunner
+import app.input.ComposeRuntime
+import app.ui.RecomposerCallback
+import app.widget.session.WidgetUpdateAction
+import kotlinx.coroutines.coroutineScope
+
+suspend fun startupAction(runtime: ComposeRuntime, state: StateStore) {
+    // coroutineScope returns only after every child launched in the block has finished.
+    coroutineScope(WidgetUpdateAction(runtime, state, null, 3))
+}
+
+suspend fun startupWatch(runtime: ComposeRuntime, state: StateStore) {
+    ComposableRunner.awaitEach(runtime, StoreWatcher(0, state, null))
+}
+
+suspend fun startupLayout(runtime: ComposeRuntime, state: StateStore) {
+    // Both listeners share the same state and differ only in their kind, 0 or 1.
+    ComposeLayoutRunner.detectDrags(
+        runtime,
+        StoreProvider(state, 0),
+        StoreListener(state, 0),
+        StoreListener(state, 1),
+        RecomposerCallback(15, state)
+    )
+}

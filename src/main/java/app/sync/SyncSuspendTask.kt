@@ -1,0 +1,112 @@
+package app.sync
+
+import androidx.datastore.preferences.core.edit
+import app.ui.screens.SequenceStateUpdater
+import app.util.CollectorAdapter
+import dao.DaoQuery
+import app.async.c0_2
+import app.async.o_2
+import i3.b_2
+import i3.i_2
+import ic.c_2
+import id.AccountKeys
+import id.AccountState
+import id.SetLoggingEnabled
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import logging.Logger
+import prefs.PreferenceEdit
+import screen.InitialState
+import wb.h_2
+
+internal class SyncSuspendTask(
+    private val owner: BackgroundService,
+) {
+
+    suspend fun clearOldLogEntries() {
+        Logger.log("Clear old log entries")
+        val database = owner.sequenceRepository.logDao.database
+        i_2.L(DaoQuery(6), database, false, true)
+    }
+
+    suspend fun checkVersion() {
+        // The result of this check is not used.
+        h_2.E0("2.0.13", "beta", false)
+        owner.loadState()
+    }
+
+    suspend fun reloadSequences() {
+        // Positions are rebuilt from the map's iteration order, so they always run 0 to n-1 with
+        // no gaps or repeats. For example, three sequences get positions 0, 1 and 2. An empty map
+        // passes an empty list.
+        val recalculatedSequences = (owner.sequenceState.value.indexedSequences.values.toMutableList()
+            .mapIndexed { index, sequence -> sequence.copy(position = index) })
+        owner.sequenceRepository.updateSequences(recalculatedSequences)
+    }
+
+    suspend fun fetchAccount() {
+        // Throws ClassCastException if the account is not an AccountState.
+        val account = owner.account as AccountState
+        AccountKeys.dataStore(AccountState.dataStoreDelegate, account.context).edit(PreferenceEdit(2, null, 4))
+    }
+
+    suspend fun refreshFlags() {
+        owner.refresh()
+    }
+
+    suspend fun updateLoggingFlag() {
+        val end = owner.account
+        // The value written is the opposite of the current snapshot, so each call toggles the
+        // flag.
+        val flagValue = !owner.flagState.value.sendLogsEnabled
+        val account = end as AccountState
+        AccountKeys.dataStore(AccountState.dataStoreDelegate, account.context).edit(SetLoggingEnabled(flagValue, null, 3))
+    }
+
+    suspend fun fetchAccountState() {
+        val account = owner.account as AccountState
+        AccountKeys.dataStore(AccountState.dataStoreDelegate, account.context).edit(PreferenceEdit(2, null, 5))
+    }
+
+    suspend fun updateScreenState() {
+        // update may run this lambda more than once if the state changes at the same time, so it
+        // only copies loader values.
+        owner.sequenceState.update { state ->
+            val loader = owner.loader
+            state.copy(status = loader.status, isReady = loader.isReady.value)
+        }
+        val start = owner.account as AccountState
+        val arrayOf =
+            arrayOf<Flow<*>>(
+                start.appearance,
+                start.sound,
+                start.vibration,
+                start.display,
+                start.logging,
+                start.backup,
+                start.purchases
+            )
+        val collector = SequenceStateUpdater(owner, 1)
+        // Combines the settings flows and sends the results to the collector.
+        c_2.a(FlowArrayFactory(arrayOf, 0), c0_2(3, owner, null), collector, arrayOf)
+    }
+
+    suspend fun observeSettings() {
+        val settingsFlow = o_2.n(o_2.i(owner.settings.changes), owner.options)
+        val collector = SequenceStateUpdater(owner, 2)
+        settingsFlow.collect(CollectorAdapter(collector, 27))
+    }
+
+    suspend fun observeSequences() {
+        val sequenceDao = owner.sequenceRepository.sequenceDao
+        val sequencesFlow = o_2.n(
+            o_2.i(
+                o_2.i(b_2.o(sequenceDao.database, arrayOf("tbSequence"), DaoQuery(9, sequenceDao)))
+            ),
+            owner.options
+        )
+        val collector = SequenceStateUpdater(owner, 3)
+        // collect does not return until the flow completes or the coroutine is cancelled.
+        sequencesFlow.collect(CollectorAdapter(collector, 28))
+    }
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+public enum ThemeMode {
+    AUTO,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+public final class AppActions implements f9.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public AppActions(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                Context context = this.context;
+                // The app finishes only when the context is an Activity; any other context does
+                // nothing.
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                if (activity != null) {
+                    activity.finish();
+                }
+                return q8.b0_2.a;
+            case 1:
+                i3.i_2.K(this.context);
+                return q8.b0_2.a;
+            case 2:
+                Context context2 = this.context;
+                g9.m_2.f(context2, "context");
+                // If no app handles this market VIEW intent, startActivity throws
+                // ActivityNotFoundException.
+                context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Sample+Publisher")));
+                return q8.b0_2.a;
+            default:
+                // Mode 0 is private mode. This case returns the preferences object instead of
+                // Unit.
+                SharedPreferences prefs = this.context.getSharedPreferences("me.impa.knockonports_preferences", 0);
+                g9.m_2.e(prefs, "getSharedPreferences(...)");
+                return prefs;
+        }
+    }
+}

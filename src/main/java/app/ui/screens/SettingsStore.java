@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+/**
+ * Writes go to the same entries instance passed to the constructor.
+ */
+public final class SettingsStore {
+    public final r1.t_2 entries;
+
+    public SettingsStore(r1.t_2 entries) {
+        this.entries = entries;
+    }
+
+    public final void put(String key, app.coroutines.AppTopBar value) {
+        g9.m_2.f(key, "key");
+        entries.put(key, value);
+    }
+}

@@ -1,0 +1,84 @@
+package sequence
+
+import bd.SequenceDao
+import bd.SettingsDao
+import app.knock.model.SequenceEntity
+import app.knock.model.SettingsEntity
+import app.proxy.SequenceMapper
+import i3.i_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Every write method calls initializer.initialize() after the write returns, so the dependent
+ * views are refreshed only after the data has changed.
+ */
+class SequenceRepository(
+    val settings: SettingsDao,
+    val sequenceDao: SequenceDao,
+    val mapper: SequenceMapper,
+    val initializer: SequenceInitializer
+) {
+
+    // Read-only query outside of a transaction.
+    suspend fun loadSequences(): Any? {
+        val db = sequenceDao.db
+        return suspendCoroutineUninterceptedOrReturn { cont ->
+            i_2.L(b1.c_2(10), db, cont, true, false)
+        }
+    }
+
+    suspend fun syncBatch(entity: SettingsEntity): Any? {
+        val dao = settings
+        val db = dao.db
+        return suspendCoroutineUninterceptedOrReturn { cont ->
+            i_2.L(a1.g2_2(8, dao, entity), db, cont, false, true)
+        }
+    }
+
+    // Updates an existing sequence or inserts a new one, then refreshes the dependent views.
+    suspend fun nextValue(sequence: SequenceEntity): Long {
+        // An existing id takes the argument-0 call and is returned unchanged. Otherwise the
+        // argument-1 call's numeric result is widened to Long and returned.
+        val value = if (sequence.id != null) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                i_2.L(bd.d_2(sequenceDao, sequence, 0), sequenceDao.db, cont, false, true)
+            }
+            sequence.id
+        } else {
+            (suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                i_2.L(bd.d_2(sequenceDao, sequence, 1), sequenceDao.db, cont, false, true)
+            } as Number).toLong()
+        }
+        // Reached only after the write returns, so a throwing write skips the refresh.
+        initializer.initialize()
+        return value
+    }
+
+    suspend fun delayThenFetch(d: Long): Int {
+        val db = sequenceDao.db
+        // The numeric result is narrowed to Int before the refresh runs.
+        val result = (suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            i_2.L(bd.c_2(2, d), db, cont, false, true)
+        } as Number).toInt()
+        initializer.initialize()
+        return result
+    }
+
+    suspend fun fetchList(ids: ArrayList<Long>): List<*> {
+        val dao = sequenceDao
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            i_2.L(bd.e_2(dao, ids, 1), dao.db, cont, false, true)
+        } as List<*>
+        initializer.initialize()
+        return result
+    }
+
+    suspend fun removeAll(ids: ArrayList<Long>) {
+        val dao = sequenceDao
+        // The result is discarded, and the refresh still follows.
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            i_2.L(bd.e_2(dao, ids, 0), dao.db, cont, false, true)
+        }
+        initializer.initialize()
+    }
+}

@@ -1,0 +1,10 @@
+package sqlite;
+
+/**
+ * Cursors returned by prepare are AutoCloseable and should be closed by the caller.
+ */
+public interface SqlStatement extends AutoCloseable {
+    SqlCursor prepare(String sql);
+
+    boolean inTransaction();
+}
