@@ -35,10 +35,10 @@ public abstract class ComposeContentHelper {
                 t0_2.i(decorView, activity);
             }
             if (t0_2.f(decorView) == null) {
-                decorView.setTag(R.id_2.view_tree_view_model_store_owner, activity);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
             }
             if (i6.c_2.u(decorView) == null) {
-                decorView.setTag(R.id_2.view_tree_saved_state_registry_owner, activity);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
             }
             // Content is set after the owner tags, so they are already present when the view
             // attaches.

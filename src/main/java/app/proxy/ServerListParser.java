@@ -2,9 +2,9 @@ package app.proxy;
 
 import app.knock.model.Sequence;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
-import ports.PortSpec;
+import items.EntryItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,18 +12,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import options.CheckType;
-import options.ChipItem;
-import options.DescriptionType;
-import options.IpVersion;
+import types.CheckType;
+import types.ChipItem;
+import model.DescriptionType;
+import types.IpVersion;
 
 import lists.ListFactory;
 
-import collection.CollectionsUtils;
+import collections.CollectionsUtils;
 import collection.IteratorSource;
 import collection.ListCapacity;
-
-import builder.ListBuilder;
 
 import sequences.SequenceUtils;
 
@@ -39,10 +37,10 @@ public final class ServerListParser {
         long nextId = 0;
         Sequence sequence = null;
         while (lines.hasNext()) {
-            String line = SdkInitializer.trim((String) CollectionsUtils.first(SdkInitializer.split((String) lines.next(), new char[0], 2))).toString();
+            String line = SdkInitializer.trim((String) CollectionsUtils.first(SdkInitializer.split((String) lines.next(), new char[]{'#'}, 2))).toString();
             if (StringUtils.startsWith(line, "[") && StringUtils.endsWith(line, "]")) {
                 // Trim the listed characters from both ends of the section header
-                char[] trimChars = new char[0];
+                char[] trimChars = new char[]{'[', ']', ' ', '\t'};
                 int end = line.length() - 1;
                 int start = 0;
                 boolean startFound = false;
@@ -86,7 +84,7 @@ public final class ServerListParser {
                 sequence = new Sequence(nextId, name, "", null, null, null, null, ChipItem.WITHOUT_HEADERS, null, null, null, IpVersion.PREFER_IPV4, null, null, null, null, false, CheckType.PORT, null, null, 3, false, 2);
                 nextId++;
             } else if (sequence != null) {
-                List listSplit = SdkInitializer.split(line, new char[0], 2);
+                List listSplit = SdkInitializer.split(line, new char[]{'='}, 2);
                 if (listSplit.size() != 2) {
                     listSplit = null;
                 }
@@ -97,9 +95,9 @@ public final class ServerListParser {
                     KotlinIntrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (lowerCase.equals("sequence")) {
                         String value = (String) listSplit.get(1);
-                        ListBuilder builder = ListFactory.createBuilder();
+                        List builder = ListFactory.createBuilder();
                         for (String token : (List<String>) SdkInitializer.split(value, new char[]{','}, 6)) {
-                            List pair = SdkInitializer.split(token, new char[0], 2);
+                            List pair = SdkInitializer.split(token, new char[]{':'}, 2);
                             if (pair.size() != 2) {
                                 pair = null;
                             }
@@ -126,11 +124,11 @@ public final class ServerListParser {
                                     port = null;
                                 }
                                 if (port != null) {
-                                    builder.add(new PortSpec(KotlinIntrinsics.areEqual(protocol, "udp") ? DescriptionType.UDP : DescriptionType.TCP, Integer.valueOf(port.intValue()), null, null, null, 60));
+                                    builder.add(new EntryItem(KotlinIntrinsics.areEqual(protocol, "udp") ? DescriptionType.UDP : DescriptionType.TCP, Integer.valueOf(port.intValue()), null, null, null, 60));
                                 }
                             }
                         }
-                        sequence = Sequence.copy$default(sequence, null, null, null, ListFactory.build(builder), null, 8388351);
+                        sequence = Sequence.copy(sequence, null, null, null, ListFactory.build(builder), null, 8388351);
                     }
                 }
             }

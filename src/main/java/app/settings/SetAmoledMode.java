@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param amoled Whether AMOLED mode should be enabled
  */
-public final class SetAmoledMode implements PreferenceKeys {
+public final class SetAmoledMode implements SettingsAction {
     /**
      * Equality and hash depend on this single flag. Boolean.hashCode yields 1231 for true and 1237
      * for false.

@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param enabled Whether App Auth is enabled
  */
-public final class SetAuthState implements PreferenceKeys {
+public final class SetAuthState implements SettingsAction {
     /**
      * This flag alone decides equality and hash, so any two instances carrying the same state are
      * interchangeable.

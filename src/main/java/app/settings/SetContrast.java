@@ -8,7 +8,7 @@ import runtime.KotlinIntrinsics;
  *
  * @param contrast The selected contrast mode.
  */
-public final class SetContrast implements PreferenceKeys {
+public final class SetContrast implements SettingsAction {
     public final ThemeVariant contrast;
 
     public SetContrast(final ThemeVariant contrast) {

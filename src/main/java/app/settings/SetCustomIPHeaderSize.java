@@ -7,7 +7,7 @@ import text.Texts;
  *
  * @param size Header size to be used
  */
-public final class SetCustomIPHeaderSize implements PreferenceKeys {
+public final class SetCustomIPHeaderSize implements SettingsAction {
     public final int size;
 
     /**

@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param enabled Whether the specification should be enabled
  */
-public final class SetCustomIPHeaderSizeEnabled implements PreferenceKeys {
+public final class SetCustomIPHeaderSizeEnabled implements SettingsAction {
     /**
      * This only switches the custom size on or off; the size itself is carried by
      * SetCustomIPHeaderSize. Equality depends on this flag alone.

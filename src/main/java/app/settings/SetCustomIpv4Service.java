@@ -8,7 +8,7 @@ import runtime.KotlinIntrinsics;
  *
  * @param service Service to be utilized
  */
-public final class SetCustomIpv4Service implements PreferenceKeys {
+public final class SetCustomIpv4Service implements SettingsAction {
     public final String customIpv4Service;
 
     public SetCustomIpv4Service(final String customIpv4Service) {

@@ -8,7 +8,7 @@ import runtime.KotlinIntrinsics;
  *
  * @param service Service to be utilized
  */
-public final class SetCustomIpv6Service implements PreferenceKeys {
+public final class SetCustomIpv6Service implements SettingsAction {
     public final String customIpv6Service;
 
     public SetCustomIpv6Service(final String customIpv6Service) {

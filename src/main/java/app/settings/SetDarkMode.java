@@ -8,7 +8,7 @@ import runtime.KotlinIntrinsics;
  *
  * @param darkMode The selected dark mode
  */
-public final class SetDarkMode implements PreferenceKeys {
+public final class SetDarkMode implements SettingsAction {
     public final ThemeMode darkMode;
 
     public SetDarkMode(final ThemeMode darkMode) {

@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param detailed Whether entries should be shown in their detailed form
  */
-public final class SetDetailedView implements PreferenceKeys {
+public final class SetDetailedView implements SettingsAction {
     /**
      * Equality and hash rest on this flag only. Boolean.hashCode gives 1231 for true and 1237 for
      * false.

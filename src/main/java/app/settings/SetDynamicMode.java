@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param dynamic Whether dynamic colors for App theme should be enabled
  */
-public final class SetDynamicMode implements PreferenceKeys {
+public final class SetDynamicMode implements SettingsAction {
     /**
      * Equality and hash rest on this flag only. Boolean.hashCode gives 1231 for true and 1237 for
      * false.

@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param ipDetection Whether IP detection is enabled
  */
-public final class SetIPDetection implements PreferenceKeys {
+public final class SetIPDetection implements SettingsAction {
     /**
      * Equality and hash rest on this flag only. Boolean.hashCode gives 1231 for true and 1237 for
      * false.

@@ -8,7 +8,7 @@ import runtime.KotlinIntrinsics;
  *
  * @param service Service to be utilized
  */
-public final class SetIpv4Service implements PreferenceKeys {
+public final class SetIpv4Service implements SettingsAction {
     public final String ipv4Service;
 
     public SetIpv4Service(final String ipv4Service) {

@@ -8,7 +8,7 @@ import runtime.KotlinIntrinsics;
  *
  * @param service Service to be utilized
  */
-public final class SetIpv6Service implements PreferenceKeys {
+public final class SetIpv6Service implements SettingsAction {
     public final String ipv6Service;
 
     public SetIpv6Service(final String ipv6Service) {

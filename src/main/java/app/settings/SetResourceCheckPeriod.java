@@ -8,7 +8,7 @@ import text.Texts;
  *
  * @param period Interval after which the next check should be performed
  */
-public final class SetResourceCheckPeriod implements PreferenceKeys {
+public final class SetResourceCheckPeriod implements SettingsAction {
     public final int period;
 
     /**

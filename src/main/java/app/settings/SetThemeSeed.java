@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param seed Color used as seed for the theme
  */
-public final class SetThemeSeed implements PreferenceKeys {
+public final class SetThemeSeed implements SettingsAction {
     public final long seed;
 
     public SetThemeSeed(final long seed) {

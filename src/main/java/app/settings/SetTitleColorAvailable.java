@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param color Color to be used
  */
-public final class SetTitleColorAvailable implements PreferenceKeys {
+public final class SetTitleColorAvailable implements SettingsAction {
     public final long colorAvailable;
 
     public SetTitleColorAvailable(final long colorAvailable) {

@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param color Color in [Long] format to be used
  */
-public final class SetTitleColorUnavailable implements PreferenceKeys {
+public final class SetTitleColorUnavailable implements SettingsAction {
     public final long colorUnavailable;
 
     public SetTitleColorUnavailable(final long colorUnavailable) {

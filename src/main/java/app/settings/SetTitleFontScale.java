@@ -7,7 +7,7 @@ import text.Texts;
  *
  * @param scale The font scale to be used
  */
-public final class SetTitleFontScale implements PreferenceKeys {
+public final class SetTitleFontScale implements SettingsAction {
     public final int scale;
 
     /**

@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param multiline Whether the title may span multiple lines
  */
-public final class SetTitleMultiline implements PreferenceKeys {
+public final class SetTitleMultiline implements SettingsAction {
     /**
      * Equality and hash rest on this flag only. Boolean.hashCode gives 1231 for true and 1237 for
      * false.

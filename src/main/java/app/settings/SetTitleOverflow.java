@@ -8,7 +8,7 @@ import runtime.KotlinIntrinsics;
  *
  * @param overflow Overflow mode used for titles
  */
-public final class SetTitleOverflow implements PreferenceKeys {
+public final class SetTitleOverflow implements SettingsAction {
     public final SettingsEnums overflow;
 
     /**

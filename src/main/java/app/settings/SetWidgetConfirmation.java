@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param confirmation Whether a confirmation should be required
  */
-public final class SetWidgetConfirmation implements PreferenceKeys {
+public final class SetWidgetConfirmation implements SettingsAction {
     /**
      * Equality and hash rest on this flag alone. Boolean.hashCode gives 1231 for true and 1237 for
      * false, so the two possible actions never collide.

@@ -5,7 +5,7 @@ package app.settings;
  *
  * @param enabled Whether the authentication is enabled
  */
-public final class ToggleAuth implements PreferenceKeys {
+public final class ToggleAuth implements SettingsAction {
     public final boolean enabled;
 
     public ToggleAuth(final boolean enabled) {

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
-import hashing.HashUtils;
+import helpers.HashMix;
 
 public final class ThemeConfig implements Parcelable {
     public static final Parcelable.Creator<ThemeConfig> CREATOR = new ParcelCreator(6);
@@ -46,7 +46,7 @@ public final class ThemeConfig implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.themeSeed) + HashUtils.combineBoolean((this.contrast.hashCode() + ((this.useDarkTheme.hashCode() + (Boolean.hashCode(this.useDynamicColors) * 31)) * 31)) * 31, 31, this.amoledMode);
+        return Long.hashCode(this.themeSeed) + HashMix.mixBoolean((this.contrast.hashCode() + ((this.useDarkTheme.hashCode() + (Boolean.hashCode(this.useDynamicColors) * 31)) * 31)) * 31, 31, this.amoledMode);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.knock.model;
 
 import g9.m_2;
 
-import m.d0_2;
+import helpers.HashMix;
 
 import types.CheckType;
 
@@ -72,7 +72,7 @@ public final class CheckAccessData {
         // Each step adds the next field and multiplies by 31, so field order shapes every hash. A
         // field added to equals must be folded in here too.
         int idHash = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        int accessHash = d0_2.f(idHash, 31, this.checkAccess);
+        int accessHash = HashMix.mixBoolean(idHash, 31, this.checkAccess);
         // checkType is dereferenced with no null guard. hashCode therefore needs a non-null
         // checkType, even though equals accepts null.
         int typeHash = (this.checkType.hashCode() + accessHash) * 31;
@@ -83,7 +83,7 @@ public final class CheckAccessData {
         int hostHash = (portHash + hashCode) * 31;
         // checkRetries is added last and is not multiplied by 31 afterwards.
         return Integer.hashCode(this.checkRetries)
-                + d0_2.f(d0_2.c(this.checkTimeout, hostHash, 31), 31, this.checkPostKnock);
+                + HashMix.mixBoolean(HashMix.mixInt(this.checkTimeout, hostHash, 31), 31, this.checkPostKnock);
     }
 
     @Override

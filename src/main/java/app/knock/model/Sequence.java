@@ -4,7 +4,7 @@ import g9.m_2;
 
 import java.util.List;
 
-import m.d0_2;
+import helpers.HashMix;
 
 import types.ApplicationType;
 import types.CheckType;
@@ -70,7 +70,7 @@ public final class Sequence {
     }
 
     // A set bit in the mask keeps the source's value; without bit 1 the id is cleared.
-    public static Sequence copy(Sequence source, String name, String host, Integer order, s8.b_2 stepList, String group, int mask) {
+    public static Sequence copy(Sequence source, String name, String host, Integer order, List stepList, String group, int mask) {
         Long id = (mask & 1) != 0 ? source.id : null;
         if ((mask & 2) != 0) {
             name = source.name;
@@ -239,7 +239,7 @@ public final class Sequence {
         int localPortHash = (ipvHash + (this.localPort == null ? 0 : this.localPort.hashCode())) * 31;
         int ttlHash = (localPortHash + (this.ttl == null ? 0 : this.ttl.hashCode())) * 31;
         int uriHash = (ttlHash + (this.uri == null ? 0 : this.uri.hashCode())) * 31;
-        int accessHash = d0_2.f((uriHash + (this.group == null ? 0 : this.group.hashCode())) * 31, 31, this.checkAccess);
+        int accessHash = HashMix.mixBoolean((uriHash + (this.group == null ? 0 : this.group.hashCode())) * 31, 31, this.checkAccess);
         // This is the only field hashed without a null guard. The constructor check on checkType
         // comes before any use of it.
         int checkTypeHash = (this.checkType.hashCode() + accessHash) * 31;
@@ -251,7 +251,7 @@ public final class Sequence {
         // The tail from checkTimeout on uses the same scheme as CheckAccessData.hashCode, with
         // checkRetries added last and not multiplied.
         return Integer.hashCode(this.checkRetries)
-                + d0_2.f(d0_2.c(this.checkTimeout, checkHostHash, 31), 31, this.checkPostKnock);
+                + HashMix.mixBoolean(HashMix.mixInt(this.checkTimeout, checkHostHash, 31), 31, this.checkPostKnock);
     }
 
     @Override

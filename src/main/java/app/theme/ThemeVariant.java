@@ -1,0 +1,8 @@
+package app.theme;
+
+/** The contrast level of the colour scheme. */
+public enum ThemeVariant {
+    STANDARD,
+    MEDIUM,
+    HIGH
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged facade of library functions; b is kotlinx.coroutines' Channel().
+package i9
+
+import gc.l_2
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+object a_2 {
+    // Bit 4 of the mask leaves onUndeliveredElement at its default.
+    @JvmStatic
+    fun b(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow): l_2 =
+        object : l_2, Channel<Any?> by Channel(capacity, onBufferOverflow) {}
+}

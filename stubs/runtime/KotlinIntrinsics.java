@@ -1,0 +1,27 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the names that the files call; it hands on to Kotlin's.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class KotlinIntrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // The short names that the obfuscated callers (g9.m_2) use.
+    public static void f(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static boolean b(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}
