@@ -32,4 +32,17 @@ public interface SqlCursor extends AutoCloseable {
     boolean isNull(int index);
 
     void reset();
+
+    // The names that the obfuscated callers use for step, getText and bindLong.
+    default boolean O() {
+        return step();
+    }
+
+    default String n(int index) {
+        return getText(index);
+    }
+
+    default void d(int index, long value) {
+        bindLong(index, value);
+    }
 }

@@ -7,4 +7,9 @@ public interface SqlStatement extends AutoCloseable {
     SqlCursor prepare(String sql);
 
     boolean inTransaction();
+
+    // The name that the obfuscated callers use for prepare.
+    default SqlCursor T(String sql) {
+        return prepare(sql);
+    }
 }

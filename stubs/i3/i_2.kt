@@ -1,0 +1,33 @@
+// Stand-in for Room's DBUtil.performSuspending under the name that the files call: runs a block on a
+// connection, in a transaction when asked, off the caller's thread.
+package i3
+
+import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import sqlite.SqlStatement
+
+object i_2 {
+    @JvmStatic
+    suspend fun <R> L(block: (SqlStatement) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+        withContext(Dispatchers.IO) {
+            if (isReadOnly) return@withContext block(db.connection())
+            db.writeLock.withLock {
+                val connection = db.connection()
+                if (inTransaction) connection.database.beginTransaction()
+                try {
+                    block(connection).also { if (inTransaction) connection.database.setTransactionSuccessful() }
+                } finally {
+                    if (inTransaction) connection.database.endTransaction()
+                }
+            }.also { db.invalidations.tryEmit(Unit) }
+        }
+
+    // The form that passes the continuation before the flags.
+    @JvmStatic
+    fun <R> L(block: (SqlStatement) -> R, db: RoomDatabase, continuation: Continuation<R>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        suspend { L(block, db, isReadOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
+}
