@@ -1,0 +1,18 @@
+// Stand-in for Material3's R8-merged default-value lambdas (app.ui.h_2); kind 11 is LocalShapes' default, Shapes().
+package app.ui;
+
+public final class h_2 implements f9.a_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 11) {
+            return new Shapes();
+        }
+        throw new IllegalStateException("No default of kind " + kind);
+    }
+}
