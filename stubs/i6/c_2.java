@@ -1,12 +1,16 @@
-// Stand-in for an R8-merged facade of library functions; u is ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for an R8-merged class: u is ViewTreeSavedStateRegistryOwner.get; the class is also the base of WindowInsetsControllerCompat's implementations (j4.l1_2 ... o1_2), R / S = setAppearanceLightStatusBars / NavigationBars.
 package i6;
 
 import android.view.View;
 
 import me.impa.knockonports.R;
 
-public final class c_2 {
+public abstract class c_2 {
     public static Object u(View view) {
         return view.getTag(R.id.view_tree_saved_state_registry_owner);
     }
+
+    public abstract void R(boolean light);
+
+    public abstract void S(boolean light);
 }

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class of library functions; p0 is androidx.sqlite's throwSQLiteException (message, error code), raised as Android's SQLException.
+package r3;
+
+import android.database.SQLException;
+
+public class r_2 {
+    public static void p0(String message, int errorCode) {
+        throw new SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
+}
