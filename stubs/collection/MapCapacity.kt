@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections' mapOf(vararg pairs); it hands on to kotlin-stdlib.
+package collection
+
+import tuple.ColorPreset
+
+object MapCapacity {
+    @JvmStatic
+    fun mapOf(vararg pairs: ColorPreset): Map<Any?, Any?> = kotlin.collections.mapOf(*pairs.map { it.first to it.second }.toTypedArray())
+}
