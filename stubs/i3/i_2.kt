@@ -1,5 +1,6 @@
 // Stand-in for Room's DBUtil.performSuspending under the name that the files call: runs a block on a
-// connection, in a transaction when asked, off the caller's thread.
+// connection, in a transaction when asked, off the caller's thread. R8 also put one of the app's own helpers
+// in this class: G, which posts a navigation event.
 package i3
 
 import androidx.room.RoomDatabase
@@ -8,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import result.ChannelRegistry
 import sqlite.SqlStatement
 
 object i_2 {
@@ -30,4 +32,11 @@ object i_2 {
     @JvmStatic
     fun <R> L(block: (SqlStatement) -> R, db: RoomDatabase, continuation: Continuation<R>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         suspend { L(block, db, isReadOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // The app's navigation helper: sends the route (or event) on the channel NAVIGATION_EVENT_BUS, which the
+    // navigation host reads (app/glance/widget/ActionCoroutine.kt kind 26).
+    @JvmStatic
+    fun G(registry: ChannelRegistry, event: Any) {
+        registry.getChannel("NAVIGATION_EVENT_BUS").trySend(event)
+    }
 }

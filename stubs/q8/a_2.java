@@ -1,8 +1,18 @@
-// Stand-in for kotlin's ResultKt and LazyKt under the names that the files call; it hands on to kotlin-stdlib.
+// Stand-in for kotlin's ResultKt, LazyKt and ExceptionsKt under the names that the files call; it hands on to kotlin-stdlib.
 package q8;
 
 public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // lazy(mode, initializer)
+    public static kotlin.Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    // addSuppressed
+    public static void a(Throwable throwable, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
     }
 }

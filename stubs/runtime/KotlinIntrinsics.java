@@ -24,4 +24,9 @@ public class KotlinIntrinsics {
     public static boolean b(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // checkNotNullExpressionValue under its short name.
+    public static void e(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Outline, with the R8-merged graphics helpers; n is drawOutline(scope, outline,
+// colour). Nothing is drawn here.
+package a2;
+
+public final class e0_2 {
+    public static void n(c2.d_2 scope, e0_2 outline, long color) {
+    }
+}

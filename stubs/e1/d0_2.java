@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionImpl: B records a write of a state object; the composition is not rebuilt here.
+package e1;
+
+public abstract class d0_2 {
+    public abstract void B(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextLayoutInput: a is its text.
+package e3;
+
+public class r0_2 {
+    public g a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextLinkStyles: a the style, b focused, c hovered, d pressed.
+package e3;
+
+public class t0_2 {
+    public n0_2 a;
+    public n0_2 b;
+    public n0_2 c;
+    public n0_2 d;
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under the names that the files call; it hands on to kotlin-stdlib. M0 is isBlank.
+package wb
+
+object h_2 {
+    @JvmStatic
+    fun M0(text: CharSequence): Boolean = text.isBlank()
+}
