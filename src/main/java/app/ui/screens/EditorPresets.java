@@ -1,0 +1,10 @@
+package app.ui.screens;
+
+/** The sequence editor's composable pieces. */
+public final class EditorPresets {
+    /**
+     * The "header" item of the LazyColumn in app.ui.SwitchedFunction kind 26 (LazyItemScope, Composer,
+     * changed). What it shows is not in the first commit, so it shows nothing.
+     */
+    public static final f9.o_2 defaultHeader = (scope, composer, changed) -> q8.b0_2.a;
+}
