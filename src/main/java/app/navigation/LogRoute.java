@@ -30,7 +30,7 @@ public final class LogRoute implements b6.m_2, ObjectPrefContinuation {
 
     public final oc.a_2 serializer() {
         // The factory runs on the first call; later calls reuse the cached serializer.
-        return (oc.a_2) ((q8.i_2) $cachedSerializer$delegate).getValue();
+        return (oc.a_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class MainRoute implements b6.m_2 {
 
     public final oc.a_2 serializer() {
         // Cached after the first call.
-        return (oc.a_2) ((q8.i_2) $cachedSerializer$delegate).getValue();
+        return (oc.a_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsRoute implements b6.m_2, ObjectPrefContinuation {
 
     public final oc.a_2 serializer() {
         // The first call runs the delegate's factory; later calls reuse the stored serializer.
-        return (oc.a_2) ((q8.i_2) $cachedSerializer$delegate).getValue();
+        return (oc.a_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                 // Only ON_RESUME does anything. Each current value is read and stored before its
                 // listener is added, so the state starts correct.
-                if ((androidx.lifecycle.o_2) input == androidx.lifecycle.o_2.ON_RESUME) {
+                if ((androidx.lifecycle.Lifecycle.Event) input == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     boolean isEnabled = accessibilityManager.isEnabled();
                     accessibilityState.k.setValue(Boolean.valueOf(isEnabled));
                     accessibilityManager.addAccessibilityStateChangeListener(accessibilityState);
@@ -162,11 +162,11 @@ public final class SwitchedFunction implements f9.k_2 {
             case 8:
                 LogRepository logRepository = (LogRepository) this.first;
                 LogEntry logEntry = (LogEntry) this.second;
-                u6.a_2 sqlStatement = (u6.a_2) input;
+                sqlite.SqlStatement sqlStatement = (sqlite.SqlStatement) input;
                 // The statement is checked for null under the name "_connection" before it is
                 // handed to the adapter.
                 g9.m_2.f(sqlStatement, "_connection");
-                return logRepository.insertAdapter.G(sqlStatement, logEntry);
+                return logRepository.getInsertAdapter().G(sqlStatement, logEntry);
             case 9:
                 d.b_2 backState = (d.b_2) this.first;
                 c.f_2 backHandlerOwner = (c.f_2) this.second;
