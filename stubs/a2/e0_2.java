@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade of Compose graphics; b is RectangleShape.
+// Stand-in for Compose's Outline, with the R8-merged graphics helpers: b is RectangleShape, n is
+// drawOutline(scope, outline, colour). Nothing is drawn here.
 package a2;
 
 public final class e0_2 {
@@ -8,4 +9,7 @@ public final class e0_2 {
             return "RectangleShape";
         }
     };
+
+    public static void n(c2.d_2 scope, e0_2 outline, long color) {
+    }
 }
