@@ -1,6 +1,6 @@
 package sequence
 
-import a.R
+import me.impa.knockonports.R
 import android.content.Context
 import bd.SequenceDao
 import app.ui2.ContextInitializer

@@ -1,9 +1,9 @@
 package sequence
 
 import bd.SequenceDao
-import bd.SettingsDao
-import app.knock.model.SequenceEntity
-import app.knock.model.SettingsEntity
+import app.data.LogRepository
+import app.knock.model.Sequence as SequenceEntity
+import app.knock.model.LogEntry
 import app.proxy.SequenceMapper
 import i3.i_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * views are refreshed only after the data has changed.
  */
 class SequenceRepository(
-    val settings: SettingsDao,
+    val logDao: LogRepository,
     val sequenceDao: SequenceDao,
-    val mapper: SequenceMapper,
+    val storage: SequenceMapper,
     val initializer: SequenceInitializer
 ) {
 
@@ -23,15 +23,15 @@ class SequenceRepository(
     suspend fun loadSequences(): Any? {
         val db = sequenceDao.db
         return suspendCoroutineUninterceptedOrReturn { cont ->
-            i_2.L(b1.c_2(10), db, cont, true, false)
+            i_2.L(app.actions.ResultMapper(10), db, cont, true, false)
         }
     }
 
-    suspend fun syncBatch(entity: SettingsEntity): Any? {
-        val dao = settings
+    suspend fun saveLogEntry(entity: LogEntry): Any? {
+        val dao = logDao
         val db = dao.db
         return suspendCoroutineUninterceptedOrReturn { cont ->
-            i_2.L(a1.g2_2(8, dao, entity), db, cont, false, true)
+            i_2.L(app.ui.SwitchedFunction(8, dao, entity), db, cont, false, true)
         }
     }
 
@@ -54,7 +54,7 @@ class SequenceRepository(
         return value
     }
 
-    suspend fun delayThenFetch(d: Long): Int {
+    suspend fun deleteSequence(d: Long): Int {
         val db = sequenceDao.db
         // The numeric result is narrowed to Int before the refresh runs.
         val result = (suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -64,7 +64,7 @@ class SequenceRepository(
         return result
     }
 
-    suspend fun fetchList(ids: ArrayList<Long>): List<*> {
+    suspend fun fetchList(ids: List<SequenceEntity>): List<*> {
         val dao = sequenceDao
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             i_2.L(bd.e_2(dao, ids, 1), dao.db, cont, false, true)
@@ -73,7 +73,7 @@ class SequenceRepository(
         return result
     }
 
-    suspend fun removeAll(ids: ArrayList<Long>) {
+    suspend fun updateSequences(ids: List<SequenceEntity>) {
         val dao = sequenceDao
         // The result is discarded, and the refresh still follows.
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->

@@ -8,6 +8,7 @@ import sqlite.SqlCursor
 
 /** The tbLog queries; the data values are stored URL-encoded, one per line, as the log reader decodes them. */
 class LogRepository(val db: AppDatabase) {
+    @JvmField
     val insertAdapter = object : EntityInsertAdapter<LogEntry>() {
         override fun createQuery() = "INSERT INTO tbLog (_id, _dt, _event, _data) VALUES (?, ?, ?, ?)"
 

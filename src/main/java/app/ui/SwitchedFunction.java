@@ -166,7 +166,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 // The statement is checked for null under the name "_connection" before it is
                 // handed to the adapter.
                 g9.m_2.f(sqlStatement, "_connection");
-                return logRepository.getInsertAdapter().G(sqlStatement, logEntry);
+                return logRepository.insertAdapter.G(sqlStatement, logEntry);
             case 9:
                 d.b_2 backState = (d.b_2) this.first;
                 c.f_2 backHandlerOwner = (c.f_2) this.second;

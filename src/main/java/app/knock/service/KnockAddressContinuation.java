@@ -22,7 +22,7 @@ public final class KnockAddressContinuation extends w8.c_2 {
     public Integer localPort;
     public int label;
     public final Knocker knocker;
-    public KnockAddressContinuation(Knocker knocker, w8.c_2 completion) {
+    public KnockAddressContinuation(Knocker knocker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.knocker = knocker;
     }

@@ -23,7 +23,7 @@ public final class KnockAllContinuation extends w8.c_2 {
     public Object result;
     public int label;
     public final Knocker knocker;
-    public KnockAllContinuation(Knocker knocker, w8.c_2 completion) {
+    public KnockAllContinuation(Knocker knocker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.knocker = knocker;
     }

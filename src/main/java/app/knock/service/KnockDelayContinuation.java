@@ -14,7 +14,7 @@ public final class KnockDelayContinuation extends w8.c_2 {
     public Object result;
     public int label;
     public final Knocker knocker;
-    public KnockDelayContinuation(Knocker knocker, w8.c_2 completion) {
+    public KnockDelayContinuation(Knocker knocker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.knocker = knocker;
     }

@@ -13,7 +13,7 @@ public final class KnockOneContinuation extends w8.c_2 {
     public Object result;
     public int label;
     public final Knocker knocker;
-    public KnockOneContinuation(Knocker knocker, w8.c_2 completion) {
+    public KnockOneContinuation(Knocker knocker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.knocker = knocker;
     }

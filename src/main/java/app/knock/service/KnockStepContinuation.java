@@ -22,7 +22,7 @@ public final class KnockStepContinuation extends w8.c_2 {
     public Object result;
     public int label;
     public final Knocker knocker;
-    public KnockStepContinuation(Knocker knocker, w8.c_2 completion) {
+    public KnockStepContinuation(Knocker knocker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.knocker = knocker;
     }

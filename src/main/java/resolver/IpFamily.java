@@ -1,0 +1,7 @@
+package resolver;
+
+/** The address family that a host name is resolved to. */
+public enum IpFamily {
+    IPV4,
+    IPV6
+}

@@ -1,0 +1,28 @@
+package wc
+
+import android.content.Context
+import app.data.LogRepository
+import app.proxy.SequenceMapper
+import bd.AppDatabase
+import bd.SequenceDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import me.impa.knockonports.service.sequence.Knocker
+import result.ChannelRegistry
+import sequence.SequenceInitializer
+import sequence.SequenceRepository
+
+/** The program's object graph, one of each for the whole process (what the injector used to build). */
+class g(context: Context) {
+    val database = AppDatabase(context)
+    val channelRegistry = ChannelRegistry()
+    val sequenceDao = SequenceDao(database)
+    val repository = SequenceRepository(
+        LogRepository(database), sequenceDao, SequenceMapper(context, Dispatchers.IO), SequenceInitializer(context, sequenceDao)
+    )
+    val knocker = Knocker(context, repository)
+
+    // Work that outlives the screen that started it, such as a knock.
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+}
