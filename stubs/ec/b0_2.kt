@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 
 object b0_2 {
     @JvmStatic
@@ -13,4 +14,12 @@ object b0_2 {
 
     @JvmStatic
     suspend fun m(time: Long) = delay(time)
+
+    // r is the Job of a coroutine context (its job); a is CancellationException(message, cause).
+    @JvmStatic
+    fun r(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context.job
+
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
 }

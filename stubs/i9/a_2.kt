@@ -4,10 +4,15 @@ package i9
 import gc.l_2
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlin.math.roundToInt
 
 object a_2 {
     // Bit 4 of the mask leaves onUndeliveredElement at its default.
     @JvmStatic
     fun b(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow): l_2 =
         object : l_2, Channel<Any?> by Channel(capacity, onBufferOverflow) {}
+
+    // N is roundToInt.
+    @JvmStatic
+    fun N(value: Float): Int = value.roundToInt()
 }

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Job under the names that the files call: f is cancel, P is invokeOnCompletion; it hands on to kotlinx.
+package ec
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
+interface d1_2 : Job {
+    fun f(cause: CancellationException?) = cancel(cause)
+
+    fun P(handler: f9.k_2): DisposableHandle = invokeOnCompletion { cause -> handler.invoke(cause) }
+}

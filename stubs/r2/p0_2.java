@@ -1,0 +1,6 @@
+// Stand-in for the Compose layout callback that the files run for each entry of a vector (b).
+package r2;
+
+public interface p0_2 {
+    void b();
+}

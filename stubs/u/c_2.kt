@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults).
+package u
+
+object c_2 {
+    @JvmStatic
+    fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): i_2 = Spring(
+        if (mask and 1 != 0) 1.0F else dampingRatio,
+        if (mask and 2 != 0) 1500.0F else stiffness,
+        if (mask and 4 != 0) null else visibilityThreshold,
+    )
+
+    // A spring spec: its damping ratio, stiffness and visibility threshold.
+    class Spring(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Any?) : i_2
+}
