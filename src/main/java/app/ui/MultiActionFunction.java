@@ -98,16 +98,16 @@ public final class MultiActionFunction implements f9.k_2 {
                 return q8.b0_2.a;
             }
             case 7: {
-                cd.c_2 settings = (cd.c_2) this.captured;
+                app.knock.model.Sequence settings = (app.knock.model.Sequence) this.captured;
                 InetAddress inetAddress = (InetAddress) obj;
-                jd.j_2 protocol = settings.l;
+                types.IpVersion protocol = settings.ipv;
                 int mapped;
                 // A null protocol maps to -1 and accepts every address. Mapping 1 accepts only
                 // IPv4, mapping 2 only IPv6, and any other mapping accepts all.
                 if (protocol == null) {
                     mapped = -1;
                 } else {
-                    mapped = ce.c_2.$SwitchMap$jd$j_2[protocol.ordinal()];
+                    mapped = app.knock.service.PortSwitchMap.$SwitchMap$types$IpVersion[protocol.ordinal()];
                 }
                 boolean accepted = true;
                 if (mapped != 1) {
@@ -214,7 +214,7 @@ public final class MultiActionFunction implements f9.k_2 {
                         recomposer.v.j(null, e1.g2_2.ShuttingDown);
                         job.f(cancellation);
                         recomposer.s = null;
-                        job.P(new g2_2(13, recomposer, th));
+                        job.P(new SwitchedFunction(13, recomposer, th));
                     } else {
                         recomposer.f = cancellation;
                         recomposer.v.j(null, e1.g2_2.ShutDown);

@@ -3,7 +3,7 @@ package app.knock.service
 import app.knock.model.Sequence
 import java.util.concurrent.CancellationException
 import me.impa.knockonports.service.sequence.Knocker
-import step.SequenceStep
+import items.EntryItem as SequenceStep
 
 suspend fun KnockRunner(
   KnockRunnerImpl: Knocker,
@@ -14,8 +14,8 @@ suspend fun KnockRunner(
 ) {
   // missing value counts as 0, result is kept within 0..255
   val ipVer = (sequence.ttl ?: 0).coerceAtLeast(0).coerceAtMost(255)
-  // A missing retry count becomes 0; unlike the ttl it gets no upper bound.
-  val retries = sequence.retries ?: 0
+  // A missing local port becomes 0; unlike the ttl it gets no upper bound.
+  val retries = sequence.localPort ?: 0
   KnockRunnerImpl.knock(chipItems, sequence, type, ipVer, uid, retries)
 }
 
@@ -25,7 +25,7 @@ suspend fun ec.y_2.KnockRunnerAnimation(
   request:     y.c_2,
   time:        Long,
 ) {
-  val job = ec.b0_2.r(u())
+  val job = ec.b0_2.r(coroutineContext)
   val requests = node.B
   var cancellation: CancellationException? = null
   try {

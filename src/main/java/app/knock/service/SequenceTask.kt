@@ -4,8 +4,8 @@ import dao.SequenceQuery
 import app.knock.model.Sequence
 import mapper.StepMapper
 import me.impa.knockonports.service.sequence.Knocker
-import model.HeaderMode
-import model.IpVersion
+import types.ChipItem as HeaderMode
+import types.IpVersion
 import viewmodel.SyncScopeHolder
 
 suspend fun SequenceTask(
@@ -13,7 +13,7 @@ suspend fun SequenceTask(
   sequenceId: Long,
 ): Sequence {
   val dao = SequenceTaskImpl.repository.sequenceDao
-  val seq: Sequence? = i3.i_2.L(SequenceQuery(sequenceId, dao, 3), dao.database, true, false)
+  val seq: Sequence? = i3.i_2.L(SequenceQuery(sequenceId, dao, 3), dao.db, true, false)
   return seq ?: throw IllegalArgumentException("Sequence $sequenceId not found")
 }
 
@@ -36,7 +36,7 @@ suspend fun SequenceTaskSync(e: SyncScopeHolder, sequenceId: Long) {
   val state = e.uiState
   try {
     val dao = e.repository.sequenceDao
-    val sequence: Sequence? = i3.i_2.L(SequenceQuery(sequenceId, dao, 3), dao.database, true, false)
+    val sequence: Sequence? = i3.i_2.L(SequenceQuery(sequenceId, dao, 3), dao.db, true, false)
     // A missing sequence leaves the state unchanged apart from isLoading.
     if (sequence != null) {
       // compare-and-set loop until the new state is stored
@@ -52,22 +52,22 @@ suspend fun SequenceTaskSync(e: SyncScopeHolder, sequenceId: Long) {
             ?.let { StepMapper.toItemList(it) }
             ?: ac.j_2.j,
           delay = sequence.delay,
-          retries = sequence.retries,
+          retries = sequence.localPort,
           ttl = sequence.ttl,
-          ipVersion = sequence.ipVersion ?: IpVersion.PREFER_IPV4,
-          headerMode = sequence.headerMode ?: HeaderMode.WITHOUT_HEADERS,
-          label = sequence.label,
-          icon = sequence.icon,
+          ipVersion = sequence.ipv ?: IpVersion.PREFER_IPV4,
+          headerMode = sequence.icmpType ?: HeaderMode.WITHOUT_HEADERS,
+          label = sequence.application,
+          icon = sequence.applicationName,
           group = sequence.group,
           order = sequence.order,
-          description = sequence.description ?: "",
-          isEnabled = sequence.isEnabled,
+          description = sequence.pin ?: "",
+          isEnabled = sequence.checkAccess,
           checkType = sequence.checkType,
           checkPort = sequence.checkPort,
           checkHost = sequence.checkHost,
-          maxAttempts = sequence.maxAttempts.coerceAtLeast(1).coerceAtMost(10),
-          autoRepeat = sequence.autoRepeat,
-          repeatCount = sequence.repeatCount.coerceAtLeast(1).coerceAtMost(5),
+          maxAttempts = sequence.checkTimeout.coerceAtLeast(1).coerceAtMost(10),
+          autoRepeat = sequence.checkPostKnock,
+          repeatCount = sequence.checkRetries.coerceAtLeast(1).coerceAtMost(5),
         )
       } while (!state.h(current, updated))
     }
