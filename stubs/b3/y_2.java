@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver; b sets a semantics property.
+// Stand-in for Compose's SemanticsPropertyReceiver; b is set(key, value).
 package b3;
 
 public interface y_2 {

@@ -1,7 +1,11 @@
-// Stand-in for Compose's Recomposer.State (the states in their declared order; only the ones the files name).
+// Stand-in for Compose's Recomposer.State, in its declaration order.
 package e1;
 
 public enum g2_2 {
     ShutDown,
-    ShuttingDown
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose's AnnotatedString: j is its text.
+// Stand-in for Compose's AnnotatedString; b is mapAnnotations(transform). The text is not rebuilt here.
 package e3;
 
-public final class g {
-    public final String j;
+public abstract class g {
+    public abstract g b(Object transform);
 
-    public g(String j) {
-        this.j = j;
-    }
+    // j is its text.
+    public String j;
 }

@@ -1,16 +1,17 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the names that the files call: j is updateState (a null expected value sets unconditionally), h is compareAndSet; it hands on to kotlinx.
+// Stand-in for kotlinx.coroutines' StateFlowImpl: a MutableStateFlow that hands on to kotlinx's; j is updateState, h compareAndSet.
 package hc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface z0_2<T> : MutableStateFlow<T> {
-    fun j(expected: Any?, newValue: T): Boolean {
-        if (expected == null) {
-            value = newValue
+class z0_2<T>(initialValue: T) : MutableStateFlow<T> by MutableStateFlow(initialValue) {
+    // A null expected state sets the value whatever it was; otherwise only when it is still the expected one.
+    fun j(expectedState: Any?, newState: T): Boolean {
+        if (expectedState == null) {
+            value = newState
             return true
         }
         @Suppress("UNCHECKED_CAST")
-        return compareAndSet(expected as T, newValue)
+        return compareAndSet(expectedState as T, newState)
     }
 
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
