@@ -17,8 +17,6 @@ class a0_2 private constructor() {
         override fun equals(other: Any?) = other is ClassReference && other.javaObjectType == javaObjectType
 
         override fun hashCode() = javaObjectType.hashCode()
-
-        override fun toString() = "class " + jClass.name
     }
 
     companion object {
