@@ -4,4 +4,7 @@ package collections
 object CollectionsUtils {
     @JvmStatic
     fun first(list: List<Any?>): Any? = list.first()
+
+    @JvmStatic
+    fun toList(iterable: Iterable<Any?>): List<Any?> = iterable.toList()
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library functions; b is kotlinx.coroutines' Channel().
+// Stand-in for an R8-merged facade of library functions; b is kotlinx.coroutines' Channel(), v is material-color-utilities' TonalPalette.fromHueAndChroma.
 package i9
 
 import gc.l_2
@@ -10,4 +10,8 @@ object a_2 {
     @JvmStatic
     fun b(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow): l_2 =
         object : l_2, Channel<Any?> by Channel(capacity, onBufferOverflow) {}
+
+    // TonalPalette.fromHueAndChroma.
+    @JvmStatic
+    fun v(hue: Double, chroma: Double): palette.b_2 = palette.b_2(hue, chroma)
 }

@@ -16,6 +16,10 @@ public class KotlinIntrinsics {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     // The short names that the obfuscated callers (g9.m_2) use.
     public static void f(Object value, String name) {
         checkNotNullParameter(value, name);

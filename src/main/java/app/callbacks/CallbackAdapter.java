@@ -1,11 +1,9 @@
 package app.callbacks;
 
-import app.ui.ActionRunner;
+import keyinput.ActionRunner;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
-
-import androidx.lifecycle.ViewModelKt;
 
 import textrange.TextOffsetMapper;
 
@@ -13,7 +11,7 @@ import coroutines.ErrorHandler;
 
 import timeouts.BooleanEnabledContinuation;
 
-import jvminternal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvminternal.Reflection;
 
 import app.async.AtomicStateKey;
@@ -29,8 +27,8 @@ import keyinput.KeyBinding;
 import keyinput.KeyInputHandler;
 import keyinput.RepeatTimer;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import textstate.FlowState;
 import textstate.TextLayoutState;
@@ -40,8 +38,8 @@ import commands.Command;
 import actions.RefreshAction;
 import collections.CollectionSizes;
 import collections.EmptyMap;
-import collections.MapCapacity;
-import descriptions.DescriptionType;
+import collection.MapCapacity;
+import model.DescriptionType;
 import steps.Step;
 import syncstate.Item;
 import syncstate.ItemList;
@@ -250,7 +248,7 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
             case 21:
                 syncstate.Event event = (syncstate.Event) arg;
                 jvminternal.KotlinIntrinsics.checkNotNullParameter(event, "p0");
-                sync.SyncController syncController = (sync.SyncController) this.receiver;
+                app.sync.ImportViewModel syncController = (app.sync.ImportViewModel) this.receiver;
                 result.ChannelRegistry channelRegistry = syncController.registry;
                 AtomicStateKey atomicStateKey = syncController.state;
                 if (event instanceof PortEvent) {
@@ -289,7 +287,7 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
                     if (snapshot4 != null) {
                         // Reset does not change the state directly. It only starts a task in the
                         // view model scope, and only while a Snapshot is present.
-                        coroutines.AsyncBuilder.launch(ViewModelKt.getViewModelScope(syncController), null, new app.coroutines.SuspendTaskRunner(syncController, snapshot4, null, 13), 3);
+                        coroutines.AsyncBuilder.launch(syncController.getViewModelScope(), null, new app.coroutines.SuspendTaskRunner(syncController, snapshot4, 13), 3);
                     }
                 } else if (event instanceof syncstate.Select) {
                     Object value3 = atomicStateKey.getValue();
@@ -347,14 +345,14 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
                             commands.Payload payload = new commands.Payload(map);
                             // The channel is looked up by the name of the Payload class. The
                             // payload is sent before the registry is refreshed.
-                            channelRegistry.getChannel(Reflection.factory.getOrCreateKotlinClass(commands.Payload.class).toString()).send(payload);
+                            channelRegistry.getChannel(Reflection.factory.getOrCreateKotlinClass(commands.Payload.class).toString()).r(payload);
                             registryutils.RegistryUtils.refresh(channelRegistry, RefreshAction.INSTANCE);
                         }
                     }
                 } else {
                     // An event type outside the four handled here is treated as a programming
                     // error.
-                    throw new errors.BugException(0);
+                    throw new a5.o_2(0);
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -2,19 +2,19 @@
 
 package app.coroutines
 
-import app.ui.d5_2
+import app.ui.EventCollector as d5_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import app.knock.internal.h2_2
-import app.knock.internal.k2_2
-import app.knock.internal.p1_2
+import e1.h2_2
+import e1.k2_2
+import e1.p1_2
 import app.widget.session.n0_2
 import edits.TextSuspendBlock
-import events.AppEvent
+import result.ResultEvent as AppEvent
 import events.SequenceDeletedEvent
-import app.async.q0_2
+import hc.q0_2
 import app.async.x0
-import imports.NamedItems
+import syncstate.Snapshot as NamedItems
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.knock.model.LogEntry
 import me.impa.knockonports.R
-import model.EventType
+import types.LogEvent as EventType
 import preferences.FlagSuspendBlock
 import preferences.LongSuspendBlock
 import preferences.SettingsRepositoryImpl
@@ -38,7 +38,7 @@ import s4.i0_2
 import s4.j0_2
 import s4.k0_2
 import s4.r0_2
-import sequences.SequenceInfo
+import app.knock.model.Sequence as SequenceInfo
 import sequences.SequenceSelection
 import settings.DialogDismissed
 import settings.DisplayOptionChanged
@@ -58,7 +58,7 @@ import settings.ModeOptionChanged
 import settings.SecondFlagChanged
 import settings.SecondLongChanged
 import settings.SecondNumberChanged
-import settings.SettingsAction
+import app.settings.SettingsAction
 import settings.SeventhFlagChanged
 import settings.SixthFlagChanged
 import settings.SixthTextChanged
@@ -77,7 +77,7 @@ import u2.o1_2
 import u2.r2_2
 import u2.u1_2
 import updates.IntSuspendBlock
-import viewmodels.ItemsViewModel
+import app.sync.ImportViewModel as ItemsViewModel
 import viewmodels.SequenceListViewModel
 import viewmodels.SettingsViewModel
 import y.c2_2
@@ -285,7 +285,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 			repository.deleteSequence(sequence.id)
 			repository.saveLogEntry(LogEntry(null, EventType.SEQUENCE_DELETED, listOf(name), 3))
 			// Posted only after the delete and the log write have returned.
-			viewModel.eventBus.channel(AppEvent::class.toString()).r(SequenceDeletedEvent(name))
+			viewModel.eventBus.getChannel(AppEvent::class.toString()).r(SequenceDeletedEvent(name))
 			Unit
 		}
 		15 -> {
@@ -394,7 +394,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 		}
 		20 -> {
 			// Read once; the block's result is ignored and this same value is returned.
-			val value = (arg as w4.a_2).f()
+			val value = (arg as w4.a_2).toMutablePreferences()
 			(captured as suspend (Any?) -> Any?).invoke(value)
 			value
 		}

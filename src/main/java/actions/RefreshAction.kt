@@ -1,0 +1,6 @@
+package actions
+
+import result.ResultEvent
+
+/** Posted on its channel to ask the listeners to refresh. */
+object RefreshAction : ResultEvent

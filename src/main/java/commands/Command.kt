@@ -1,0 +1,4 @@
+package commands
+
+/** A command that the UI hands to the service host (app.sync.ServiceHost.handle). */
+interface Command

@@ -1,0 +1,15 @@
+package preferences
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+
+/** Preferences edit block: stores [value] in flag slot [slot]. */
+class FlagSuspendBlock(
+    private val value: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val slot: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(preferences: Any?) {
+        (preferences as MutablePreferences)[SettingsRepositoryImpl.flagKey(slot)] = value
+    }
+}

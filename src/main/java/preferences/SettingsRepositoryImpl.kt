@@ -1,0 +1,37 @@
+package preferences
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * The settings repository: its values live in the preferences store that [settingsStore] opens
+ * for [properties] in [context]. The settings handler writes them through its edit blocks, each of
+ * which names a slot of one value type.
+ *
+ * Which setting each flag, number, long and text slot holds is not readable from the callers
+ * (the handler's actions are numbered, not named), so the keys are named after their slots;
+ * the known ones are named after what they hold.
+ */
+class SettingsRepositoryImpl(val context: Context) {
+    companion object {
+        /** The name of the preferences store. */
+        val properties = "settings"
+
+        fun flagKey(slot: Int) = booleanPreferencesKey("flag_$slot")
+
+        fun intKey(slot: Int) = intPreferencesKey("number_$slot")
+
+        // Slot 0 is the selected sequence's id.
+        fun longKey(slot: Int) = longPreferencesKey(if (slot == 0) "selected_sequence" else "long_$slot")
+
+        fun textKey(slot: Int) = stringPreferencesKey("text_$slot")
+
+        // The three option settings: theme variant (contrast), theme mode, widget transparency.
+        val themeVariantKey = stringPreferencesKey("theme_variant")
+        val themeModeKey = stringPreferencesKey("theme_mode")
+        val widgetTransparencyKey = intPreferencesKey("widget_transparency")
+    }
+}

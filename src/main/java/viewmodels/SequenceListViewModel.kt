@@ -1,0 +1,12 @@
+package viewmodels
+
+import preferences.SettingsRepositoryImpl
+import result.ChannelRegistry
+import sequence.SequenceRepository
+
+/** The main list's view model: the stores it deletes from and writes to, and the event channels. */
+class SequenceListViewModel(
+    val sequenceRepository: SequenceRepository,
+    val eventBus: ChannelRegistry,
+    val settingsRepository: SettingsRepositoryImpl,
+)

@@ -1,0 +1,4 @@
+// Stand-in for one of Compose foundation's interactions (a0.h_2); only its type is read here.
+package a0
+
+interface h_2

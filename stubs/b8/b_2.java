@@ -1,0 +1,10 @@
+// Stand-in for material-color-utilities' Hct colour: a is its ARGB value.
+package b8;
+
+public final class b_2 {
+    public final int a;
+
+    public b_2(int argb) {
+        this.a = argb;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.collection's MutableScatterSet as its scan reads it: values and the metadata words (one byte per slot, under 128 when occupied, groups of 8, a sentinel word last); clear empties it.
+package scatter;
+
+import java.util.Arrays;
+
+public final class ObjectStorage {
+    public Object[] values = new Object[0];
+    public long[] metadata = new long[] {-9187201950435737345L, -1L};
+
+    public void clear() {
+        Arrays.fill(values, null);
+        if (metadata.length > 1) {
+            Arrays.fill(metadata, 0, metadata.length - 1, -9187201950435737472L);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority.
+package w;
+
+public enum f1_2 {
+    UserInput
+}
