@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource: a is its interactions flow, a(interaction) is emit.
+// Stand-in for Compose foundation's MutableInteractionSource (also the object a DisposableEffect hands to its dispose, c.d_2 kind 4): a is its interactions flow, a(interaction) is emit.
 package a0
 
 import app.async.x0

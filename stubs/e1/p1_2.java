@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableIntState; e is its intValue, f sets it.
-// Stand-in for Compose's IntState: e is getIntValue.
+// Stand-in for Compose's IntState / MutableIntState: e is getIntValue, f sets it.
 package e1;
 
 public interface p1_2 {

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl: a MutableStateFlow that hands on to kotlinx's; j is updateState.
+// Stand-in for kotlinx.coroutines' StateFlowImpl: a MutableStateFlow that hands on to kotlinx's; j is updateState (update under its other name), h is compareAndSet.
 package hc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class z0_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initialValue) {
+open class z0_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initialValue) {
     // A null expected state sets the value whatever it was; otherwise only when it is still the expected one.
     fun j(expectedState: Any?, newState: Any?): Boolean {
         if (expectedState == null) {
@@ -12,4 +12,8 @@ class z0_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(init
         }
         return compareAndSet(expectedState, newState)
     }
+
+    fun update(expectedState: Any?, newState: Any?): Boolean = j(expectedState, newState)
+
+    fun h(expectedState: Any?, newState: Any?): Boolean = compareAndSet(expectedState, newState)
 }

@@ -1,10 +1,9 @@
 package viewmodels
 
 import app.async.AtomicStateKey
-import kotlinx.coroutines.flow.MutableStateFlow
 import preferences.SettingsRepositoryImpl
 
 /** The settings screen's view model: the dialog shown (null for none) and the settings repository. */
 class SettingsViewModel(val repository: SettingsRepositoryImpl) {
-    val dialog: AtomicStateKey = object : AtomicStateKey, MutableStateFlow<Any?> by MutableStateFlow(null) {}
+    val dialog = AtomicStateKey(null)
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import result.ChannelRegistry
@@ -39,7 +38,7 @@ class ImportViewModel(
     val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField
-    val state: AtomicStateKey = object : AtomicStateKey, MutableStateFlow<Any?> by MutableStateFlow(ImportLoading) {}
+    val state = AtomicStateKey(ImportLoading)
 
     init {
         load()
