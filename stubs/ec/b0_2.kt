@@ -5,6 +5,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 object b0_2 {
     @JvmStatic
@@ -13,4 +24,36 @@ object b0_2 {
 
     @JvmStatic
     suspend fun m(time: Long) = delay(time)
+
+    // SupervisorJob(), under the CompletableJob name u1_2 that the callers declare.
+    @JvmStatic
+    fun e(): u1_2 = object : u1_2, CompletableJob by SupervisorJob() {}
+
+    // CoroutineScope(context): a Job is added when the context has none, as kotlinx does.
+    @JvmStatic
+    fun c(context: CoroutineContext): jc.c_2 = jc.c_2(if (context[Job] != null) context else context + Job())
+
+    // launch$default: bit 1 of the mask leaves the context at its default, bit 2 the start.
+    @JvmStatic
+    fun y(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    // CoroutineScope.cancel(cause)
+    @JvmStatic
+    fun i(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    // coroutineScope(block), called with the caller's continuation: the result, or COROUTINE_SUSPENDED.
+    @JvmStatic
+    fun l(block: Any, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        return suspend { coroutineScope(body) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    // delay(time), called with the caller's continuation; its JVM name differs from the suspend m above.
+    @JvmStatic
+    @JvmName("mWithContinuation")
+    fun m(time: Long, continuation: Continuation<Any?>): Any? =
+        suspend { delay(time) }.startCoroutineUninterceptedOrReturn(continuation)
 }

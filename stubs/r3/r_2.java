@@ -7,4 +7,9 @@ public class r_2 {
     public static void p0(String message, int errorCode) {
         throw new SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
     }
+
+    // CoroutineContext.plus
+    public static kotlin.coroutines.CoroutineContext l0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -1,6 +1,6 @@
 package shortcut;
 
-import app.ui.i8;
+import app.ui.SuspendTask2;
 import app.ui.z3;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.os.Build;
 
 import ec.b0_2;
 import ec.u1_2;
-import ec.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import q8.q_2;
 
@@ -19,12 +19,12 @@ import sequence.SequenceRepository;
 public final class ShortcutLifecycleObserver implements androidx.lifecycle.f_2 {
     public final Context context;
     public final SequenceRepository repository;
-    public final u_2 defaultDispatcher;
-    public final u_2 ioDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final q_2 shortcutsLazy;
     public jc.c_2 job;
     
-    public ShortcutLifecycleObserver(Context context, SequenceRepository repository, u_2 defaultDispatcher, u_2 ioDispatcher) {
+    public ShortcutLifecycleObserver(Context context, SequenceRepository repository, CoroutineDispatcher defaultDispatcher, CoroutineDispatcher ioDispatcher) {
         this.context = context;
         this.repository = repository;
         this.defaultDispatcher = defaultDispatcher;
@@ -33,21 +33,21 @@ public final class ShortcutLifecycleObserver implements androidx.lifecycle.f_2 {
     }
     
     @Override
-    public final void b(androidx.lifecycle.u_2 owner) {
+    public final void b(androidx.lifecycle.LifecycleOwner owner) {
         // ShortcutManager is only available from API level 25 on.
         if (Build.VERSION.SDK_INT >= 25) {
             // A fresh parent job on every call, so cancelling this scope stops only the work
             // launched here.
             u1_2 parentJob = b0_2.e();
             jc.c_2 scope = b0_2.c(r_2.l0(this.defaultDispatcher, parentJob));
-            b0_2.y(scope, null, new i8(3, this, null), 3);
+            b0_2.y(scope, null, (f9.n_2) (s, c) -> new SuspendTask2(3, this, 0).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
             // Kept so i can cancel it. Below API level 25 it stays null, and i accepts that.
             this.job = scope;
         }
     }
     
     @Override
-    public final void i(androidx.lifecycle.u_2 owner) {
+    public final void i(androidx.lifecycle.LifecycleOwner owner) {
         jc.c_2 currentJob = this.job;
         // job is null if b never ran or ran below API level 25.
         if (currentJob != null) {

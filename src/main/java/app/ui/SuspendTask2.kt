@@ -13,7 +13,7 @@ import androidx.work.CoroutineWorker
 import ec.q_2
 import g9.x_2
 import gc.r_2
-import app.async.o_2
+import hc.o_2
 import ic.s_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -24,10 +24,10 @@ import u.y0_2
 import shortcut.ShortcutLifecycleObserver
 import app.draganddrop.ChannelHolder
 import app.support2.CoroutineResults
-import app.widget.session.GlanceTaskLambda
+import app.widget.session.WorkerHost as GlanceTaskLambda
 import sequence.SequenceRepository
 import app.widget.session.StateCollector
-import app.coroutines.SuspendTaskRunner
+import app.coroutines.RefreshHost as SuspendTaskRunner
 import app.widget.ListSessionHost
 import app.widget.ProviderUpdate
 import app.widget.ScopedBlock
@@ -35,9 +35,9 @@ import app.widget.SessionRequest
 import app.widget.WidgetProviderLookup
 import app.store.ProviderStore
 import app.collections2.ItemBuffer
-import app.db.DatabaseCalls
-import app.db.QueryFlows
-import app.query.QueryCallable
+import i3.i_2 as DatabaseCalls
+import i3.b_2 as QueryFlows
+import app.actions.ResultMapper as QueryCallable
 import app.flow.CollectorAction
 import app.events.ForwardingFlow
 import app.state.ScopedTaskOwner
@@ -126,8 +126,8 @@ class SuspendTask2(
         (observer.shortcutsLazy.value as ShortcutManager?)?.let {
             val dao = observer.repository.sequenceDao
             o_2.n(
-                o_2.i(o_2.i(QueryFlows.createFlow(dao.database, arrayOf("tbSequence"), QueryCallable(9, dao)))),
-                observer.flowContext
+                o_2.i(o_2.i(QueryFlows.o(dao.db, arrayOf("tbSequence"), QueryCallable(9, dao)))),
+                observer.ioDispatcher
             ).collect(CollectorAction(3, observer, it))
         }
     }
@@ -186,7 +186,7 @@ class SuspendTask2(
     }
 
     private suspend fun loadSequencesSuspend(repository: SequenceRepository) {
-        repository.load()
+        repository.loadSequences()
     }
 
     private suspend fun launchSequenceTask(owner: ScopedTaskOwner) {
@@ -221,8 +221,8 @@ class SuspendTask2(
     }
 
     private suspend fun syncBatchTask(task: BatchSyncTask) {
-        val database = task.dao.store.database
-        DatabaseCalls.perform(QueryCallable(4), database, false, true)
+        val database = task.dao.db
+        DatabaseCalls.L(QueryCallable(4), database, false, true)
     }
 
     private suspend fun runFunction(function: suspend () -> Any?) {

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.pm.ShortcutManager;
+
+import shortcut.ShortcutLifecycleObserver;
+
+/**
+ * Lazy initializers by kind. Kind 6: the launcher's ShortcutManager for a ShortcutLifecycleObserver's
+ * context. Only kind 6 is known; others are not written.
+ */
+public final class z3 implements f9.a_2 {
+    private final int kind;
+    private final Object target;
+
+    public z3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 6) {
+            return ((ShortcutLifecycleObserver) target).context.getSystemService(ShortcutManager.class);
+        }
+        throw new IllegalStateException("z3 kind " + kind + " is not written");
+    }
+}

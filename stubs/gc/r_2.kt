@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines.channels.ClosedSendChannelException.
+package gc
+
+typealias r_2 = kotlinx.coroutines.channels.ClosedSendChannelException
