@@ -18,9 +18,9 @@ import android.widget.Toast
 import androidx.glance.session.SessionWorker
 import androidx.work.ListenableWorker
 
-import app.knock.internal.i1_2
-import app.knock.internal.p1_2
-import app.knock.internal.s1_2
+import e1.i1_2
+import e1.p1_2
+import e1.s1_2
 
 import app.widget.session.r0_2
 import app.widget.session.u0_2
@@ -42,7 +42,7 @@ import k6.a0_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.*
 
 import me.impa.knockonports.service.sequence.Knocker
 
@@ -451,7 +451,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                     result.getOrThrow()
                     // Fails before block runs when the coroutine context has no element under
                     // g0_2.j.
-                    if ((receiver as y_2).u().j(g0_2.j) == null) {
+                    if ((receiver as y_2).coroutineContext[g0_2.j] == null) {
                         error("Expected a TransactionElement in the CoroutineContext but none was found.")
                     }
                     val block = payload as (Any?) -> Any?
@@ -674,7 +674,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         result.getOrThrow()
                         // Events are read from the channel named NAVIGATION_EVENT_BUS, so senders
                         // must use that exact name.
-                        val channel = (receiver as dd.h_2).a("NAVIGATION_EVENT_BUS")
+                        val channel = (receiver as result.ChannelRegistry).getChannel("NAVIGATION_EVENT_BUS")
                         val flow = hc.e_2(channel)
                         val collector = d5_2(3, payload as d0_2)
                         label = 1
@@ -712,7 +712,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         result.getOrThrow()
                         // The channel is keyed by the toString of yd.a_2::class, so the sending
                         // side must build the same string.
-                        val channel = (receiver as dd.h_2).a(yd.a_2::class.toString())
+                        val channel = (receiver as result.ChannelRegistry).getChannel(yd.a_2::class.toString())
                         val flow = hc.e_2(channel)
                         val collector = od.u_2(payload as ud.n_2, 0)
                         label = 1

@@ -1,0 +1,7 @@
+// Stand-in for Glance's SessionWorker: r is its session manager (o5.m_2). Glance is not rebuilt.
+package androidx.glance.session
+
+import android.content.Context
+import androidx.work.ListenableWorker
+
+class SessionWorker(context: Context, @JvmField val r: o5.m_2) : ListenableWorker(context)

@@ -1,0 +1,4 @@
+// Stand-in for Glance's AppWidgetId: a is the app widget id.
+package e5
+
+class d_2(@JvmField val a: Int)

@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (Java callers are mended to the real type by /work/mend.py).
+package ec
+
+typealias y_2 = kotlinx.coroutines.CoroutineScope

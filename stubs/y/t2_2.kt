@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation gesture helper (e: run a block per gesture, with the caller's continuation); pointer input is not rebuilt, so no gesture comes.
+package y
+
+import kotlin.coroutines.Continuation
+
+object t2_2 {
+    @JvmStatic
+    fun e(scope: n2.z_2, block: Any?, continuation: Continuation<Any?>): Any? = Unit
+}
