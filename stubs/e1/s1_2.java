@@ -1,18 +1,5 @@
-// Stand-in for Compose's SnapshotMutableState; snapshots are not rebuilt: it is a plain holder of its value.
+// Stand-in for a Compose snapshot MutableState class (the type of a text layout's state); its state is not rebuilt here.
 package e1;
 
-public class s1_2 {
-    private Object value;
-
-    public s1_2(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public abstract class s1_2 implements i1_2 {
 }
