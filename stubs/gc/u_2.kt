@@ -2,3 +2,7 @@
 package gc
 
 interface u_2
+// Stand-in name for kotlinx.coroutines.channels.ProducerScope.
+package gc
+
+typealias u_2 = kotlinx.coroutines.channels.ProducerScope<Any?>

@@ -6,6 +6,22 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // lazy(initializer), under the Lazy name q_2 that the callers declare.
+    public static q_2 d(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new q_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     // lazy(mode, initializer)
     public static kotlin.Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
