@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -16,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 object b0_2 {
@@ -26,13 +26,6 @@ object b0_2 {
     @JvmStatic
     suspend fun m(time: Long) = delay(time)
 
-    // r is the Job of a coroutine context (its job); a is CancellationException(message, cause).
-    @JvmStatic
-    fun r(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context.job
-
-    @JvmStatic
-    fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
-        kotlinx.coroutines.CancellationException(message, cause)
     // SupervisorJob(), under the CompletableJob name u1_2 that the callers declare.
     @JvmStatic
     fun e(): u1_2 = object : u1_2, CompletableJob by SupervisorJob() {}
@@ -64,4 +57,12 @@ object b0_2 {
     @JvmName("mWithContinuation")
     fun m(time: Long, continuation: Continuation<Any?>): Any? =
         suspend { delay(time) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // r is the Job of a coroutine context (its job); a is CancellationException(message, cause).
+    @JvmStatic
+    fun r(context: CoroutineContext): Job = context.job
+
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
 }

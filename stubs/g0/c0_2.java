@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState: o is pageSizeWithSpacing, k coerceInPageRange, d its scroll position (b the current page), s the programmatic scroll target page. Compose's pager is not rebuilt, so nothing here makes one.
+// Stand-in for Compose's PagerState, with the pager helpers: o is pageSizeWithSpacing, k coerceInPageRange, d its scroll position (b the current page), s the programmatic scroll target page. Compose's pager is not rebuilt, so nothing here makes one.
 package g0;
 
 public abstract class c0_2 {
@@ -8,6 +8,11 @@ public abstract class c0_2 {
     public abstract int o();
 
     public abstract int k(int page);
+
+    // g scrolls a pager to a page (with the caller's continuation); pagers are not rebuilt, so nothing moves.
+    public static Object g(c_2 state, int page, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     // PagerScrollPosition: b is the current page.
     public abstract static class ScrollPosition {

@@ -1,7 +1,3 @@
-// Stand-in name for kotlinx.coroutines' ProducerScope; only its type is read here.
-package gc
-
-interface u_2
 // Stand-in name for kotlinx.coroutines.channels.ProducerScope.
 package gc
 

@@ -1,12 +1,3 @@
-// Stand-in for an R8-merged facade of kotlinx.coroutines flow functions; l is first(predicate), which kotlinx does.
-package hc
-
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-
-object o_2 {
-    @JvmStatic
-    suspend fun l(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
 // Stand-in for kotlinx.coroutines' FlowKt under the names that the files call; it hands on to kotlinx.
 package hc
 
@@ -15,6 +6,7 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 
 object o_2 {
@@ -30,4 +22,8 @@ object o_2 {
     @OptIn(FlowPreview::class)
     @JvmStatic
     fun h(flow: Flow<Any?>, timeoutMillis: Long): i_2 = object : i_2, Flow<Any?> by flow.debounce(timeoutMillis) {}
+
+    // first(predicate)
+    @JvmStatic
+    suspend fun l(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
 }

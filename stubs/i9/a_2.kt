@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library functions; b is kotlinx.coroutines' Channel(), v is material-color-utilities' TonalPalette.fromHueAndChroma.
+// Stand-in for an R8-merged facade of library functions; b is kotlinx.coroutines' Channel(), N is roundToInt, v is material-color-utilities' TonalPalette.fromHueAndChroma.
 package i9
 
 import gc.l_2
@@ -15,6 +15,7 @@ object a_2 {
     // N is roundToInt.
     @JvmStatic
     fun N(value: Float): Int = value.roundToInt()
+
     // TonalPalette.fromHueAndChroma.
     @JvmStatic
     fun v(hue: Double, chroma: Double): palette.b_2 = palette.b_2(hue, chroma)

@@ -1,20 +1,14 @@
-// Stand-in for Compose's Animatable: animations are not rebuilt, so snapping (e, snapTo) and animating (c, animateTo$default) change nothing here.
+// Stand-in for Compose's Animatable: value is where it stands. No frames are drawn here (Compose is not rebuilt), so snapping (e, snapTo) and animating (c, animateTo with defaults) end at once at the target.
 package u
 
-class b_2 {
+class b_2(@JvmField var value: Any? = null) {
     suspend fun e(targetValue: Any?) {
+        value = targetValue
     }
 
     companion object {
         @JvmStatic
-        suspend fun c(animatable: b_2, targetValue: Any?, animationSpec: i_2?, initialVelocity: Any?, mask: Int) {
-// Stand-in for Compose's Animatable: value is where it stands; c is animateTo with defaults. No frames are drawn here (Compose is not rebuilt), so the animation ends at once at its target.
-package u
-
-class b_2(@JvmField var value: Any?) {
-    companion object {
-        @JvmStatic
-        suspend fun c(animatable: b_2, target: Float, spec: i_2, block: Any?, mask: Int): Any? {
+        suspend fun c(animatable: b_2, target: Any?, spec: i_2?, block: Any?, mask: Int): Any? {
             animatable.value = target
             return Unit
         }

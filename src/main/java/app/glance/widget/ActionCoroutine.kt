@@ -544,7 +544,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
             18 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val copy = (receiver as w4.a_2).f()
+                    val copy = (receiver as w4.a_2).toMutablePreferences()
                     val updater = payload as r0_2
                     // The copy is kept in receiver across the suspension, so the resumed step
                     // returns the same object h worked on.

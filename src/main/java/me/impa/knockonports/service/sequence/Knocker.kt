@@ -175,14 +175,13 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
                 0 -> {
                     q8.a_2.e(result)
                     if (!c.iterator.hasNext()) return Unit
-                    c.state = StepRequest(c.sequence, c.remainingSteps, c.iterator.next() as EntryItem, c.index)
                     c.label = 1
                     result = if (c.index > 0 && c.delay > 0) knockDelay(c.delay, c) else Unit
                 }
                 1 -> {
                     q8.a_2.e(result)
                     c.label = 2
-                    result = knockStep(c.state, c)
+                    result = knockStep(StepRequest(c.sequence, c.remainingSteps, c.iterator.next() as EntryItem, c.index), c)
                 }
                 else -> {
                     q8.a_2.e(result)
