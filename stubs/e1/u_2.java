@@ -7,4 +7,18 @@ public class u_2 {
     public Object j(CompositionLocal local) {
         return local.defaultValue();
     }
+
+    // f (changed): every value counts as changed.
+    public boolean f(Object value) {
+        return true;
+    }
+
+    // R (shouldExecute): the body always runs.
+    public boolean R(int changed, boolean shouldExecute) {
+        return true;
+    }
+
+    // U (skipToGroupEnd): nothing is skipped, since the body always runs.
+    public void U() {
+    }
 }

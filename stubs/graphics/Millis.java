@@ -1,4 +1,4 @@
-// Stand-in for the static side of Compose's Color value class (equals, toString, $stable); a colour is
+// Stand-in for the static side of Compose's Color value class (equals, toString, $stable, copy, Black); a colour is
 // the packed long of an sRGB ARGB value shifted into the upper 32 bits.
 package graphics;
 
@@ -13,5 +13,15 @@ public final class Millis {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
                 + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    // Color.Black, which the border code draws with BlendMode.Clear to erase its reused image.
+    public static final long ERASE = 0xff000000L << 32;
+
+    // copy with defaults: bits 2, 4 and 8 of the mask keep red, green and blue, so only the alpha is set.
+    public static long copy(long color, float alpha, int mask) {
+        int argb = (int) (color >>> 32);
+        int alphaByte = (int) (alpha * 255.0f + 0.5f);
+        return (((argb & 0xffffff) | (alphaByte << 24)) & 0xffffffffL) << 32;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import result.ChannelRegistry
 import sqlite.SqlStatement
 
 object i_2 {
@@ -30,4 +31,10 @@ object i_2 {
     @JvmStatic
     fun <R> L(block: (SqlStatement) -> R, db: RoomDatabase, continuation: Continuation<R>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         suspend { L(block, db, isReadOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // G: sends a route (or another event) on the registry's "NAVIGATION_EVENT_BUS" channel without suspending.
+    @JvmStatic
+    fun G(registry: ChannelRegistry, route: Any) {
+        registry.getChannel("NAVIGATION_EVENT_BUS").trySend(route)
+    }
 }

@@ -1,6 +1,6 @@
 package lazylist;
 
-import app.knock.internal.p1_2;
+import e1.p1_2;
 
 /**
  * Two mutable bounds. Both stay null until assigned.

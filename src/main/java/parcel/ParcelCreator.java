@@ -3,11 +3,14 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import android.content.Intent;
+
+import app.activity.ActivityResult;
 import app.theme.ThemeConfig;
 import app.theme.ThemeMode;
 import app.theme.ThemeVariant;
 
-/** The Parcelable creators of the app, picked by kind; 6 reads a ThemeConfig in the order it is written. */
+/** The Parcelable creators of the app, picked by kind; 6 reads a ThemeConfig and 7 an ActivityResult, in the order each is written. */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
@@ -17,6 +20,12 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 7) {
+            // The result code, then a flag for whether an Intent follows.
+            int resultCode = parcel.readInt();
+            Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
+            return new ActivityResult(data, resultCode);
+        }
         boolean dynamic = parcel.readInt() != 0;
         ThemeMode mode = ThemeMode.valueOf(parcel.readString());
         ThemeVariant contrast = ThemeVariant.valueOf(parcel.readString());
@@ -26,6 +35,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 7) {
+            return new ActivityResult[size];
+        }
         return new ThemeConfig[size];
     }
 }

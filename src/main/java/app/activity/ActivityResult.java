@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 public final class ActivityResult implements Parcelable {
     public static final Parcelable.Creator<ActivityResult> CREATOR = new ParcelCreator(7);

@@ -6,13 +6,13 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import androidx.activity.result.ActivityResult
+import app.activity.ActivityResult
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import border.CachedBorderDraw
 import cache.DrawCacheScope
 import checks.Checker
 import collections.ImmutableMapWrapper
-import composable.ComposableLambda
+import m1.d_2 as ComposableLambda
 import contextmenu.TextContextMenuDataNode
 import contextmenu.TextNodeStateHolder
 import controls.DisposeCallback
@@ -71,7 +71,7 @@ import graphics.BitmapImage
 import graphics.BlendColorFilter
 import graphics.Canvas
 import graphics.CanvasTransform
-import graphics.Colors
+import graphics.Millis as Colors
 import graphics.GenericOutline
 import graphics.GraphicsPath
 import graphics.ImageConfig
@@ -79,7 +79,7 @@ import graphics.Outline
 import graphics.Paths
 import graphics.RectangleOutline
 import graphics.RoundedOutline
-import helpers.importDataChannel
+import i3.i_2.G as importDataChannel
 import app.collections2.DerivedStateWriter
 import keys.KeyLambda
 import kotlinx.serialization.InternalSerializationApi
@@ -106,22 +106,23 @@ import motion.ClientFactory
 import motion.ClipDraw
 import motion.Holder
 import result.ChannelRegistry
-import nodes.ConstructorTag
+import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorTag
 import pointer.PointerChange
 import pointer.PointerChanges
-import protocol.SyncDestination
+import model.DescriptionType as SyncDestination
 import app.knock.internal.IntState
 import runtime.ItemContentCallback
 import saveable.StateHolder
 import screens.ChannelBinding
-import screens.ImportViewModel
+import app.sync.ImportViewModel
 import screens.ListEvent
 import screens.ReducerHolder
 import selection.PressHandler
 import serializers.SerializerHolder
+import serializers._annotations
 import shapes.RoundRects
 import snapshots.Pipeline
-import storage.ConfigStore
+import sequence.SequenceRepository as ConfigStore
 import textfield.IndexedAction
 import textfield.SelectionModes
 import textfield.TextFieldStateHolder
@@ -525,7 +526,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
                 val keyProvider = ItemContentCallback(6, keyLambda, items)
                 val contentType = ListIndexLambda(2, items)
                 val content = ListItemsLambda(items)
-                scope.items(size, keyProvider, contentType, ComposableLambda(2039820996, true, content))
+                scope.addInterval(size, keyProvider, contentType, ComposableLambda(2039820996, true, content))
                 return Unit
             }
 

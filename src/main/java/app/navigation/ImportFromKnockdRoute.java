@@ -5,12 +5,12 @@ import serializers.r0_2;
 @oc.f_2
 public final class ImportFromKnockdRoute implements b6.m_2 {
     public static final Companion Companion = new Companion();
-    public final boolean singleChoice;
+    public final boolean fromFilePicker;
     public final String uri;
 
     /**
      * Deserialization constructor: seenFields is the serializer's bitmask, bit 0 for uri, bit 1
-     * for singleChoice.
+     * for fromFilePicker.
      */
     public ImportFromKnockdRoute(int seenFields, String uri, boolean singleChoice) {
         // Both fields are required
@@ -21,7 +21,7 @@ public final class ImportFromKnockdRoute implements b6.m_2 {
             throw null;
         }
         this.uri = uri;
-        this.singleChoice = singleChoice;
+        this.fromFilePicker = singleChoice;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ImportFromKnockdRoute implements b6.m_2 {
         if (!g9.m_2.b(this.uri, importFromKnockdRoute.uri)) {
             return false;
         }
-        if (this.singleChoice != importFromKnockdRoute.singleChoice) {
+        if (this.fromFilePicker != importFromKnockdRoute.fromFilePicker) {
             return false;
         }
         return true;
@@ -45,16 +45,16 @@ public final class ImportFromKnockdRoute implements b6.m_2 {
     @Override
     public final int hashCode() {
         // Uses the same two fields equals compares: the uri hash times 31 plus the boolean hash.
-        return Boolean.hashCode(this.singleChoice) + (this.uri.hashCode() * 31);
+        return Boolean.hashCode(this.fromFilePicker) + (this.uri.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "ImportFromKnockdRoute(uri=" + this.uri + ", singleChoice=" + this.singleChoice + ")";
+        return "ImportFromKnockdRoute(uri=" + this.uri + ", fromFilePicker=" + this.fromFilePicker + ")";
     }
 
     public ImportFromKnockdRoute(String uri, boolean singleChoice) {
         this.uri = uri;
-        this.singleChoice = singleChoice;
+        this.fromFilePicker = singleChoice;
     }
 }

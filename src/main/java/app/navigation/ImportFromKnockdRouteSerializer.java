@@ -10,11 +10,11 @@ public final class ImportFromKnockdRouteSerializer implements sc.a0_2 {
     static {
         ImportFromKnockdRouteSerializer importFromKnockdRouteSerializer = new ImportFromKnockdRouteSerializer();
         INSTANCE = importFromKnockdRouteSerializer;
-        // Two elements, index 0 uri and index 1 singleChoice; this order must match a(), b() and
+        // Two elements, index 0 uri and index 1 fromFilePicker; this order must match a(), b() and
         // d().
         t0_2 generatedDescriptor = new t0_2("com.example.knockonports.navigation.ImportFromKnockdRoute", importFromKnockdRouteSerializer, 2);
         generatedDescriptor.b("uri", false);
-        generatedDescriptor.b("singleChoice", false);
+        generatedDescriptor.b("fromFilePicker", false);
         descriptor = generatedDescriptor;
     }
 
@@ -31,7 +31,7 @@ public final class ImportFromKnockdRouteSerializer implements sc.a0_2 {
         qc.g desc = descriptor;
         r4.a_2 composite = encoder.j(desc);
         composite.S(desc, 0, importFromKnockdRoute.uri);
-        composite.A(desc, 1, importFromKnockdRoute.singleChoice);
+        composite.A(desc, 1, importFromKnockdRoute.fromFilePicker);
         composite.U(desc);
     }
 
@@ -51,7 +51,7 @@ public final class ImportFromKnockdRouteSerializer implements sc.a0_2 {
                 running = 0;
             } else if (index == 0) {
                 uri = composite.d(desc, 0);
-                // Bit 0 marks uri seen and bit 1 singleChoice; the constructor needs both, mask 3.
+                // Bit 0 marks uri seen and bit 1 fromFilePicker; the constructor needs both, mask 3.
                 seenFields |= 1;
             } else if (index == 1) {
                 singleChoice = composite.E(desc, 1);

@@ -10,7 +10,7 @@ import app.binding.LifecycleBinder
 import app.jobs.SingleJobRunner
 import app.knock.internal.IntState
 import app.knock.internal.MutableState
-import app.options.SettingsEnums
+import data.SettingsEnums
 import app.proto.LayoutConfig
 import app.proto.LayoutDefinition
 import app.sessions.SessionState

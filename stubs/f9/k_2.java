@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.jvm.functions.Function1, whose invoke the obfuscated callers name i.
+package f9;
+
+public interface k_2 extends kotlin.jvm.functions.Function1 {
+    Object i(Object first);
+
+    @Override
+    default Object invoke(Object first) {
+        return i(first);
+    }
+}

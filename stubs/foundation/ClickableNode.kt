@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ClickableNode, an AbstractClickableNode.
+package foundation
+
+interface ClickableNode : ClickableBase

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Outline.Rectangle: an outline given by a rectangle.
+package graphics
+
+import android.graphics.RectF
+
+class RectangleOutline(@JvmField val rect: RectF) : Outline()

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Outline.Rounded: an outline given by a rounded rectangle.
+package graphics
+
+import geometry.RoundRect
+
+class RoundedOutline(@JvmField val roundRect: RoundRect) : Outline()

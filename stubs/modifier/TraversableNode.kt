@@ -1,0 +1,4 @@
+// Stand-in for Compose's TraversableNode.
+package modifier
+
+interface TraversableNode
