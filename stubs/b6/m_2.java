@@ -1,4 +1,4 @@
-// Stand-in for Navigation 3's NavKey: the marker interface of a navigation destination.
+// Stand-in for Navigation3's NavKey: the type of the routes.
 package b6;
 
 public interface m_2 {

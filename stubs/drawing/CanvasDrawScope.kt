@@ -4,13 +4,13 @@ package drawing
 import graphics.Canvas
 import graphics.CanvasTransform
 
-class CanvasDrawScope : DrawScope {
+class CanvasDrawScope : c2.d_2 {
     @JvmField
     val drawParams = DrawParams()
 
     @JvmField
-    val context: DrawScope.DrawContext = object : DrawScope.DrawContext {
-        override val transform: Any = CanvasTransform { canvas() }
+    val context: c2.d_2.DrawContext = object : c2.d_2.DrawContext {
+        override fun getTransform(): Any = transform
 
         override fun size(): Long = drawParams.size
 
@@ -21,15 +21,9 @@ class CanvasDrawScope : DrawScope {
         override fun canvas(): Canvas = drawParams.canvas!!
     }
 
-    override fun size(): Long = drawParams.size
+    private val transform = CanvasTransform { context.canvas() }
 
-    override fun center(): Long {
-        val width = Float.fromBits((drawParams.size shr 32).toInt()) / 2f
-        val height = Float.fromBits((drawParams.size and 0xffffffffL).toInt()) / 2f
-        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-    }
-
-    override fun drawContext(): DrawScope.DrawContext = context
+    override fun drawContext(): c2.d_2.DrawContext = context
 
     class DrawParams {
         @JvmField

@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime state type (e1.p1_2), the type of LazyListBounds' two bounds; only the type is used.
+// Stand-in for Compose's IntState: e is getIntValue.
 package e1;
 
 public interface p1_2 {
+    int e();
 }

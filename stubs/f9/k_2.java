@@ -2,10 +2,10 @@
 package f9;
 
 public interface k_2 extends kotlin.jvm.functions.Function1 {
-    Object i(Object first);
+    Object i(Object value);
 
     @Override
-    default Object invoke(Object first) {
-        return i(first);
+    default Object invoke(Object value) {
+        return i(value);
     }
 }

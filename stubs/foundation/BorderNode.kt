@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderModifierNode as its draw-cache builder reads it: width (dp), shape, the solid brush (its packed colour) and the cache.
+// Stand-in for Compose foundation's BorderModifierNode as its draw-cache builder reads it: width (dp), shape, the brush when it is a SolidColor, and the cache.
 package foundation
 
 interface BorderNode {
@@ -6,11 +6,7 @@ interface BorderNode {
 
     val shape: a2.s0_2
 
-    val brush: Brush?
+    val brush: graphics.SolidColor?
 
     var cache: BorderCache?
-
-    interface Brush {
-        val color: Long
-    }
 }

@@ -13,7 +13,7 @@ class BitmapImage(@JvmField val bitmap: Bitmap) {
     }
 
     companion object {
-        // The Android config for a Compose config number, as Compose's ImageBitmap factory picks it.
+        // The Android config for a Compose config number, as Compose's ImageBitmap factory (a2.e0_2.createImage) picks it.
         @JvmStatic
         fun bitmapConfig(config: Int): Bitmap.Config = when (config) {
             1 -> Bitmap.Config.ALPHA_8

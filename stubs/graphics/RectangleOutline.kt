@@ -3,4 +3,4 @@ package graphics
 
 import android.graphics.RectF
 
-class RectangleOutline(@JvmField val rect: RectF) : Outline()
+class RectangleOutline(@JvmField val rect: RectF) : a2.e0_2()

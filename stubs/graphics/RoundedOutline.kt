@@ -3,4 +3,4 @@ package graphics
 
 import geometry.RoundRect
 
-class RoundedOutline(@JvmField val roundRect: RoundRect) : Outline()
+class RoundedOutline(@JvmField val roundRect: RoundRect) : a2.e0_2()

@@ -1,5 +1,6 @@
 // Stand-in for Room's DBUtil.performSuspending under the name that the files call: runs a block on a
-// connection, in a transaction when asked, off the caller's thread.
+// connection, in a transaction when asked, off the caller's thread. R8 also put one of the app's own helpers
+// in this class: G, which posts a navigation event.
 package i3
 
 import androidx.room.RoomDatabase
@@ -32,9 +33,10 @@ object i_2 {
     fun <R> L(block: (SqlStatement) -> R, db: RoomDatabase, continuation: Continuation<R>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         suspend { L(block, db, isReadOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    // G: sends a route (or another event) on the registry's "NAVIGATION_EVENT_BUS" channel without suspending.
+    // The app's navigation helper: sends the route (or event) on the channel NAVIGATION_EVENT_BUS, which the
+    // navigation host reads (app/glance/widget/ActionCoroutine.kt kind 26).
     @JvmStatic
-    fun G(registry: ChannelRegistry, route: Any) {
-        registry.getChannel("NAVIGATION_EVENT_BUS").trySend(route)
+    fun G(registry: ChannelRegistry, event: Any) {
+        registry.getChannel("NAVIGATION_EVENT_BUS").trySend(event)
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name for kotlinx.serialization's KSerializer.
+// Stand-in for kotlinx.serialization's KSerializer; only its type is used here.
 package oc;
 
-public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
+public interface a_2 {
 }

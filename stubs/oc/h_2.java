@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException (a final class there), with the same message.
+// Stand-in for kotlinx.serialization's UnknownFieldException: an element index that the serializer does not know.
 package oc;
 
-public class h_2 extends kotlinx.serialization.SerializationException {
+public final class h_2 extends IllegalArgumentException {
     public h_2(int index) {
         super("An unknown field for index " + index);
     }

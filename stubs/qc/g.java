@@ -1,5 +1,8 @@
-// Stand-in name for kotlinx.serialization's SerialDescriptor.
+// Stand-in for kotlinx.serialization's SerialDescriptor: the serial name and the element names.
 package qc;
 
-public interface g extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface g {
+    String getSerialName();
+
+    String getElementName(int index);
 }

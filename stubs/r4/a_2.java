@@ -1,29 +1,13 @@
-// Stand-in for an R8-merged class of library code; as an encoder it hands on to kotlinx.serialization: j beginStructure (on an Encoder), S encodeStringElement, A encodeBooleanElement, U endStructure (on the CompositeEncoder that j began).
+// Stand-in for kotlinx.serialization's AbstractEncoder (an Encoder and its CompositeEncoder): j is
+// beginStructure, S encodeStringElement, A encodeBooleanElement, U endStructure.
 package r4;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
+public abstract class a_2 {
+    public abstract a_2 j(qc.g descriptor);
 
-public class a_2 {
-    private final Object target;
+    public abstract void S(qc.g descriptor, int index, String value);
 
-    public a_2(Object target) {
-        this.target = target;
-    }
+    public abstract void A(qc.g descriptor, int index, boolean value);
 
-    public final a_2 j(qc.g descriptor) {
-        return new a_2(((Encoder) target).beginStructure(descriptor));
-    }
-
-    public final void S(qc.g descriptor, int index, String value) {
-        ((CompositeEncoder) target).encodeStringElement(descriptor, index, value);
-    }
-
-    public final void A(qc.g descriptor, int index, boolean value) {
-        ((CompositeEncoder) target).encodeBooleanElement(descriptor, index, value);
-    }
-
-    public final void U(qc.g descriptor) {
-        ((CompositeEncoder) target).endStructure(descriptor);
-    }
+    public abstract void U(qc.g descriptor);
 }

@@ -5,6 +5,6 @@ package keys
  * list. No first-commit file says which field of the item it reads, so the item itself is its key.
  * The byte only tells this constructor apart.
  */
-class KeyLambda(@JvmField val kind: Int, tag: Byte) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = item
+class KeyLambda(@JvmField val kind: Int, tag: Byte) : f9.k_2 {
+    override fun i(item: Any?): Any? = item
 }

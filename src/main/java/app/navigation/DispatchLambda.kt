@@ -9,7 +9,7 @@ import android.net.Uri
 import app.activity.ActivityResult
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import border.CachedBorderDraw
-import cache.DrawCacheScope
+import x1.c_2 as DrawCacheScope
 import checks.Checker
 import collections.ImmutableMapWrapper
 import m1.d_2 as ComposableLambda
@@ -22,7 +22,7 @@ import datastore.FlowHolder
 import datastore.StorageConnection
 import di.ImportInput
 import drawing.CanvasDrawScope
-import drawing.DrawScope
+import c2.d_2 as DrawScope
 import drawing.DrawStyle
 import drawing.FillStyle
 import drawing.StrokeStyle
@@ -64,7 +64,7 @@ import foundation.ClickableNode
 import foundation.RectBorderDraw
 import foundation.RoundRectBorderDraw
 import foundation.ScrollPosition
-import geometry.PointBox
+import z1.e_2 as PointBox
 import geometry.RoundRect
 import geometry.Sizes
 import graphics.BitmapImage
@@ -75,7 +75,7 @@ import graphics.Millis as Colors
 import graphics.GenericOutline
 import graphics.GraphicsPath
 import graphics.ImageConfig
-import graphics.Outline
+import a2.e0_2 as Outline
 import graphics.Paths
 import graphics.RectangleOutline
 import graphics.RoundedOutline
@@ -111,14 +111,14 @@ import pointer.PointerChange
 import pointer.PointerChanges
 import model.DescriptionType as SyncDestination
 import app.knock.internal.IntState
-import runtime.ItemContentCallback
-import saveable.StateHolder
+import e1.z0_2 as ItemContentCallback
+import f0.i1_2 as StateHolder
 import screens.ChannelBinding
 import app.sync.ImportViewModel
 import screens.ListEvent
 import screens.ReducerHolder
 import selection.PressHandler
-import serializers.SerializerHolder
+import serializers.ObjectSerializer as SerializerHolder
 import serializers._annotations
 import shapes.RoundRects
 import snapshots.Pipeline
