@@ -1,12 +1,18 @@
-// Stand-in for Compose's DrawScope: r is drawRect with a brush (and defaults by mask); drawRectWithMask and drawPathWithMask are
-// drawRect with a colour and drawPath with defaults; size, center and drawContext (transform, size, canvas). Nothing is drawn here.
+// Stand-in for Compose's DrawScope: r is drawRect with a brush and F drawRect with a colour (defaults by mask), drawRectWithMask
+// the same F under the name that DispatchLambda calls, drawPathWithMask drawPath with defaults; size, center and drawContext
+// (transform, size, canvas). Nothing is drawn here.
 package c2;
 
 public interface d_2 {
     static void r(d_2 scope, a2.s_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
-    static void drawRectWithMask(float alpha, int mask, long color, long size, d_2 scope) {
+    // F is drawRect$default (alpha, mask, color, top-left, scope). Nothing is drawn here either.
+    static void F(float alpha, int mask, long color, long topLeft, d_2 scope) {
+    }
+
+    static void drawRectWithMask(float alpha, int mask, long color, long topLeft, d_2 scope) {
+        F(alpha, mask, color, topLeft, scope);
     }
 
     static void drawPathWithMask(d_2 scope, graphics.GraphicsPath path, Object brush, float alpha, drawing.DrawStyle style, int mask) {

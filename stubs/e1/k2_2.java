@@ -6,4 +6,8 @@ public class k2_2 {
     public final Object d = new Object();
     public Throwable f;
     public final hc.z0_2 v = new hc.z0_2(g2_2.Inactive);
+
+    // e is its runner Job, s the continuation of its pending work.
+    public ec.d1_2 e;
+    public kotlinx.coroutines.CancellableContinuation s;
 }

@@ -5,4 +5,17 @@ public class e_2 {
     public Object a;
     public int b_3;
     public int c;
+
+    // d is the tag; a(range, item, start, mask) is copy$default, where bits 1, 2, 4 and 8 of the mask keep the
+    // range's item, start, end and tag.
+    public String d;
+
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        e_2 copy = new e_2();
+        copy.a = (mask & 1) != 0 ? range.a : item;
+        copy.b_3 = (mask & 2) != 0 ? range.b_3 : start;
+        copy.c = range.c;
+        copy.d = range.d;
+        return copy;
+    }
 }

@@ -3,4 +3,7 @@ package e3;
 
 public abstract class g {
     public abstract g b(Object transform);
+
+    // j is its text.
+    public String j;
 }

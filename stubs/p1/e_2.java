@@ -1,6 +1,10 @@
-// Stand-in for Compose's SaveableStateRegistry; canBeSaved tells whether a value can be saved.
+// Stand-in for Compose's SaveableStateRegistry; c is canBeSaved(value), which DispatchLambda calls by its own name.
 package p1;
 
 public interface e_2 {
-    boolean canBeSaved(Object value);
+    boolean c(Object value);
+
+    default boolean canBeSaved(Object value) {
+        return c(value);
+    }
 }
