@@ -1,4 +1,6 @@
-// Stand-in for Compose's DrawScope; r is drawRect with a brush and F drawRect with a colour (defaults by mask). Nothing is drawn here.
+// Stand-in for Compose's DrawScope: r is drawRect with a brush and F drawRect with a colour (defaults by mask), drawRectWithMask
+// the same F under the name that DispatchLambda calls, drawPathWithMask drawPath with defaults; size, center and drawContext
+// (transform, size, canvas). Nothing is drawn here.
 package c2;
 
 public interface d_2 {
@@ -7,5 +9,37 @@ public interface d_2 {
 
     // F is drawRect$default (alpha, mask, color, top-left, scope). Nothing is drawn here either.
     static void F(float alpha, int mask, long color, long topLeft, d_2 scope) {
+    }
+
+    static void drawRectWithMask(float alpha, int mask, long color, long topLeft, d_2 scope) {
+        F(alpha, mask, color, topLeft, scope);
+    }
+
+    static void drawPathWithMask(d_2 scope, graphics.GraphicsPath path, Object brush, float alpha, drawing.DrawStyle style, int mask) {
+    }
+
+    DrawContext drawContext();
+
+    // The packed size of the draw context.
+    default long size() {
+        return drawContext().size();
+    }
+
+    // The centre of the size, as a packed Offset.
+    default long center() {
+        long size = size();
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float height = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    interface DrawContext {
+        Object getTransform();
+
+        long size();
+
+        void setSize(long size);
+
+        graphics.Canvas canvas();
     }
 }

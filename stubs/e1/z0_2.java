@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class; kinds 4 and 5 are LazyListScope.items' key by index:
+// Stand-in for an R8-merged Compose lambda class; kinds 4, 5 and 6 are LazyListScope.items' key by index:
 // the caller's key function applied to the item at that index.
 package e1;
 
@@ -17,7 +17,7 @@ public final class z0_2 implements f9.k_2 {
 
     @Override
     public Object i(Object index) {
-        if (kind != 4 && kind != 5) {
+        if (kind != 4 && kind != 5 && kind != 6) {
             throw new IllegalStateException("No body of kind " + kind);
         }
         return ((f9.k_2) function).i(items.get(((Number) index).intValue()));

@@ -10,11 +10,11 @@ import app.binding.LifecycleBinder
 import app.jobs.SingleJobRunner
 import app.knock.internal.IntState
 import app.knock.internal.MutableState
-import app.options.SettingsEnums
+import data.SettingsEnums
 import app.proto.LayoutConfig
 import app.proto.LayoutDefinition
 import app.sessions.SessionState
-import app.settings.AccountState
+import preferences.SettingsRepositoryImpl as AccountState
 import app.storage.UriReader
 import app.store.StoreData
 import app.store.StoreState
