@@ -36,7 +36,8 @@ object a_2 {
         if (failure != null) throw failure
     }
 
+    // The transform is any suspend function of the preferences, such as a merged suspend lambda.
     @JvmStatic
-    suspend fun q(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
-        store.edit(transform)
+    suspend fun q(store: DataStore<Preferences>, transform: Any): Preferences =
+        @Suppress("UNCHECKED_CAST") store.edit(transform as suspend (MutablePreferences) -> Unit)
 }

@@ -1,6 +1,7 @@
 package preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.settings.AccountState
 import kotlin.coroutines.Continuation
 
 /** Preferences edit block: stores [value] in flag slot [slot]. */
@@ -10,6 +11,6 @@ class FlagSuspendBlock(
     private val slot: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(preferences: Any?) {
-        (preferences as MutablePreferences)[SettingsRepositoryImpl.flagKey(slot)] = value
+        (preferences as MutablePreferences)[AccountState.flagKey(slot)] = value
     }
 }

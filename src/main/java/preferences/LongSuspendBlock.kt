@@ -1,6 +1,7 @@
 package preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.settings.AccountState
 import kotlin.coroutines.Continuation
 
 /** Preferences edit block: stores [value] in long slot [slot] (slot 0 is the selected sequence). */
@@ -10,6 +11,6 @@ class LongSuspendBlock(
     private val slot: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(preferences: Any?) {
-        (preferences as MutablePreferences)[SettingsRepositoryImpl.longKey(slot)] = value
+        (preferences as MutablePreferences)[AccountState.longKey(slot)] = value
     }
 }

@@ -1,6 +1,6 @@
 package viewmodels
 
-import preferences.SettingsRepositoryImpl
+import app.settings.AccountState
 import result.ChannelRegistry
 import sequence.SequenceRepository
 
@@ -8,5 +8,5 @@ import sequence.SequenceRepository
 class SequenceListViewModel(
     val sequenceRepository: SequenceRepository,
     val eventBus: ChannelRegistry,
-    val settingsRepository: SettingsRepositoryImpl,
+    val settingsRepository: AccountState,
 )

@@ -9,7 +9,7 @@ import e1.h2_2
 import e1.k2_2
 import e1.p1_2
 import app.widget.session.n0_2
-import edits.TextSuspendBlock
+import app.knock.service.ResolveHostFunction as TextSuspendBlock
 import result.ResultEvent as AppEvent
 import events.SequenceDeletedEvent
 import hc.q0_2
@@ -31,7 +31,7 @@ import me.impa.knockonports.R
 import types.LogEvent as EventType
 import preferences.FlagSuspendBlock
 import preferences.LongSuspendBlock
-import preferences.SettingsRepositoryImpl
+import app.settings.AccountState as SettingsRepositoryImpl
 import preferences.settingsStore
 import s4.h0_2
 import s4.i0_2

@@ -1,6 +1,6 @@
 package app.knock.service;
 
-import ec.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q8.b0_2;
 
@@ -13,7 +13,7 @@ import resolver.IpFamily;
 public final class ResolveAddressFunction extends w8.i_2 implements f9.n_2 {
     public final String host;
     public final int variant;
-    public ResolveAddressFunction(String host, u8.c_2 completion, int variant) {
+    public ResolveAddressFunction(String host, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.host = host;
@@ -25,13 +25,13 @@ public final class ResolveAddressFunction extends w8.i_2 implements f9.n_2 {
             case 0:
                 // Builds a fresh instance bound to completion and runs it at once. The scope is
                 // cast but never kept.
-                return ((ResolveAddressFunction)o((y_2)scope, (u8.c_2)completion)).r(b0_2.a);
+                return ((ResolveAddressFunction)o((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).r(b0_2.a);
             default:
-                return ((ResolveAddressFunction)o((y_2)scope, (u8.c_2)completion)).r(b0_2.a);
+                return ((ResolveAddressFunction)o((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).r(b0_2.a);
         }
     }
     @Override
-    public final u8.c_2 o(Object value, u8.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         switch(this.variant) {
             case 0:
                 return new ResolveAddressFunction(this.host, completion, 0);

@@ -1,10 +1,10 @@
 package app.knock.service;
 
-import ec.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q8.b0_2;
 
-import settings.AccountState;
+import app.settings.AccountState;
 
 /**
  * Variants 0 and 1 start IPv4 or IPv6 resolution of host in the receiver scope. Variants 2, 3, 4
@@ -14,7 +14,7 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
     public Object receiver;
     public final String host;
     public final int variant;
-    public ResolveHostFunction(String host, u8.c_2 completion, int variant) {
+    public ResolveHostFunction(String host, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.host = host;
@@ -23,35 +23,35 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
     public final Object h(Object value, Object completion) {
         switch(this.variant) {
             case 0:
-                return ((ResolveHostFunction) o((y_2) value, (u8.c_2) completion)).r(b0_2.a);
+                return ((ResolveHostFunction) o((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).r(b0_2.a);
             case 1:
-                return ((ResolveHostFunction) o((y_2) value, (u8.c_2) completion)).r(b0_2.a);
+                return ((ResolveHostFunction) o((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).r(b0_2.a);
             case 2:
                 {
                     // For variants 2 and up, r's return value is discarded and unit is returned.
                     // Variants 0 and 1 return r's result.
-                    ResolveHostFunction function = (ResolveHostFunction) o((w4.a_2) value, (u8.c_2) completion);
+                    ResolveHostFunction function = (ResolveHostFunction) o((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
                     b0_2 unit = b0_2.a;
                     function.r(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ResolveHostFunction function = (ResolveHostFunction) o((w4.a_2) value, (u8.c_2) completion);
+                    ResolveHostFunction function = (ResolveHostFunction) o((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
                     b0_2 unit = b0_2.a;
                     function.r(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ResolveHostFunction function = (ResolveHostFunction) o((w4.a_2) value, (u8.c_2) completion);
+                    ResolveHostFunction function = (ResolveHostFunction) o((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
                     b0_2 unit = b0_2.a;
                     function.r(unit);
                     return unit;
                 }
             default:
                 {
-                    ResolveHostFunction function = (ResolveHostFunction) o((w4.a_2) value, (u8.c_2) completion);
+                    ResolveHostFunction function = (ResolveHostFunction) o((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
                     b0_2 unit = b0_2.a;
                     function.r(unit);
                     return unit;
@@ -59,7 +59,7 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
         }
     }
     @Override
-    public final u8.c_2 o(Object value, u8.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             case 0:
                 {
@@ -109,7 +109,7 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
         switch (this.variant) {
             case 0:
                 {
-                    y_2 scope = (y_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     q8.a_2.e(result);
                     // The nested function gets the same variant number, so 0 stays IPv4 and 1
                     // stays IPv6.
@@ -117,36 +117,36 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
                 }
             case 1:
                 {
-                    y_2 scope = (y_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     q8.a_2.e(result);
                     return ec.b0_2.f(scope, new ResolveAddressFunction(this.host, null, 1));
                 }
             case 2:
                 {
-                    w4.a_2 preferences = (w4.a_2) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.d(AccountState.FIRST_STRING_KEY, this.host);
+                    preferences.set(AccountState.FIRST_STRING_KEY, this.host);
                     return unit;
                 }
             case 3:
                 {
-                    w4.a_2 preferences = (w4.a_2) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.d(AccountState.SECOND_STRING_KEY, this.host);
+                    preferences.set(AccountState.SECOND_STRING_KEY, this.host);
                     return unit;
                 }
             case 4:
                 {
-                    w4.a_2 preferences = (w4.a_2) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.d(AccountState.THIRD_STRING_KEY, this.host);
+                    preferences.set(AccountState.THIRD_STRING_KEY, this.host);
                     return unit;
                 }
             default:
                 {
-                    w4.a_2 preferences = (w4.a_2) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.d(AccountState.FOURTH_STRING_KEY, this.host);
+                    preferences.set(AccountState.FOURTH_STRING_KEY, this.host);
                     return unit;
                 }
         }

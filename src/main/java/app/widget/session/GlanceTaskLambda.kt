@@ -14,7 +14,7 @@ import data.SettingsEnums
 import app.proto.LayoutConfig
 import app.proto.LayoutDefinition
 import app.sessions.SessionState
-import preferences.SettingsRepositoryImpl as AccountState
+import app.settings.AccountState
 import app.storage.UriReader
 import app.store.StoreData
 import app.store.StoreState

@@ -2,7 +2,7 @@ package app.widget.session
 
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
-import preferences.SettingsRepositoryImpl
+import app.settings.AccountState
 
 /**
  * Preferences edit blocks for the three option settings, as GlanceTaskLambda kinds 3, 4 and 5 write
@@ -17,9 +17,9 @@ class n0_2(
     override suspend fun invoke(preferences: Any?) {
         val prefs = preferences as MutablePreferences
         when (kind) {
-            3 -> prefs[SettingsRepositoryImpl.themeVariantKey] = (value as Enum<*>).name
-            4 -> prefs[SettingsRepositoryImpl.themeModeKey] = (value as Enum<*>).name
-            5 -> prefs[SettingsRepositoryImpl.widgetTransparencyKey] = (value as Enum<*>).ordinal
+            3 -> prefs[AccountState.themeVariantKey] = (value as Enum<*>).name
+            4 -> prefs[AccountState.themeModeKey] = (value as Enum<*>).name
+            5 -> prefs[AccountState.widgetTransparencyKey] = (value as Enum<*>).ordinal
             else -> throw IllegalStateException("No edit of kind $kind")
         }
     }

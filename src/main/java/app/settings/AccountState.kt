@@ -1,4 +1,4 @@
-package preferences
+package app.settings
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -15,7 +15,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * (the handler's actions are numbered, not named), so the keys are named after their slots;
  * the known ones are named after what they hold.
  */
-class SettingsRepositoryImpl(val context: Context) {
+class AccountState(val context: Context) {
     companion object {
         /** The name of the preferences store. */
         val properties = "settings"
@@ -28,6 +28,19 @@ class SettingsRepositoryImpl(val context: Context) {
         fun longKey(slot: Int) = longPreferencesKey(if (slot == 0) "selected_sequence" else "long_$slot")
 
         fun textKey(slot: Int) = stringPreferencesKey("text_$slot")
+
+        // The four IP-detection service texts (text slots 2 to 5).
+        @JvmField
+        val FIRST_STRING_KEY = textKey(2)
+
+        @JvmField
+        val SECOND_STRING_KEY = textKey(3)
+
+        @JvmField
+        val THIRD_STRING_KEY = textKey(4)
+
+        @JvmField
+        val FOURTH_STRING_KEY = textKey(5)
 
         // The three option settings: theme variant (contrast), theme mode, widget transparency.
         val themeVariantKey = stringPreferencesKey("theme_variant")
