@@ -23,11 +23,11 @@ import collection.ChangeTracker
 import collectors.CallbackCollector
 import drag.DragTarget
 import app.knock.model.LogEntry
-import entity.SequenceItem
-import event.EventType
-import events.EventBus
-import events.ExportCompleted
-import events.ExportSignal
+import app.knock.model.Sequence as SequenceItem
+import types.LogEvent as EventType
+import result.ChannelRegistry as EventBus
+import result.SequenceListExported as ExportCompleted
+import result.ResultEvent as ExportSignal
 import flowparts.ChannelFlowView
 import flowparts.CompletionFlow
 import flowparts.FlowStage
@@ -86,7 +86,7 @@ import runtime.Effect
 import runtime.EffectRunner
 import runtime.StatePredicate
 import runtime.ValueCollector
-import screens.SequenceListModel
+import viewmodels.SequenceListViewModel as SequenceListModel
 import scrolling.BlockSource
 import settings.SelectionShown
 import settings.SettingItem
@@ -169,7 +169,7 @@ class SuspendTask : suspend (Any?) -> Any? {
     /**
      * The receiver is read only by kinds that need a scope, producer, collector or connection.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (kind) {
         0 -> {
             val target = third as TapTarget
             val scope = first as PointerInputScope
@@ -501,7 +501,7 @@ class SuspendTask : suspend (Any?) -> Any? {
         20 -> {
             val key = second as String
             val events = first as EventBus
-            val flow = CompletionFlow(ChannelFlowView(events.channel(key)), KeyedCompletion(events, key, null))
+            val flow = CompletionFlow(ChannelFlowView(events.getChannel(key)), KeyedCompletion(events, key, null))
             flow.collect(CallbackCollector(1, third as (Any?) -> Unit))
             Unit
         }
@@ -634,7 +634,7 @@ class SuspendTask : suspend (Any?) -> Any? {
             // Any kind not listed above, including negative values, runs this export.
             val uri = second as Uri
             val model = third as SequenceListModel
-            val repository = model.repository
+            val repository = model.sequenceRepository
             Logger.tree.info("Exporting sequences to $uri")
             try {
                 val sequences = ((model.uiState.value as MainState).sequences as SequenceCollection).items().toMutableList()
@@ -644,7 +644,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     LogEntry(null, EventType.EXPORT, listOf(uri.toString(), sequences.size.toString()), 3)
                 )
                 // The trySend result is ignored; a full or closed channel drops the signal.
-                model.events.channel(ExportSignal::class.toString()).trySend(ExportCompleted(sequences.size))
+                model.eventBus.getChannel(ExportSignal::class.toString()).trySend(ExportCompleted(sequences.size))
                 Logger.tree.info("Exported ${sequences.size} sequences")
             } catch (e: Exception) {
                 Logger.tree.error(e)
@@ -654,5 +654,6 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
             Unit
         }
+    }
     }
 }

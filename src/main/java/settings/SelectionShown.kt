@@ -1,0 +1,4 @@
+package settings
+
+/** Settings-screen event: the list has scrolled to the selected setting. */
+object SelectionShown

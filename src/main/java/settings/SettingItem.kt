@@ -1,0 +1,4 @@
+package settings
+
+/** One entry of the settings list. */
+class SettingItem(val id: String)
