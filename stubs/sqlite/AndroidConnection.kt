@@ -38,12 +38,15 @@ class AndroidStatement(private val database: SQLiteDatabase, private val sql: St
             database.compileStatement(sql).use { bindTo(it); it.execute() }
             return false
         }
-        val rows = cursor ?: database.rawQueryWithFactory({ _, driver, table, query ->
-            bindTo(query)
-            SQLiteCursor(driver, table, query)
-        }, sql, null, "").also { cursor = it }
-        return rows.moveToNext()
+        return rows().moveToNext()
     }
+
+    // A query runs when it is first stepped or asked for its columns (Room looks its columns up before the
+    // first step).
+    private fun rows(): Cursor = cursor ?: database.rawQueryWithFactory({ _, driver, table, query ->
+        bindTo(query)
+        SQLiteCursor(driver, table, query)
+    }, sql, null, "").also { cursor = it }
 
     private fun bindTo(program: android.database.sqlite.SQLiteProgram) {
         bindings.forEach { (index, value) ->
@@ -55,9 +58,9 @@ class AndroidStatement(private val database: SQLiteDatabase, private val sql: St
         }
     }
 
-    override fun getColumnCount(): Int = cursor!!.columnCount
+    override fun getColumnCount(): Int = rows().columnCount
 
-    override fun getColumnName(index: Int): String = cursor!!.getColumnName(index)
+    override fun getColumnName(index: Int): String = rows().getColumnName(index)
 
     override fun getLong(index: Int): Long = cursor!!.getLong(index)
 
