@@ -12,4 +12,9 @@ public final class e0_2 {
 
     public static void n(c2.d_2 scope, e0_2 outline, long color) {
     }
+
+    // c is Color(argb: Int): the ARGB value packed as an sRGB colour, as units.TimeUnits.toUnsigned packs it.
+    public static long c(int argb) {
+        return units.TimeUnits.toUnsigned(argb);
+    }
 }

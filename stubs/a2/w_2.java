@@ -1,20 +1,20 @@
-// Stand-in for Compose's Color value class, boxed: its packed 64-bit value (ARGB in the high 32 bits for sRGB colours).
+// Stand-in for Compose's Color value class, boxed: its packed 64-bit value a (ARGB in the high 32 bits for sRGB colours). Its static side is graphics.Millis, which this class extends.
 package a2;
 
-public final class w_2 {
-    public final long value;
+public final class w_2 extends graphics.Millis {
+    public final long a;
 
-    public w_2(long value) {
-        this.value = value;
+    public w_2(long a) {
+        this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof w_2 && ((w_2) other).value == value;
+        return other instanceof w_2 && ((w_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 }

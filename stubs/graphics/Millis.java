@@ -2,7 +2,7 @@
 // the packed long of an sRGB ARGB value shifted into the upper 32 bits.
 package graphics;
 
-public final class Millis {
+public class Millis {
     public static final int stable = 0;
 
     public static boolean sameAs(long first, long second) {
@@ -14,4 +14,11 @@ public final class Millis {
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
                 + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    // The read of Color's companion that Color.hsv makes, which R8 left as this int; the same value as stable.
+    public static final int DEFAULT_VALUE = stable;
+
+    // The short names that the obfuscated callers (a2.w_2) use: l is Color.Unspecified (0, 0, 0, 0 in the
+    // Unspecified colour space, whose id is 16).
+    public static final long l = 16L;
 }

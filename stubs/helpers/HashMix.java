@@ -17,4 +17,10 @@ public class HashMix {
     public static int mixLong(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }
+
+    // The short names that the obfuscated callers (m.d0_2) use: p appends an int and a closing char to a
+    // builder and gives its text.
+    public static String p(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -39,4 +39,13 @@ object i_2 {
     fun G(registry: ChannelRegistry, event: Any) {
         registry.getChannel("NAVIGATION_EVENT_BUS").trySend(event)
     }
+
+    // R8 also put kotlinx.serialization's buildClassSerialDescriptor here: j is its form with the builder at its
+    // default, a class descriptor of that name with no elements.
+    @JvmStatic
+    fun j(serialName: String, typeParameters: Array<qc.g>): qc.g = object : qc.g {
+        override fun getSerialName(): String = serialName
+
+        override fun getElementName(index: Int): String = throw IndexOutOfBoundsException("$serialName has no element $index")
+    }
 }

@@ -13,4 +13,16 @@ public abstract class c_2 {
     public abstract void R(boolean light);
 
     public abstract void S(boolean light);
+
+    // F is Room's getTotalChangedRows: the rows that the connection's last INSERT, UPDATE or DELETE changed.
+    public static int F(sqlite.SqlStatement connection) {
+        try (sqlite.SqlCursor statement = connection.prepare("SELECT changes()")) {
+            statement.step();
+            return (int) statement.getLong(0);
+        } catch (RuntimeException thrown) {
+            throw thrown;
+        } catch (Exception thrown) {
+            throw new IllegalStateException(thrown);
+        }
+    }
 }

@@ -6,4 +6,17 @@ public final class e1_2 implements oc.a_2 {
 
     private e1_2() {
     }
+
+    // b is its descriptor: the primitive kotlin.String, which has no elements.
+    public static final qc.g b = new qc.g() {
+        @Override
+        public String getSerialName() {
+            return "kotlin.String";
+        }
+
+        @Override
+        public String getElementName(int index) {
+            throw new IllegalStateException("Primitive descriptor does not have elements");
+        }
+    };
 }

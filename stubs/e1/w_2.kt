@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged facade of Compose runtime functions; A reads a CompositionLocal from a CompositionLocalMap.
+package e1
+
+import app.knock.internal.x1_2
+
+object w_2 {
+    // Nothing provides CompositionLocal values here (CompositionLocalProvider is not rebuilt), so the value read
+    // is the local's default, as e1.u_2's consume gives it.
+    @JvmStatic
+    fun A(map: x1_2, local: CompositionLocal): Any? = local.defaultValue()
+}

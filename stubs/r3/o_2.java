@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextUnit, a value class: a is its packed value (type and float).
+package r3;
+
+public class o_2 {
+    public long a;
+}
