@@ -6,10 +6,10 @@ import android.content.ContextWrapper
 import app.knock.model.CheckAccessData
 import app.knock.model.LogEntry
 import app.knock.model.Sequence
-import app.knock.type.DescriptionType
-import app.knock.type.EventType
-import app.knock.type.IcmpType
-import app.knock.type.IpVersion
+import types.ApplicationType as DescriptionType
+import types.LogEvent as EventType
+import types.ChipItem as IcmpType
+import types.IpVersion
 import app.support.AppHelper
 import app.knock.internal.k1_2
 import app.knock.internal.x1_2

@@ -2,7 +2,7 @@ package app.support;
 
 import graphics.Millis;
 import graphics.ObjectTable;
-import graphics.TimeUnits;
+import units.TimeUnits;
 
 import app.callbacks.DispatchLambda;
 import app.callbacks.EnumPrefContinuation;
@@ -49,11 +49,11 @@ import lifecyclefactory.DefaultFactories;
 
 import mathutil.NumberBounds;
 
-import model.CheckType;
+import types.ChipItem;
 import model.DescriptionType;
-import model.IpVersion;
-import model.StatusType;
-import model.TestType;
+import types.IpVersion;
+import types.CheckType;
+import types.ApplicationType;
 import model.ValueKind;
 
 import app.collections2.CapacityBuffer;
@@ -164,9 +164,9 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
         return value - Math.max(0.0F, Math.min(sector, Math.min(4 - sector, 1.0F))) * (saturation * value);
     }
 
-    public static StatusType statusOf(Integer value) {
+    public static CheckType toCheckAccessType(Integer value) {
         if (value != null) {
-            return (StatusType) StatusType.Companion.fromValue(value);
+            return (CheckType) CheckType.Companion.fromValue(value);
         }
         return null;
     }
@@ -310,35 +310,35 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindNull(3);
         }
 
-        Integer number = entity.port;
+        Integer number = entity.order;
         if (number != null) {
             statement.bindLong(4, number.intValue());
         } else {
             statement.bindNull(4);
         }
 
-        number = entity.timeout;
+        number = entity.delay;
         if (number != null) {
             statement.bindLong(5, number.intValue());
         } else {
             statement.bindNull(5);
         }
 
-        text = entity.path;
+        text = entity.application;
         if (text != null) {
             statement.bindText(text, 6);
         } else {
             statement.bindNull(6);
         }
 
-        text = entity.payload;
+        text = entity.applicationName;
         if (text != null) {
             statement.bindText(text, 7);
         } else {
             statement.bindNull(7);
         }
 
-        CheckType checkType = entity.checkType;
+        ChipItem checkType = entity.icmpType;
         Integer ordinal;
         if (checkType != null) {
             ordinal = checkType.ordinal();
@@ -352,14 +352,14 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindLong(8, ordinal.intValue());
         }
 
-        text = joinPipe(entity.entries);
+        text = joinPipe(entity.steps);
         if (text == null) {
             statement.bindNull(9);
         } else {
             statement.bindText(text, 9);
         }
 
-        TestType testType = entity.testType;
+        ApplicationType testType = entity.descriptionType;
         if (testType != null) {
             ordinal = testType.ordinal();
         } else {
@@ -372,14 +372,14 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindLong(10, ordinal.intValue());
         }
 
-        text = entity.expectation;
+        text = entity.pin;
         if (text == null) {
             statement.bindNull(11);
         } else {
             statement.bindText(text, 11);
         }
 
-        IpVersion ipVersion = entity.ipVersion;
+        IpVersion ipVersion = entity.ipv;
         if (ipVersion != null) {
             ordinal = ipVersion.ordinal();
         } else {
@@ -392,36 +392,36 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindLong(12, ordinal.intValue());
         }
 
-        number = entity.interval;
+        number = entity.localPort;
         if (number != null) {
             statement.bindLong(13, number.intValue());
         } else {
             statement.bindNull(13);
         }
 
-        number = entity.count;
+        number = entity.ttl;
         if (number != null) {
             statement.bindLong(14, number.intValue());
         } else {
             statement.bindNull(14);
         }
 
-        text = entity.label;
+        text = entity.uri;
         if (text != null) {
             statement.bindText(text, 15);
         } else {
             statement.bindNull(15);
         }
 
-        text = entity.comment;
+        text = entity.group;
         if (text != null) {
             statement.bindText(text, 16);
         } else {
             statement.bindNull(16);
         }
 
-        statement.bindLong(17, (long) (entity.enabled ? 1 : 0));
-        StatusType status = entity.status;
+        statement.bindLong(17, (long) (entity.checkAccess ? 1 : 0));
+        CheckType status = entity.checkType;
         if (status != null) {
             ordinal = status.ordinal();
         } else {
@@ -434,23 +434,23 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindLong(18, ordinal.intValue());
         }
 
-        number = entity.position;
+        number = entity.checkPort;
         if (number != null) {
             statement.bindLong(19, number.intValue());
         } else {
             statement.bindNull(19);
         }
 
-        text = entity.result;
+        text = entity.checkHost;
         if (text != null) {
             statement.bindText(text, 20);
         } else {
             statement.bindNull(20);
         }
 
-        statement.bindLong(21, entity.createdTime);
-        statement.bindLong(22, (long) (entity.pinned ? 1 : 0));
-        statement.bindLong(23, entity.modifiedTime);
+        statement.bindLong(21, entity.checkTimeout);
+        statement.bindLong(22, (long) (entity.checkPostKnock ? 1 : 0));
+        statement.bindLong(23, entity.checkRetries);
         // The id is bound again as the key of the row to update.
         if (id != null) {
             statement.bindLong(24, id);
@@ -459,13 +459,13 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
         }
     }
 
-    public static List parseEntries(String source) {
+    public static List toSteps(String source) {
         if (source != null) {
-            List parts = SdkInitializer.split(source, new char[]{}, 6);
+            List parts = SdkInitializer.split(source, new char[]{'|'}, 6);
             ArrayList entries = new ArrayList<>(IntDefaultContinuation.sizeOrDefault(parts, 10));
 
             for (String part : (Iterable<String>) parts) {
-                List fields = SdkInitializer.split(part, new char[]{}, 6);
+                List fields = SdkInitializer.split(part, new char[]{':'}, 6);
                 EnumOption descriptionOptions = DescriptionType.Companion;
                 String field = (String) CollectionsUtils.getOrNull(0, fields);
                 int descriptionValue = 0;
