@@ -20,5 +20,8 @@ public abstract class e0_2 {
 
     public static graphics.Canvas createCanvas(graphics.BitmapImage image) {
         return new graphics.Canvas(new android.graphics.Canvas(image.bitmap));
+    // c is Color(argb: Int): the ARGB value packed as an sRGB colour, as units.TimeUnits.toUnsigned packs it.
+    public static long c(int argb) {
+        return units.TimeUnits.toUnsigned(argb);
     }
 }

@@ -2,6 +2,10 @@
 package a2;
 
 public final class w_2 {
+// Stand-in for Compose's Color value class, boxed: its packed 64-bit value a (ARGB in the high 32 bits for sRGB colours). Its static side is graphics.Millis, which this class extends.
+package a2;
+
+public final class w_2 extends graphics.Millis {
     public final long a;
 
     public w_2(long a) {

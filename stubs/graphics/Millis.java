@@ -2,7 +2,7 @@
 // the packed long of an sRGB ARGB value shifted into the upper 32 bits.
 package graphics;
 
-public final class Millis {
+public class Millis {
     public static final int stable = 0;
 
     public static boolean sameAs(long first, long second) {
@@ -24,4 +24,10 @@ public final class Millis {
         int alphaByte = (int) (alpha * 255.0f + 0.5f);
         return (((argb & 0xffffff) | (alphaByte << 24)) & 0xffffffffL) << 32;
     }
+    // The read of Color's companion that Color.hsv makes, which R8 left as this int; the same value as stable.
+    public static final int DEFAULT_VALUE = stable;
+
+    // The short names that the obfuscated callers (a2.w_2) use: l is Color.Unspecified (0, 0, 0, 0 in the
+    // Unspecified colour space, whose id is 16).
+    public static final long l = 16L;
 }
