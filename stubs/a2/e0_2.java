@@ -1,6 +1,6 @@
 // Stand-in for Compose's Outline (graphics.GenericOutline, RoundedOutline, RectangleOutline), with the R8-merged graphics
 // helpers: b is RectangleShape, n is drawOutline(scope, outline, colour), createImage and createCanvas are the ImageBitmap
-// and Canvas factories, handed on to Android's Bitmap and Canvas. Nothing is drawn here.
+// and Canvas factories, handed on to Android's Bitmap and Canvas, c is Color(Int). Nothing is drawn here.
 package a2;
 
 public abstract class e0_2 {
@@ -20,6 +20,8 @@ public abstract class e0_2 {
 
     public static graphics.Canvas createCanvas(graphics.BitmapImage image) {
         return new graphics.Canvas(new android.graphics.Canvas(image.bitmap));
+    }
+
     // c is Color(argb: Int): the ARGB value packed as an sRGB colour, as units.TimeUnits.toUnsigned packs it.
     public static long c(int argb) {
         return units.TimeUnits.toUnsigned(argb);

@@ -1,7 +1,3 @@
-// Stand-in for Compose's Color value class, boxed: its packed 64-bit value a (ARGB in the high 32 bits for sRGB colours).
-package a2;
-
-public final class w_2 {
 // Stand-in for Compose's Color value class, boxed: its packed 64-bit value a (ARGB in the high 32 bits for sRGB colours). Its static side is graphics.Millis, which this class extends.
 package a2;
 
@@ -22,10 +18,7 @@ public final class w_2 extends graphics.Millis {
         return Long.hashCode(a);
     }
 
-    // l is Color.Unspecified (0f, 0f, 0f, 0f in the Unspecified colour space, id 16); c compares two
-    // packed colours (equals-impl0).
-    public static final long l = 16L;
-
+    // c compares two packed colours (equals-impl0).
     public static boolean c(long first, long second) {
         return first == second;
     }

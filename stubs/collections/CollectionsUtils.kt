@@ -20,12 +20,12 @@ object CollectionsUtils {
         separator: CharSequence,
         prefix: CharSequence?,
         postfix: CharSequence?,
-        transform: ((Any?) -> CharSequence)?,
+        transform: ((Any?) -> Any?)?,
         mask: Int,
     ): String = iterable.joinToString(
         separator,
         if (mask and 2 != 0) "" else prefix!!,
         if (mask and 4 != 0) "" else postfix!!,
-        transform = transform,
+        transform = transform?.let { { item: Any? -> it(item) as CharSequence } },
     )
 }

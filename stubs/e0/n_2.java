@@ -3,8 +3,4 @@ package e0;
 
 public interface n_2 {
     n_2 f(int delta, boolean updateAnimations);
-// Stand-in for Compose's LazyListMeasureResult; only its type is used here.
-package e0;
-
-public interface n_2 {
 }

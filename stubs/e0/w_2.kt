@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyListState as its onScroll uses it: c/a canScrollBackward/Forward, h the pending scroll and h() the layout info, d whether it has scrolled, f the layout-info state, b whether a lookahead is active, c the approach layout info, g applyMeasureResult, v the measurement invalidator, i the prefetch notice, k the remeasurement; j is scrollToItem. Compose's lazy layout is not rebuilt, so nothing here makes one or scrolls.
+// Stand-in for Compose's LazyListState as its onScroll uses it: c/a canScrollBackward/Forward, h the pending scroll and h() the layout info, d whether it has scrolled, f the layout-info state, b whether a lookahead is active, c the approach layout info, g applyMeasureResult, v the measurement invalidator, i the prefetch notice, k the remeasurement; j is scrollToItem. It is made from the first visible item's index and scroll offset; Compose's lazy layout is not rebuilt, so nothing is laid out: it cannot scroll and has no layout info.
 package e0
 
-abstract class w_2 {
+open class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     @JvmField var h: Float = 0f
     @JvmField var d: Boolean = false
     @JvmField var f: e1.i1_2? = null
@@ -10,15 +10,15 @@ abstract class w_2 {
     @JvmField var v: e1.i1_2? = null
     @JvmField var k: t2.e0_2? = null
 
-    abstract fun c(): Boolean
+    open fun c(): Boolean = false
 
-    abstract fun a(): Boolean
+    open fun a(): Boolean = false
 
-    abstract fun g(result: n_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean)
+    open fun g(result: n_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) = Unit
 
-    abstract fun i(delta: Float, layoutInfo: n_2)
+    open fun i(delta: Float, layoutInfo: n_2) = Unit
 
-    abstract fun h(): n_2
+    open fun h(): n_2 = c ?: error("The list has not been laid out")
 
     companion object {
         @JvmStatic

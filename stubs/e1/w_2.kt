@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged facade of Compose runtime functions; u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none.
+// Stand-in for an R8-merged facade of Compose runtime functions; u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap.
 package e1
 
+import app.knock.internal.x1_2
 import kotlin.coroutines.CoroutineContext
 
 object w_2 {
@@ -9,12 +10,7 @@ object w_2 {
         context[MonotonicFrameClock] ?: error(
             "A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext."
         )
-// Stand-in for an R8-merged facade of Compose runtime functions; A reads a CompositionLocal from a CompositionLocalMap.
-package e1
 
-import app.knock.internal.x1_2
-
-object w_2 {
     // Nothing provides CompositionLocal values here (CompositionLocalProvider is not rebuilt), so the value read
     // is the local's default, as e1.u_2's consume gives it.
     @JvmStatic

@@ -1,13 +1,12 @@
-// Stand-in for Compose's AnnotatedString, made from its annotations and text; b is mapAnnotations(transform). The text is not rebuilt here, so b gives the same text back.
+// Stand-in for Compose's AnnotatedString, made from its annotations and text; j is its text, b is mapAnnotations(transform). The text is not rebuilt here, so b gives the same text back.
 package e3;
 
-public abstract class g {
-    public abstract g b(Object transform);
-
+public class g {
     // j is its text.
     public String j;
-public class g {
+
     public g(java.util.List annotations, String text) {
+        this.j = text;
     }
 
     public g b(Object transform) {

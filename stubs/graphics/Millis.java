@@ -24,6 +24,7 @@ public class Millis {
         int alphaByte = (int) (alpha * 255.0f + 0.5f);
         return (((argb & 0xffffff) | (alphaByte << 24)) & 0xffffffffL) << 32;
     }
+
     // The read of Color's companion that Color.hsv makes, which R8 left as this int; the same value as stable.
     public static final int DEFAULT_VALUE = stable;
 

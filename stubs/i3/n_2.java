@@ -1,7 +1,3 @@
-// Stand-in for Compose's FontWeight; the files only hand it on here.
-package i3;
-
-public final class n_2 {
 // Stand-in for Compose's FontWeight; only its constructor (the weight) is called here (ResultMapper kind 25 restores it).
 package i3;
 

@@ -1,5 +1,4 @@
 // Stand-in for Compose's Offset value class, boxed: its packed 64-bit value (x and y as float bits in the high and low 32 bits).
-// Stand-in for Compose's Offset value class, boxed: a is its packed value (x and y as float bits in the high and low 32 bits).
 package z1;
 
 public final class b_2 {

@@ -70,7 +70,7 @@ import scheme.SchemeUtils;
 
 import scroll.fling.InstallCallback;
 
-import sequences.TbSequenceSource;
+import androidx.room.RoomDatabase;
 
 import sqlite.SqlCursor;
 
@@ -550,7 +550,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
         return joined;
     }
 
-    public AppHelper(final TbSequenceSource source) {
+    public AppHelper(final RoomDatabase source) {
         this.mode = 14;
     }
 
