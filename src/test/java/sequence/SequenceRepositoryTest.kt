@@ -84,11 +84,9 @@ class SequenceRepositoryTest {
         assertNull(await { repository.loadSequences() })
     }
 
-    private fun withId(sequence: Sequence, id: Long) = Sequence.copy(sequence, null, null, null, null, null, 8388607 - 1).let {
-        Sequence(
-            id, it.name, it.host, it.order, it.delay, it.application, it.applicationName, it.icmpType, it.steps,
-            it.descriptionType, it.pin, it.ipv, it.localPort, it.ttl, it.uri, it.group, it.checkAccess, it.checkType,
-            it.checkPort, it.checkHost, it.checkTimeout, it.checkPostKnock, it.checkRetries,
-        )
-    }
+    private fun withId(it: Sequence, id: Long) = Sequence(
+        id, it.name, it.host, it.order, it.delay, it.application, it.applicationName, it.icmpType, it.steps,
+        it.descriptionType, it.pin, it.ipv, it.localPort, it.ttl, it.uri, it.group, it.checkAccess, it.checkType,
+        it.checkPort, it.checkHost, it.checkTimeout, it.checkPostKnock, it.checkRetries,
+    )
 }

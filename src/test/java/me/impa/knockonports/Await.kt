@@ -40,7 +40,7 @@ fun until(condition: () -> Boolean) {
     }
 }
 
-fun step(protocol: DescriptionType, port: Int?, content: String? = null, kind: ValueKind = ValueKind.TEXT) =
+fun step(protocol: DescriptionType, port: Int?, content: String = "", kind: ValueKind = ValueKind.TEXT) =
     EntryItem(protocol, port, null, null, content, kind)
 
 fun sequence(
