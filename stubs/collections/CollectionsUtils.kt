@@ -28,4 +28,8 @@ object CollectionsUtils {
         if (mask and 4 != 0) "" else postfix!!,
         transform = transform?.let { { item: Any? -> it(item) as CharSequence } },
     )
+
+    // plus(element)
+    @JvmStatic
+    fun plus(collection: Collection<Any?>, element: Any?): List<Any?> = collection + element
 }

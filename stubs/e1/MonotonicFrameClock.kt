@@ -2,6 +2,7 @@
 package e1
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun y(onFrame: (Long) -> Any?): Any?
@@ -10,4 +11,11 @@ interface MonotonicFrameClock : CoroutineContext.Element {
         get() = Key
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>
+
+    // withFrameNanos called with the caller's continuation: the result, or COROUTINE_SUSPENDED.
+    fun withFrameNanos(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend {
+            @Suppress("UNCHECKED_CAST")
+            y(onFrame as (Long) -> Any?)
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

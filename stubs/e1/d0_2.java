@@ -6,4 +6,8 @@ public abstract class d0_2 {
 
     // d records a read of a state object.
     public abstract void d(Object value);
+
+    // invalidateAll (Composition): nothing is composed here, so there is nothing to invalidate.
+    public void invalidateAll() {
+    }
 }

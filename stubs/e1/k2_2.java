@@ -10,4 +10,41 @@ public class k2_2 {
     // e is its runner Job, s the continuation of its pending work.
     public ec.d1_2 e;
     public kotlinx.coroutines.CancellableContinuation s;
+
+    // The same members under the readable names that GlanceSuspendLambda's runner (entry 1) uses:
+    // stateLock, closeCause, the state flow and the runner Job; updateStateLocked derives the state
+    // (no pending work is tracked, as nothing is composed here); no composition is registered with it.
+    public final compose.RecomposerInfo recomposerInfo = new compose.RecomposerInfo();
+
+    public static final hc.z0_2 runningRecomposers = new hc.z0_2(orderedsets.PersistentOrderedSet.EMPTY);
+
+    public Object getStateLock() {
+        return d;
+    }
+
+    public Throwable getCloseCause() {
+        return f;
+    }
+
+    public hc.z0_2 getStateFlow() {
+        return v;
+    }
+
+    public ec.d1_2 getRunnerJob() {
+        return e;
+    }
+
+    public void setRunnerJob(ec.d1_2 job) {
+        e = job;
+    }
+
+    public java.util.List getKnownCompositions() {
+        return java.util.Collections.emptyList();
+    }
+
+    public void updateStateLocked() {
+        if (((g2_2) v.getValue()).compareTo(g2_2.ShuttingDown) > 0) {
+            v.setValue(e == null ? g2_2.Inactive : g2_2.Idle);
+        }
+    }
 }

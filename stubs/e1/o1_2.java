@@ -5,4 +5,9 @@ public interface o1_2 {
     float e();
 
     void f(float value);
+
+    // getFloatValue, the name GlanceSuspendLambda reads it by.
+    default float getFloatValue() {
+        return e();
+    }
 }

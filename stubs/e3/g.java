@@ -12,4 +12,9 @@ public class g {
     public g b(Object transform) {
         return this;
     }
+
+    // text, the name GlanceSuspendLambda reads it by.
+    public String getText() {
+        return j;
+    }
 }

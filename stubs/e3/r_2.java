@@ -8,4 +8,9 @@ public final class r_2 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // TextRange.end of a packed range: its low 32 bits (text.TextRanges in GlanceSuspendLambda).
+    public static int end(long packedRange) {
+        return (int) (packedRange & 0xffffffffL);
+    }
 }

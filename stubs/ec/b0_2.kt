@@ -65,4 +65,15 @@ object b0_2 {
     @JvmStatic
     fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+
+    // The same builders under the readable names GlanceSuspendLambda calls (jobs.Coroutines): the Job of a
+    // context, as the ec.d1_2 the callers declare; coroutineScope and launch$default as l and y.
+    @JvmStatic
+    fun job(context: CoroutineContext): d1_2 = context.job.let { it as? d1_2 ?: object : d1_2, Job by it {} }
+
+    @JvmStatic
+    fun coroutineScope(block: Any, continuation: Continuation<Any?>): Any? = l(block, continuation)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, block: Any, mask: Int): Job = y(scope!!, context, block, mask)
 }

@@ -2,7 +2,12 @@
 package nc
 
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface c_2 : Mutex {
     fun b(owner: Any?) = unlock(owner)
+
+    // lock() called with the caller's continuation: the result, or COROUTINE_SUSPENDED.
+    fun lock(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { lock(null) }.startCoroutineUninterceptedOrReturn(continuation)
 }

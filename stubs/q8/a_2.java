@@ -31,4 +31,9 @@ public final class a_2 {
     public static void a(Throwable throwable, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
     }
+
+    // throwOnFailure under its own name (core.Results in GlanceSuspendLambda).
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
 }

@@ -33,4 +33,9 @@ public class KotlinIntrinsics {
     public static void e(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+    // l: throwUninitializedPropertyAccessException, which a lateinit property read before it is set throws.
+    public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -15,4 +15,12 @@ object SnapshotRegistry {
     interface ModifiedSet {
         fun hasChanges(): Boolean
     }
+
+    // The apply observers and advancing the global snapshot (GlanceSuspendLambda's Recomposer runner): with no
+    // snapshot system here, advancing applies nothing, and the observers are only kept.
+    var applyObservers: List<Any?> = emptyList()
+
+    val emptyLambda: (Any?) -> Unit = {}
+
+    fun advanceGlobalSnapshot(block: Any?) = Unit
 }

@@ -19,4 +19,7 @@ interface TextFieldStateHolder {
     interface LayoutHolder {
         fun layoutResult(): Any?
     }
+
+    // Its TextDelegate (GlanceSuspendLambda entry 4: the style, density and font resolver of the default size).
+    val textDelegate: TextDelegate
 }

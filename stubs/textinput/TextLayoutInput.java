@@ -13,4 +13,9 @@ public final class TextLayoutInput {
     public static TextLayoutInput copy(TextLayoutInput value, Object text, long offset, int mask) {
         return new TextLayoutInput((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.offset : offset);
     }
+
+    // selection, the name GlanceSuspendLambda reads the packed TextRange by.
+    public long getSelection() {
+        return offset;
+    }
 }

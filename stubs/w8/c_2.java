@@ -15,4 +15,15 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected final Object invokeSuspend(Object result) {
         return r(result);
     }
+
+    // A frame whose invokeSuspend is the given body: suspending.SuspendLambda resumes through one, so that
+    // Kotlin's machinery (interception, completion) runs it.
+    public static c_2 running(Continuation completion, kotlin.jvm.functions.Function1<Object, Object> body) {
+        return new c_2(completion) {
+            @Override
+            public Object r(Object result) {
+                return body.invoke(result);
+            }
+        };
+    }
 }

@@ -9,7 +9,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation o(Object value, Continuation completion);
+    // A lambda that is only invoked directly (ExpiredKeysCollector's m) has no create; Kotlin's own then fails.
+    public Continuation o(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
 
     public abstract Object r(Object result);
 

@@ -6,4 +6,8 @@ import kotlin.coroutines.Continuation
 object t2_2 {
     @JvmStatic
     fun e(scope: n2.z_2, block: Any?, continuation: Continuation<Any?>): Any? = Unit
+
+    // awaitEachGesture, the same helper under the name GlanceSuspendLambda calls (gestures.Gestures).
+    @JvmStatic
+    fun awaitEachGesture(scope: n2.z_2?, block: Any?, continuation: Continuation<Any?>): Any? = e(scope!!, block, continuation)
 }

@@ -4,4 +4,18 @@ package z1;
 public class c_2 {
     public float a;
     public float b;
+
+    // right and bottom, and the constructor from all four edges that GlanceSuspendLambda (entry 4) calls.
+    public float c;
+    public float d;
+
+    public c_2() {
+    }
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

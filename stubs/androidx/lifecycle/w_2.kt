@@ -47,4 +47,8 @@ class w_2(owner: LifecycleOwner) : Lifecycle() {
             }
         }
     }
+
+    // c, the name the obfuscated callers read the current state by.
+    val c: State
+        get() = state
 }

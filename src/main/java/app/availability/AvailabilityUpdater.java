@@ -1,7 +1,7 @@
 package app.availability;
 
-import app.async.j_2;
-import app.async.z0_2;
+import hc.j_2;
+import hc.z0_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class AvailabilityUpdater implements j_2 {
     }
 
     @Override
-    public final Object l(Object obj, u8.c_2 continuation) {
+    public final Object l(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Iterable iterable = (List) obj;
@@ -45,7 +45,7 @@ public final class AvailabilityUpdater implements j_2 {
                     // Keys missing from the old map start as UnknownStatus, and old keys not in
                     // the list are dropped.
                     for (Object key : iterable) {
-                        Object status = oldMap.get((cd.a_2) key);
+                        Object status = oldMap.get((app.knock.model.CheckAccessData) key);
                         if (status == null) {
                             status = new UnknownStatus();
                         }
@@ -79,7 +79,7 @@ public final class AvailabilityUpdater implements j_2 {
                     } while (!states.h(current, y2.b_2.k(map)));
                     // Launches one task per key only after the map write succeeds, so each key
                     // already shows Checking when its task starts.
-                    for (cd.a_2 key : (List<cd.a_2>) list) {
+                    for (app.knock.model.CheckAccessData key : (List<app.knock.model.CheckAccessData>) list) {
                         jc.c_2 scope = worker.ioScope;
                         // A missing ioScope fails here, after the statuses were already set to
                         // Checking.

@@ -51,7 +51,7 @@ public final class ExpiredKeysCollector extends w8.i_2 implements p_2 {
         Set<Map.Entry> entrySet = linkedHashMap.entrySet();
         ArrayList arrayList = new ArrayList(entrySet.size());
         for (Map.Entry entry2 : entrySet) {
-            arrayList.add((cd.a_2) entry2.getKey());
+            arrayList.add((app.knock.model.CheckAccessData) entry2.getKey());
         }
         return arrayList;
     }
@@ -63,7 +63,7 @@ public final class ExpiredKeysCollector extends w8.i_2 implements p_2 {
         long nowValue = ((Number) obj).longValue();
         int intervalValue = ((Number) obj2).intValue();
         zb.d_2 statusMap = (zb.d_2) obj3;
-        u8.c_2 continuation = (u8.c_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         ExpiredKeysCollector expiredKeysCollector = new ExpiredKeysCollector(4, continuation);
         expiredKeysCollector.now = nowValue;
         expiredKeysCollector.interval = intervalValue;
@@ -71,7 +71,7 @@ public final class ExpiredKeysCollector extends w8.i_2 implements p_2 {
         return expiredKeysCollector.r(b0_2.a);
     }
 
-    public ExpiredKeysCollector(int arity, u8.c_2 completion) {
+    public ExpiredKeysCollector(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

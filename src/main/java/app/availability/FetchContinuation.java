@@ -5,9 +5,9 @@ import w8.c_2;
 public final class FetchContinuation extends c_2 {
     public Object result;
     public int label;
-    public final SuspendStateMachine owner;
+    public final UpdateWorker owner;
 
-    public FetchContinuation(SuspendStateMachine suspendStateMachine, u8.c_2 completion) {
+    public FetchContinuation(UpdateWorker suspendStateMachine, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = suspendStateMachine;
     }

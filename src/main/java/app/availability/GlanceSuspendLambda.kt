@@ -8,48 +8,48 @@ import animation.FrameLambda
 import animation.SeekableState
 import animation.SeekingAnimation
 import animation.TransitionController
-import animation.Vector1D
+import androidx.compose.animation.core.AnimationVector1D as Vector1D
 import animation.VectorizedSpec
 import callbacks.ApplyObserverLambda
 import callbacks.StateReaderLambda
-import callbacks.SuspendBlockLambda
-import collections.CollectionUtils
-import compose.Composition
+import app.ui.SuspendTask as SuspendBlockLambda
+import collections.CollectionsUtils as CollectionUtils
+import e1.d0_2 as Composition
 import compose.Effects
-import app.knock.internal.FrameClock
-import compose.MutableFloatState
-import compose.MutableIntState
-import app.knock.internal.MutableState
+import runtime.Effect as FrameClock
+import e1.o1_2 as MutableFloatState
+import app.knock.internal.IntState as MutableIntState
+import e1.i1_2 as MutableState
 import compose.ProduceStateScope
-import app.knock.internal.Recomposer
+import e1.k2_2 as Recomposer
 import compose.RecomposerInfo
-import app.knock.internal.RecomposerState
-import compose.RunnerBlock
+import e1.g2_2 as RecomposerState
+import runtime.EffectRunner as RunnerBlock
 import compose.SnapshotMutableState
 import coordination.Coordinator
-import core.Results
-import core.Unit
+import q8.a_2 as Results
+import kotlin.Unit
 import coroutines.Continuation
-import coroutines.CoroutineContext
-import editing.EditValue
+import kotlin.coroutines.CoroutineContext
+import textinput.TextLayoutInput as EditValue
 import editing.InputOptions
 import editing.InputSession
 import editing.OffsetMapping
 import errors.NothingValueException
 import fieldstate.FieldState
 import flags.InputFlags
-import flows.CollectableFlow
-import flows.Collector
+import hc.i_2 as CollectableFlow
+import hc.j_2 as Collector
 import flows.ValueFlow
 import functions.Function1
 import functions.Function2
 import functions.Function3
-import geometry.Rect
-import gestures.Gestures
+import z1.c_2 as Rect
+import y.t2_2 as Gestures
 import gestures.PressScope
 import gestures.TapGestureLambda
-import glance.AppWidgetId
-import glance.UpdatableWidget
+import e5.d_2 as AppWidgetId
+import tasks.WidgetUpdater as UpdatableWidget
 import glance.WidgetStateLambda
 import hashmaps.PersistentHashMap
 import app.collections.PersistentSet
@@ -60,13 +60,13 @@ import input.SessionHolder
 import input.TextInputSession
 import intrinsics.CoroutineSingletons
 import java.util.concurrent.atomic.AtomicReference
-import jobs.CoroutineScope
-import jobs.Coroutines
-import jobs.Job
+import kotlinx.coroutines.CoroutineScope
+import ec.b0_2 as Coroutines
+import ec.d1_2 as Job
 import loading.Loader
 import loading.LoaderImpl
 import loading.TaskLambda
-import locks.OwnedMutex
+import nc.c_2 as OwnedMutex
 import locks.SuspendLock
 import locks.SuspendLockImpl
 import markers.EndOfChain
@@ -75,28 +75,28 @@ import observers.ObserverHandle
 import orderedsets.Links
 import orderedsets.PersistentOrderedSet
 import platform.TextInputHost
-import pointer.PointerInputScope
+import n2.z_2 as PointerInputScope
 import app.state.BringIntoViewRequester
 import repeating.RepeatLambda
-import requests.Request
-import runtime.Intrinsics
+import app.knock.model.CheckAccessData as Request
+import runtime.KotlinIntrinsics as Intrinsics
 import runtime.ValueRef
 import scopes.ScopeWrapper
 import sessions.SessionConfig
 import sessions.SessionRunner
-import snapshots.GlobalSnapshots
+import snapshot.SnapshotRegistry as GlobalSnapshots
 import support.CollectorLambda
-import support.WidgetIds
+import i6.z_2 as WidgetIds
 import suspending.SuspendLambda
-import text.LayoutResult
-import text.TextRanges
+import e3.s0_2 as LayoutResult
+import e3.r_2 as TextRanges
 import textfield.LayoutResultProxy
 import textfield.TextDelegate
 import textfield.TextFieldSessions
-import textfield.TextFieldState
+import textfield.TextFieldStateHolder as TextFieldState
 import textfield.TextSizes
-import updates.UpdateLambda
-import widgets.AppWidget
+import app.glance.widget.ActionCoroutine as UpdateLambda
+import tasks.WidgetUpdater as AppWidget
 
 /**
  * Suspend lambda shared by several call sites; [entryPoint] selects the block that runs.
@@ -319,7 +319,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 var failure: Throwable? = null
                 if (label == 0) {
                     Results.throwOnFailure(result)
-                    job = Coroutines.job((capturedP as CoroutineScope).getCoroutineContext())
+                    job = Coroutines.job((capturedP as CoroutineScope).coroutineContext)
                     val recomposer = capturedQ as Recomposer
                     // These checks throw before runnerJob, the apply observer or the running-set
                     // entry exist, so a rejected start needs none of the cleanup at the end of
@@ -393,7 +393,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                             for (index in 0 until size) {
                                 (compositions[index] as Composition).invalidateAll()
                             }
-                            val block = SuspendBlockLambda(capturedR as RunnerBlock?, capturedS as FrameClock?, null, 4)
+                            val block = SuspendBlockLambda(capturedR as RunnerBlock?, capturedS as FrameClock?, 4)
                             // job and handle are stored before suspending, so the resume at label
                             // 1 can still dispose the observer and release runnerJob.
                             capturedP = job
@@ -514,7 +514,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                             2
                         )
                         this.label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (flow.b(collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -618,7 +618,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                         val indexState = capturedO as MutableIntState
                         Results.throwOnFailure(result)
                         val index = result
-                        indexState.setIntValue((index as Number).toInt())
+                        indexState.intValue = (index as Number).toInt()
                         (capturedS as MutableState).value = true
                         return Unit
                     }
@@ -649,7 +649,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 if (index === suspended) {
                     return suspended
                 }
-                indexState.setIntValue((index as Number).toInt())
+                indexState.intValue = (index as Number).toInt()
                 (capturedS as MutableState).value = true
                 return Unit
             }
@@ -790,7 +790,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                             var frameResult: Any?
                             if (state.lastFrameNanos == Long.MIN_VALUE) {
                                 val frameCallback: FrameLambda = state.frameCallback
-                                frameResult = Effects.frameClock(getContext()).withFrameNanos(frameCallback, this)
+                                frameResult = Effects.frameClock(context).withFrameNanos(frameCallback, this)
                                 if (frameResult !== suspended) {
                                     frameResult = unit
                                 }
@@ -896,7 +896,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                     val scope = capturedO as ProduceStateScope?
                     val lifecycle = capturedP as w_2
                     val minState = capturedQ as Lifecycle.State?
-                    val collectBlock = SuspendBlockLambda(capturedR as CoroutineContext?, capturedS as Collector?, scope, null, 27)
+                    val collectBlock = SuspendBlockLambda(capturedR as CoroutineContext?, capturedS as Collector?, scope, 27)
                     this.label = 1
                     // INITIALIZED is rejected as a minimum state even when the lifecycle is
                     // already destroyed.

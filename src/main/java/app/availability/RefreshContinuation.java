@@ -10,7 +10,7 @@ public final class RefreshContinuation extends c_2 {
     public int label;
     public final UpdateWorker owner;
 
-    public RefreshContinuation(UpdateWorker worker, c_2 completion) {
+    public RefreshContinuation(UpdateWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = worker;
     }

@@ -42,6 +42,10 @@ class AccountState(val context: Context) {
         @JvmField
         val FOURTH_STRING_KEY = textKey(5)
 
+        // The resource-check period in seconds (SetResourceCheckPeriod), which app.availability.UpdateWorker
+        // reads. Which number slot of the handler's it is cannot be read from the code, so its key is named.
+        val resourceCheckPeriodKey = intPreferencesKey("resource_check_period")
+
         // The three option settings: theme variant (contrast), theme mode, widget transparency.
         val themeVariantKey = stringPreferencesKey("theme_variant")
         val themeModeKey = stringPreferencesKey("theme_mode")

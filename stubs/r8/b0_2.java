@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged facade of kotlin.collections functions; K is mapCapacity, which kotlin-stdlib computes.
+package r8;
+
+public final class b0_2 {
+    public static int K(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}
