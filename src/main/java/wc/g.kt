@@ -1,14 +1,17 @@
 package wc
 
 import android.content.Context
+import app.availability.UpdateWorker
 import app.data.LogRepository
 import app.proxy.SequenceMapper
+import app.settings.AccountState
 import bd.AppDatabase
 import bd.SequenceDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import me.impa.knockonports.service.sequence.Knocker
+import preferences.settingsStore
 import result.ChannelRegistry
 import sequence.SequenceInitializer
 import sequence.SequenceRepository
@@ -22,6 +25,9 @@ class g(context: Context) {
         LogRepository(database), sequenceDao, SequenceMapper(context, Dispatchers.IO), SequenceInitializer(context, sequenceDao)
     )
     val knocker = Knocker(context, repository)
+
+    // Checks whether the guarded resources answer while the main screen is started (MainActivity observes it).
+    val updateWorker = UpdateWorker(database, settingsStore(AccountState.properties, context))
 
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -9,6 +9,8 @@ public final class MainActivity extends b.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The resource checks run from this screen's start to its stop.
+        getLifecycle().addObserver(((App) getApplication()).getComponent().getUpdateWorker());
         ComposeContentHelper.setComposeContent(this, new m1.d_2(0, true, (f9.n_2) (composer, changed) -> kotlin.Unit.INSTANCE));
     }
 }
