@@ -5,6 +5,7 @@ import app.data.LogRepository
 import app.proxy.SequenceMapper
 import bd.AppDatabase
 import bd.SequenceDao
+import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,6 +23,8 @@ class g(context: Context) {
         LogRepository(database), sequenceDao, SequenceMapper(context, Dispatchers.IO), SequenceInitializer(context, sequenceDao)
     )
     val knocker = Knocker(context, repository)
+    val configStoreProvider = Supplier { repository }
+    val channelRegistryProvider = Supplier { channelRegistry }
 
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

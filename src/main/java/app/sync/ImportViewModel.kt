@@ -4,7 +4,7 @@ import android.net.Uri
 import app.async.AtomicStateKey
 import app.knock.model.Sequence
 import app.proxy.ServerListParser
-import java.io.InputStreamReader
+import app.widget.session.GlanceTaskLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -62,10 +62,7 @@ class ImportViewModel(
     }
 
     // Null when the resolver gives no stream.
-    private fun readText(): String? =
-        store.storage.context.contentResolver.openInputStream(Uri.parse(uri))?.use { stream ->
-            InputStreamReader(stream, Charsets.UTF_8).readText()
-        }
+    private suspend fun readText(): String? = GlanceTaskLambda(store.storage.context, Uri.parse(uri), 2).invoke(null) as String?
 
     /**
      * Stores the selected entries as new sequences with [host], ordered after the stored ones, then

@@ -15,7 +15,7 @@ import app.proto.LayoutConfig
 import app.proto.LayoutDefinition
 import app.sessions.SessionState
 import app.settings.AccountState
-import app.storage.UriReader
+import android.content.Context as UriReader
 import app.store.StoreData
 import app.store.StoreState
 import app.sync.StateMirror
