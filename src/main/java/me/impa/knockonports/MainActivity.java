@@ -3,12 +3,16 @@ package me.impa.knockonports;
 import android.os.Bundle;
 
 import app.compose.ComposeContentHelper;
+import kotlinx.coroutines.Dispatchers;
+import shortcut.ShortcutLifecycleObserver;
 
-/** The launcher activity: creates the program's classes and sets its content. */
+/** The launcher activity: sets its content and keeps the launcher's shortcuts equal to the stored sequences while it is started. */
 public final class MainActivity extends b.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        wc.g component = ((App) getApplication()).getComponent();
+        getLifecycle().addObserver(new ShortcutLifecycleObserver(this, component.getRepository(), Dispatchers.getDefault(), Dispatchers.getIO()));
         ComposeContentHelper.setComposeContent(this, new m1.d_2(0, true, (f9.n_2) (composer, changed) -> kotlin.Unit.INSTANCE));
     }
 }
