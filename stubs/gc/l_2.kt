@@ -7,4 +7,7 @@ interface l_2 : Channel<Any?>, h_2 {
     fun r(element: Any?): Boolean = trySend(element).isSuccess
 
     suspend fun a(element: Any?) = send(element)
+
+    // h: tryReceive.
+    fun h(): kotlinx.coroutines.channels.ChannelResult<Any?> = tryReceive()
 }

@@ -19,4 +19,9 @@ object b_2 {
     @JvmStatic
     fun <R> o(db: RoomDatabase, tables: Array<String>, block: (SqlStatement) -> R): Flow<R> =
         db.invalidations.onSubscription { emit(Unit) }.map { i_2.L(block, db, true, false) }
+
+    // U: an unidentified library call that derives a value from a Context (LazyTask's last kind, SessionCoroutine
+    // kind 1). What it computes is not known, so nothing is derived: null.
+    @JvmStatic
+    fun U(context: android.content.Context): Any? = null
 }

@@ -13,4 +13,18 @@ public final class ObjectStorage {
             Arrays.fill(metadata, 0, metadata.length - 1, -9187201950435737472L);
         }
     }
+
+    // The obfuscated names that r1.u_2's scan reads the same set by: b the values, a the metadata words, b()
+    // clear.
+    public Object[] getB() {
+        return values;
+    }
+
+    public long[] getA() {
+        return metadata;
+    }
+
+    public void b() {
+        clear();
+    }
 }

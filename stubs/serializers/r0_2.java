@@ -19,4 +19,10 @@ public final class r0_2 {
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + name + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
     }
+
+    // e (hashCodeImpl): the descriptor's hash from its serial name and its type parameters. kotlinx also mixes in
+    // the element descriptors' names and kinds, which the qc.g stand-in does not carry.
+    public static int e(qc.g descriptor, qc.g[] typeParams) {
+        return 31 * descriptor.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParams);
+    }
 }

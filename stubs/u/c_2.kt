@@ -11,4 +11,9 @@ object c_2 {
 
     // A spring spec: its damping ratio, stiffness and visibility threshold.
     class Spring(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Any?) : i_2
+
+    // l: the duration scale of a coroutine context (its MotionDurationScale's factor, 1 when it has none). No
+    // MotionDurationScale is rebuilt here, so a context never has one.
+    @JvmStatic
+    fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
 }

@@ -154,7 +154,7 @@ class LazyTask(
             }
             11 -> {
                 val source = payload as y_2
-                return u.c_2.l(source.u())
+                return u.c_2.l(source.coroutineContext)
             }
             12 -> {
                 val state = payload as y0_2
