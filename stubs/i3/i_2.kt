@@ -48,4 +48,10 @@ object i_2 {
 
         override fun getElementName(index: Int): String = throw IndexOutOfBoundsException("$serialName has no element $index")
     }
+
+    // K: an unidentified call on a Context (AppActions kind 1; ActionRunner kind 14 reports what it throws as an
+    // error state). What it does is not known, so it does nothing.
+    @JvmStatic
+    fun K(context: android.content.Context) {
+    }
 }

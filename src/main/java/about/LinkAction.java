@@ -2,7 +2,7 @@ package about;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.UriOpener;
 
