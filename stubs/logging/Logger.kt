@@ -18,4 +18,9 @@ object Logger {
         private fun callerTag(): String =
             Throwable().stackTrace.getOrNull(2)?.className?.substringAfterLast('.')?.substringBefore('$') ?: "Logger"
     }
+
+    // log is Timber.d: a debug line.
+    fun log(message: String) {
+        Log.d(Throwable().stackTrace.getOrNull(1)?.className?.substringAfterLast('.')?.substringBefore('$') ?: "Logger", message)
+    }
 }

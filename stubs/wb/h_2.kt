@@ -4,4 +4,8 @@ package wb
 object h_2 {
     @JvmStatic
     fun M0(text: CharSequence): Boolean = text.isBlank()
+
+    // E0 is contains(other, ignoreCase)
+    @JvmStatic
+    fun E0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }
