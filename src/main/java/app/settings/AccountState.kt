@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * The settings repository: its values live in the preferences store that [settingsStore] opens
@@ -16,6 +18,17 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * the known ones are named after what they hold.
  */
 class AccountState(val context: Context) {
+    // The seven list-appearance settings that the main list combines into its state
+    // (SyncSuspendTask.updateScreenState). Which setting each of these names holds is not readable
+    // from the first commit, so none is read yet: each ends without a value.
+    val appearance: Flow<Any?> = emptyFlow()
+    val sound: Flow<Any?> = emptyFlow()
+    val vibration: Flow<Any?> = emptyFlow()
+    val display: Flow<Any?> = emptyFlow()
+    val logging: Flow<Any?> = emptyFlow()
+    val backup: Flow<Any?> = emptyFlow()
+    val purchases: Flow<Any?> = emptyFlow()
+
     companion object {
         /** The name of the preferences store. */
         val properties = "settings"

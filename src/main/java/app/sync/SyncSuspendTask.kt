@@ -3,20 +3,21 @@ package app.sync
 import androidx.datastore.preferences.core.edit
 import app.ui.screens.SequenceStateUpdater
 import app.util.CollectorAdapter
-import dao.DaoQuery
+import app.actions.ResultMapper as DaoQuery
 import app.async.c0_2
-import app.async.o_2
+import hc.o_2
 import i3.b_2
 import i3.i_2
 import ic.c_2
-import id.AccountKeys
-import id.AccountState
-import id.SetLoggingEnabled
+import preferences.settingsStore
+import app.settings.AccountState
+import preferences.FlagSuspendBlock as SetLoggingEnabled
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import logging.Logger
-import prefs.PreferenceEdit
-import screen.InitialState
+import updates.IntSuspendBlock as PreferenceEdit
+import main.MainState as InitialState
+import viewmodels.SequenceListViewModel as BackgroundService
 import wb.h_2
 
 internal class SyncSuspendTask(
@@ -25,7 +26,7 @@ internal class SyncSuspendTask(
 
     suspend fun clearOldLogEntries() {
         Logger.log("Clear old log entries")
-        val database = owner.sequenceRepository.logDao.database
+        val database = owner.sequenceRepository.logDao.db
         i_2.L(DaoQuery(6), database, false, true)
     }
 
@@ -36,18 +37,18 @@ internal class SyncSuspendTask(
     }
 
     suspend fun reloadSequences() {
-        // Positions are rebuilt from the map's iteration order, so they always run 0 to n-1 with
-        // no gaps or repeats. For example, three sequences get positions 0, 1 and 2. An empty map
+        // Positions are rebuilt from the list's order, so they always run 0 to n-1 with
+        // no gaps or repeats. For example, three sequences get positions 0, 1 and 2. An empty list
         // passes an empty list.
-        val recalculatedSequences = (owner.sequenceState.value.indexedSequences.values.toMutableList()
-            .mapIndexed { index, sequence -> sequence.copy(position = index) })
+        val recalculatedSequences = (owner._state.value.sequences.items().toMutableList()
+            .mapIndexed { index, sequence -> app.knock.model.Sequence.copy(sequence, null, null, index, null, null, 8388599) })
         owner.sequenceRepository.updateSequences(recalculatedSequences)
     }
 
     suspend fun fetchAccount() {
         // Throws ClassCastException if the account is not an AccountState.
-        val account = owner.account as AccountState
-        AccountKeys.dataStore(AccountState.dataStoreDelegate, account.context).edit(PreferenceEdit(2, null, 4))
+        val account = owner.settingsRepository as AccountState
+        settingsStore(AccountState.properties, account.context).edit(PreferenceEdit(2, null, 4))
     }
 
     suspend fun refreshFlags() {
@@ -55,27 +56,27 @@ internal class SyncSuspendTask(
     }
 
     suspend fun updateLoggingFlag() {
-        val end = owner.account
+        val end = owner.settingsRepository
         // The value written is the opposite of the current snapshot, so each call toggles the
         // flag.
-        val flagValue = !owner.flagState.value.sendLogsEnabled
+        val flagValue = !owner.uiState.value.sendLogsEnabled
         val account = end as AccountState
-        AccountKeys.dataStore(AccountState.dataStoreDelegate, account.context).edit(SetLoggingEnabled(flagValue, null, 3))
+        settingsStore(AccountState.properties, account.context).edit(SetLoggingEnabled(flagValue, null, 3))
     }
 
     suspend fun fetchAccountState() {
-        val account = owner.account as AccountState
-        AccountKeys.dataStore(AccountState.dataStoreDelegate, account.context).edit(PreferenceEdit(2, null, 5))
+        val account = owner.settingsRepository as AccountState
+        settingsStore(AccountState.properties, account.context).edit(PreferenceEdit(2, null, 5))
     }
 
     suspend fun updateScreenState() {
         // update may run this lambda more than once if the state changes at the same time, so it
         // only copies loader values.
-        owner.sequenceState.update { state ->
+        owner._state.update { state ->
             val loader = owner.loader
             state.copy(status = loader.status, isReady = loader.isReady.value)
         }
-        val start = owner.account as AccountState
+        val start = owner.settingsRepository as AccountState
         val arrayOf =
             arrayOf<Flow<*>>(
                 start.appearance,
@@ -101,7 +102,7 @@ internal class SyncSuspendTask(
         val sequenceDao = owner.sequenceRepository.sequenceDao
         val sequencesFlow = o_2.n(
             o_2.i(
-                o_2.i(b_2.o(sequenceDao.database, arrayOf("tbSequence"), DaoQuery(9, sequenceDao)))
+                o_2.i(b_2.o(sequenceDao.db, arrayOf("tbSequence"), DaoQuery(9, sequenceDao)))
             ),
             owner.options
         )

@@ -1,10 +1,12 @@
 package app.ui.screens
 
-import app.support2.ScreenState
+import app.knock.model.Sequence
 import app.ui.screens.state.SavedSequenceCommand
-import app.ui.screens.state.SequenceListState
+import main.MainState as SequenceListState
+import listing.SequenceCollection
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import viewmodels.SequenceListViewModel
 
 /**
  * One collector shared by several flows; the fixed mode decides how each value is cast and
@@ -18,7 +20,7 @@ internal class SequenceStateUpdater(
         when (mode) {
             0 -> {
                 val handle = value as SavedSequenceHandle
-                viewModel.executeCommand(SavedSequenceCommand(handle.id))
+                viewModel.handle(SavedSequenceCommand(handle.id))
             }
             1 -> {
                 val newState = value as SequenceListState
@@ -33,11 +35,11 @@ internal class SequenceStateUpdater(
                 }
             }
             else -> {
-                // Any mode other than 0 to 2 is dialog state; a null value clears the dialog.
-                val dialogState = value as ScreenState?
+                // Mode 3 (observeSequences): the stored sequences, in list order.
+                val sequences = value as List<Sequence>
                 viewModel._state.update { currentState ->
                     currentState.copy(
-                        dialogState = dialogState,
+                        sequences = SequenceCollection(sequences),
                     )
                 }
             }
