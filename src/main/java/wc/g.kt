@@ -1,6 +1,7 @@
 package wc
 
 import android.content.Context
+import app.settings.AccountState
 import app.data.LogRepository
 import app.proxy.SequenceMapper
 import bd.AppDatabase
@@ -13,6 +14,7 @@ import me.impa.knockonports.service.sequence.Knocker
 import result.ChannelRegistry
 import sequence.SequenceInitializer
 import sequence.SequenceRepository
+import viewmodels.SequenceListViewModel
 
 /** The program's object graph, one of each for the whole process (what the injector used to build). */
 class g(context: Context) {
@@ -25,6 +27,9 @@ class g(context: Context) {
     val knocker = Knocker(context, repository)
     val configStoreProvider = Supplier { repository }
     val channelRegistryProvider = Supplier { channelRegistry }
+
+    // The main list's view model, made when the main screen first asks for it; it starts its jobs then.
+    val sequenceListViewModel by lazy { SequenceListViewModel(repository, channelRegistry, AccountState(context)) }
 
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -13,6 +13,8 @@ public final class MainActivity extends b.l_2 {
         super.onCreate(savedInstanceState);
         wc.g component = ((App) getApplication()).getComponent();
         getLifecycle().addObserver(new ShortcutLifecycleObserver(this, component.getRepository(), Dispatchers.getDefault(), Dispatchers.getIO()));
+        // The main list's view model: made once, it keeps the list equal to the stored sequences.
+        component.getSequenceListViewModel();
         ComposeContentHelper.setComposeContent(this, new m1.d_2(0, true, (f9.n_2) (composer, changed) -> kotlin.Unit.INSTANCE));
     }
 }
