@@ -2,10 +2,10 @@ package settings
 
 // The dialog the settings screen shows (SettingsViewModel.dialog; null when none is shown).
 
-/** Warns before the fifth flag is turned on. */
+/** Warns before IP detection (flag slot 4) is turned on. */
 object FifthFlagWarning
 
-/** Warns before the third flag is turned on. */
+/** Warns before the custom IP header size (flag slot 2) is turned on. */
 object ThirdFlagWarning
 
 object InfoDialog

@@ -3,6 +3,7 @@ package wc
 import android.content.Context
 import app.data.LogRepository
 import app.proxy.SequenceMapper
+import app.settings.AccountState
 import bd.AppDatabase
 import bd.SequenceDao
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,7 @@ import me.impa.knockonports.service.sequence.Knocker
 import result.ChannelRegistry
 import sequence.SequenceInitializer
 import sequence.SequenceRepository
+import viewmodels.SettingsViewModel
 
 /** The program's object graph, one of each for the whole process (what the injector used to build). */
 class g(context: Context) {
@@ -25,4 +27,6 @@ class g(context: Context) {
 
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val settingsViewModel by lazy { SettingsViewModel(AccountState(context), scope) }
 }

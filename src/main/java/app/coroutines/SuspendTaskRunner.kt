@@ -41,34 +41,34 @@ import s4.r0_2
 import app.knock.model.Sequence as SequenceInfo
 import sequences.SequenceSelection
 import settings.DialogDismissed
-import settings.DisplayOptionChanged
-import settings.EighthFlagChanged
-import settings.FifthFlagChanged
+import app.settings.SetContrast as DisplayOptionChanged
+import app.settings.SetWidgetConfirmation as EighthFlagChanged
+import app.settings.SetIPDetection as FifthFlagChanged
 import settings.FifthFlagConfirmed
 import settings.FifthFlagWarning
-import settings.FifthTextChanged
-import settings.FirstFlagChanged
-import settings.FourthFlagChanged
-import settings.FourthLongChanged
-import settings.FourthNumberChanged
-import settings.FourthTextChanged
+import app.settings.SetIpv4Service as FifthTextChanged
+import app.settings.SetAmoledMode as FirstFlagChanged
+import app.settings.SetDetailedView as FourthFlagChanged
+import app.settings.SetTitleColorUnavailable as FourthLongChanged
+import app.settings.SetTitleFontScale as FourthNumberChanged
+import app.settings.SetCustomIpv6Service as FourthTextChanged
 import settings.InfoDialog
 import settings.InfoRequested
-import settings.ModeOptionChanged
-import settings.SecondFlagChanged
-import settings.SecondLongChanged
-import settings.SecondNumberChanged
+import app.settings.SetTitleOverflow as ModeOptionChanged
+import app.settings.SetAuthState as SecondFlagChanged
+import app.settings.SetThemeSeed as SecondLongChanged
+import app.settings.SetCustomIPHeaderSize as SecondNumberChanged
 import app.settings.SettingsAction
-import settings.SeventhFlagChanged
-import settings.SixthFlagChanged
-import settings.SixthTextChanged
-import settings.StyleOptionChanged
-import settings.ThirdFlagChanged
+import app.settings.SetTitleMultiline as SeventhFlagChanged
+import app.settings.SetDynamicMode as SixthFlagChanged
+import app.settings.SetIpv6Service as SixthTextChanged
+import app.settings.SetDarkMode as StyleOptionChanged
+import app.settings.SetCustomIPHeaderSizeEnabled as ThirdFlagChanged
 import settings.ThirdFlagConfirmed
 import settings.ThirdFlagWarning
-import settings.ThirdLongChanged
-import settings.ThirdNumberChanged
-import settings.ThirdTextChanged
+import app.settings.SetTitleColorAvailable as ThirdLongChanged
+import app.settings.SetResourceCheckPeriod as ThirdNumberChanged
+import app.settings.SetCustomIpv4Service as ThirdTextChanged
 import settings.ValueDialog
 import settings.ValueDialogRequested
 import u2.a2_2
@@ -314,15 +314,15 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						val current = dialog.value
 					} while (!dialog.h(current, null))
 				}
-				is DisplayOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(3, action.value, null))
-				is SecondLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.value, null, 1))
-				is FirstFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.value, null, 0))
-				is StyleOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(4, action.value, null))
-				is FourthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.value, null, 3))
-				is SixthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.value, null, 5))
+				is DisplayOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(3, action.contrast, null))
+				is SecondLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.seed, null, 1))
+				is FirstFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.amoled, null, 0))
+				is StyleOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(4, action.darkMode, null))
+				is FourthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.detailed, null, 3))
+				is SixthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.dynamic, null, 5))
 				is FifthFlagChanged -> {
 					// Turning the flag on asks for confirmation first.
-					if (action.value) {
+					if (action.ipDetection) {
 						// Turning it on only shows the warning; true is stored by
 						// FifthFlagConfirmed, while off is stored at once.
 						do {
@@ -332,15 +332,15 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(false, null, 4))
 					}
 				}
-				is FifthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.value, null, 4))
-				is SixthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.value, null, 5))
-				is EighthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.value, null, 7))
-				is ThirdTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.value, null, 2))
-				is FourthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.value, null, 3))
-				is SecondNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.value, null, 1, false))
+				is FifthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.ipv4Service, null, 4))
+				is SixthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.ipv6Service, null, 5))
+				is EighthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.confirmation, null, 7))
+				is ThirdTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.customIpv4Service, null, 2))
+				is FourthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.customIpv6Service, null, 3))
+				is SecondNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.size, null, 1, false))
 				is ThirdFlagChanged -> {
 					// Turning the flag on asks for confirmation first.
-					if (action.value) {
+					if (action.enabled) {
 						// Turning it on only shows the warning; true is stored by
 						// ThirdFlagConfirmed, while off is stored at once.
 						do {
@@ -356,10 +356,10 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						val current = dialog.value
 					} while (!dialog.h(current, null))
 				}
-				is ThirdNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.value, null, 2, false))
-				is FourthNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.value, null, 3, false))
-				is SeventhFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.value, null, 6))
-				is ModeOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(5, action.value, null))
+				is ThirdNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.period, null, 2, false))
+				is FourthNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.scale, null, 3, false))
+				is SeventhFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.multiline, null, 6))
+				is ModeOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(5, action.overflow, null))
 				is InfoRequested -> {
 					do {
 						val current = dialog.value
@@ -370,9 +370,9 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						val current = dialog.value
 					} while (!dialog.h(current, ValueDialog(action.value)))
 				}
-				is SecondFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.value, null, 1))
-				is ThirdLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.value, null, 2))
-				is FourthLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.value, null, 3))
+				is SecondFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.enabled, null, 1))
+				is ThirdLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.colorAvailable, null, 2))
+				is FourthLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.colorUnavailable, null, 3))
 			}
 			Unit
 		}

@@ -122,7 +122,7 @@ public class GlanceTaskLambda private constructor(
                 Unit
             }
             5 -> {
-                (value as MutablePreferences)[AccountState.widgetTransparencyKey] = (captured as SettingsEnums).ordinal
+                (value as MutablePreferences)[AccountState.titleOverflowKey] = (captured as SettingsEnums).ordinal
                 Unit
             }
             6 -> {
