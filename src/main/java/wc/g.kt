@@ -1,9 +1,9 @@
 package wc
 
 import android.content.Context
-import app.settings.AccountState
 import app.data.LogRepository
 import app.proxy.SequenceMapper
+import app.settings.AccountState
 import bd.AppDatabase
 import bd.SequenceDao
 import java.util.function.Supplier
@@ -15,6 +15,7 @@ import result.ChannelRegistry
 import sequence.SequenceInitializer
 import sequence.SequenceRepository
 import viewmodels.SequenceListViewModel
+import viewmodels.SettingsViewModel
 
 /** The program's object graph, one of each for the whole process (what the injector used to build). */
 class g(context: Context) {
@@ -33,4 +34,6 @@ class g(context: Context) {
 
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val settingsViewModel by lazy { SettingsViewModel(AccountState(context), scope) }
 }
