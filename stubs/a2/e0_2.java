@@ -1,6 +1,7 @@
 // Stand-in for Compose's Outline (graphics.GenericOutline, RoundedOutline, RectangleOutline), with the R8-merged graphics
-// helpers: b is RectangleShape, n is drawOutline(scope, outline, colour), createImage and createCanvas are the ImageBitmap
-// and Canvas factories, handed on to Android's Bitmap and Canvas, c is Color(Int). Nothing is drawn here.
+// helpers: b is RectangleShape, n is drawOutline(scope, outline, colour), createImage and createCanvas (also f and a) are the
+// ImageBitmap and Canvas factories, handed on to Android's Bitmap and Canvas, c is Color(Int), d Color(Long), h Paint().
+// Nothing is drawn by n.
 package a2;
 
 public abstract class e0_2 {
@@ -14,16 +15,33 @@ public abstract class e0_2 {
     public static void n(c2.d_2 scope, e0_2 outline, long color) {
     }
 
-    public static graphics.BitmapImage createImage(int width, int height, int config) {
-        return new graphics.BitmapImage(android.graphics.Bitmap.createBitmap(width, height, graphics.BitmapImage.bitmapConfig(config)));
+    public static g createImage(int width, int height, int config) {
+        return new g(android.graphics.Bitmap.createBitmap(width, height, g.bitmapConfig(config)));
     }
 
-    public static graphics.Canvas createCanvas(graphics.BitmapImage image) {
-        return new graphics.Canvas(new android.graphics.Canvas(image.bitmap));
+    public static u_2 createCanvas(g image) {
+        return new u_2(new android.graphics.Canvas(image.bitmap));
     }
 
     // c is Color(argb: Int): the ARGB value packed as an sRGB colour, as units.TimeUnits.toUnsigned packs it.
     public static long c(int argb) {
         return units.TimeUnits.toUnsigned(argb);
+    }
+
+    // The colour picker's names: d is Color(Long), h Paint(), f ImageBitmap(width, height, config), a Canvas(image).
+    public static long d(long argb) {
+        return units.TimeUnits.toUnsigned(argb);
+    }
+
+    public static i_2 h() {
+        return new i_2();
+    }
+
+    public static g f(int width, int height, int config) {
+        return createImage(width, height, config);
+    }
+
+    public static u_2 a(g image) {
+        return createCanvas(image);
     }
 }

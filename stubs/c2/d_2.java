@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope: r is drawRect with a brush and F drawRect with a colour (defaults by mask), drawRectWithMask
 // the same F under the name that DispatchLambda calls, drawPathWithMask drawPath with defaults; size, center and drawContext
-// (transform, size, canvas). Nothing is drawn here.
+// (transform, size, canvas; C and q are drawContext and canvas). Nothing is drawn here.
 package c2;
 
 public interface d_2 {
@@ -19,6 +19,11 @@ public interface d_2 {
     }
 
     DrawContext drawContext();
+
+    // C is drawContext under the name that the colour picker calls.
+    default DrawContext C() {
+        return drawContext();
+    }
 
     // The packed size of the draw context.
     default long size() {
@@ -40,6 +45,11 @@ public interface d_2 {
 
         void setSize(long size);
 
-        graphics.Canvas canvas();
+        a2.u_2 canvas();
+
+        // q is canvas under the name that the colour picker calls.
+        default a2.u_2 q() {
+            return canvas();
+        }
     }
 }

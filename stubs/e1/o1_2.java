@@ -1,8 +1,28 @@
-// Stand-in for Compose's MutableFloatState: e reads the float value, f sets it.
+// Stand-in for Compose's MutableFloatState (its snapshot class, made with a value): e reads the float value, f sets it; getValue and setValue are the boxed MutableState view.
 package e1;
 
-public interface o1_2 {
-    float e();
+public class o1_2 implements i1_2 {
+    private float value;
 
-    void f(float value);
+    public o1_2(float value) {
+        this.value = value;
+    }
+
+    public float e() {
+        return value;
+    }
+
+    public void f(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = ((Number) value).floatValue();
+    }
 }

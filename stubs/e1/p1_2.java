@@ -1,9 +1,19 @@
-// Stand-in for Compose's MutableIntState (an IntState): e is getIntValue, f setIntValue.
+// Stand-in for Compose's MutableIntState (its snapshot class, made with a value): e is getIntValue, f setIntValue.
 package e1;
 
-public interface p1_2 {
-    int e();
+public class p1_2 {
+    private int value;
+
+    public p1_2(int value) {
+        this.value = value;
+    }
+
+    public int e() {
+        return value;
+    }
 
     // f is setIntValue.
-    void f(int value);
+    public void f(int value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (ComposerImpl): a composable body is run once by this plain composer; nothing is remembered or recomposed.
 package e1;
 
-public class u_2 {
+public class u_2 implements androidx.compose.runtime.Composer {
     // consume: the value provided for the CompositionLocal, else its default. Nothing provides values yet
     // (CompositionLocalProvider is not called by the built files), so this is the default.
     public Object j(CompositionLocal local) {
@@ -21,4 +21,32 @@ public class u_2 {
     // U (skipToGroupEnd): nothing is skipped, since the body always runs.
     public void U() {
     }
+
+    // The layout calls of a composable (ResultRowsContent): T is the compound key hash, S whether it is inserting;
+    // groups and nodes (b0 startReplaceGroup, q end, f0 startReusableNode, k createNode, p0 useNode) do nothing, and
+    // l (currentCompositionLocalMap) is an empty map, since nothing provides values.
+    public long T;
+    public boolean S;
+
+    public void b0(int key) {
+    }
+
+    public void q(boolean node) {
+    }
+
+    public void f0() {
+    }
+
+    public void k(t2.e_2 factory) {
+    }
+
+    public void p0() {
+    }
+
+    public app.knock.internal.x1_2 l() {
+        return EMPTY_LOCALS;
+    }
+
+    private static final app.knock.internal.x1_2 EMPTY_LOCALS = new app.knock.internal.x1_2() {
+    };
 }

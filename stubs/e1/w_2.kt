@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Compose runtime functions; u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap.
+// Stand-in for an R8-merged facade of Compose runtime functions (and, for the colour picker, I, y, F, v, B below); u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap.
 package e1
 
 import app.knock.internal.x1_2
@@ -15,4 +15,25 @@ object w_2 {
     // is the local's default, as e1.u_2's consume gives it.
     @JvmStatic
     fun A(map: x1_2, local: CompositionLocal): Any? = local.defaultValue()
+
+    // The colour picker's calls: I is updateChangedFlags (the plain composer keeps the flags as they are), y mutableStateOf,
+    // and the Updater's set calls of a layout node (F set, v set the compound key hash, B the attach call), which do
+    // nothing, since no nodes are made.
+    @JvmStatic
+    fun I(flags: Int): Int = flags
+
+    @JvmStatic
+    fun y(value: Any?): s1_2 = s1_2(value)
+
+    @JvmStatic
+    fun F(composer: u_2, setter: t2.d_2, value: Any?) {
+    }
+
+    @JvmStatic
+    fun v(composer: u_2, hash: Int?, setter: t2.d_2) {
+    }
+
+    @JvmStatic
+    fun B(composer: u_2, attach: t2.c_2) {
+    }
 }

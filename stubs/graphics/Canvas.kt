@@ -1,17 +1,4 @@
-// Stand-in for Compose's Canvas (AndroidCanvas) over Android's Canvas: save and restore hand on to it, nativeCanvas gives it.
+// Stand-in name for Compose's Canvas: the same class as a2.u_2.
 package graphics
 
-class Canvas(@JvmField val internalCanvas: android.graphics.Canvas) {
-    fun save() {
-        internalCanvas.save()
-    }
-
-    fun restore() {
-        internalCanvas.restore()
-    }
-
-    companion object {
-        @JvmStatic
-        fun nativeCanvas(canvas: Canvas): android.graphics.Canvas = canvas.internalCanvas
-    }
-}
+typealias Canvas = a2.u_2

@@ -1,4 +1,4 @@
-// Stand-in for the static side of Compose's Color value class (equals, toString, $stable, copy, Black); a colour is
+// Stand-in for the static side of Compose's Color value class (equals, toString, $stable, copy, the named colours, the components); a colour is
 // the packed long of an sRGB ARGB value shifted into the upper 32 bits.
 package graphics;
 
@@ -31,4 +31,41 @@ public class Millis {
     // The short names that the obfuscated callers (a2.w_2) use: l is Color.Unspecified (0, 0, 0, 0 in the
     // Unspecified colour space, whose id is 16).
     public static final long l = 16L;
+
+    // The colour picker's short names: the colours d White, e Red, f Green, g Blue, h Yellow, i Cyan, j Magenta,
+    // k Transparent; m the companion's $stable; the components of a packed colour d alpha, h red, g green, e blue
+    // (Android reads them); i is toString and b copy.
+    public static final long d = 0xFFFFFFFFL << 32;
+    public static final long e = 0xFFFF0000L << 32;
+    public static final long f = 0xFF00FF00L << 32;
+    public static final long g = 0xFF0000FFL << 32;
+    public static final long h = 0xFFFFFF00L << 32;
+    public static final long i = 0xFF00FFFFL << 32;
+    public static final long j = 0xFFFF00FFL << 32;
+    public static final long k = 0L;
+    public static final int m = stable;
+
+    public static float d(long color) {
+        return android.graphics.Color.alpha(color);
+    }
+
+    public static float h(long color) {
+        return android.graphics.Color.red(color);
+    }
+
+    public static float g(long color) {
+        return android.graphics.Color.green(color);
+    }
+
+    public static float e(long color) {
+        return android.graphics.Color.blue(color);
+    }
+
+    public static String i(long color) {
+        return format(color);
+    }
+
+    public static long b(long color, float alpha, int mask) {
+        return copy(color, alpha, mask);
+    }
 }

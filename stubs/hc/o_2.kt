@@ -26,4 +26,8 @@ object o_2 {
     // first(predicate)
     @JvmStatic
     suspend fun l(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
+
+    // b is MutableStateFlow(value)
+    @JvmStatic
+    fun b(value: Any?): z0_2<Any?> = z0_2(value)
 }

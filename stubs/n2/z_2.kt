@@ -1,4 +1,4 @@
-// Stand-in name for Compose's PointerInputScope; pointer input is not rebuilt.
+// Stand-in name for Compose's PointerInputScope: the same interface as androidx.compose.ui.input.pointer.PointerInputScope.
 package n2
 
-interface z_2
+typealias z_2 = androidx.compose.ui.input.pointer.PointerInputScope

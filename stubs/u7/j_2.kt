@@ -1,4 +1,4 @@
-// Stand-in for a scroll event (u7.j_2): a is the packed colour value it carries, c whether it counts.
+// Stand-in name for the colour-picker library's ColorEnvelope: the same class as colorpicker.ColorEnvelope.
 package u7
 
-class j_2(@JvmField val a: Long, @JvmField val c: Boolean)
+typealias j_2 = colorpicker.ColorEnvelope

@@ -1,6 +1,4 @@
-// Stand-in for the colour-picker library's ColorPickerController: r is the flow of picked colours, k the debounce duration state.
+// Stand-in name for the colour-picker library's ColorPickerController: the same class as colorpicker.ColorPickerState.
 package u7
 
-import kotlinx.coroutines.flow.Flow
-
-class k_2(@JvmField val r: Flow<Any?>, @JvmField val k: e1.s1_2)
+typealias k_2 = colorpicker.ColorPickerState

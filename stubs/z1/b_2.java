@@ -17,4 +17,11 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // g is plus: the two packed Offsets added.
+    public static long g(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset, a value class: a (packedValue) is the two floats packed in a long.
+// Stand-in for Compose's Size, a value class: a (packedValue) is the width and height as two floats packed in a long.
 package z1;
 
 public final class e_2 {
@@ -10,5 +10,10 @@ public final class e_2 {
 
     public long getPackedValue() {
         return a;
+    }
+
+    // b is the smaller side (minDimension) of a packed Size.
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
 }

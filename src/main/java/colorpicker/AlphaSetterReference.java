@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlphaSetterReference extends FunctionReferenceImpl implements Function3 {
     public static final AlphaSetterReference SET_ALPHA = new AlphaSetterReference(
             3, ColorPickerState.class,
-            "setAlpha", "setAlpha(FZ)V", 0
+            "setAlpha", "setAlpha(F)Z", 0
     );
 
     @Override

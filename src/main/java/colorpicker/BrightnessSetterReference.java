@@ -10,7 +10,7 @@ public final class BrightnessSetterReference extends FunctionReferenceImpl imple
             3,
             ColorPickerState.class,
             "setBrightness",
-            "setBrightness(FZ)V",
+            "setBrightness(F)Z",
             0
     );
 

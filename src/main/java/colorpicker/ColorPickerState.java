@@ -3,12 +3,12 @@ package colorpicker;
 import a2.e0_2;
 import a2.i_2;
 
-import app.knock.internal.o1_2;
-import app.knock.internal.p1_2;
-import app.knock.internal.s1_2;
-import app.knock.internal.w_2;
+import e1.o1_2;
+import e1.p1_2;
+import e1.s1_2;
+import e1.w_2;
 
-import app.async.z0_2;
+import hc.z0_2;
 
 import app.support.AppHelper;
 

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.navigation.DispatchLambda;
 
 import app.flow.PointerFilter;
 
@@ -33,9 +32,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.mode) {
             case 0: {
-                // Mode 0 hands gesture handling to s2_2.d with a DispatchLambda bound to the
+                // Mode 0 hands gesture handling to s2_2.d with the picker's tap lambda bound to the
                 // state.
-                DispatchLambda lambda = new DispatchLambda(22, this.state);
+                ColorPickerTap lambda = new ColorPickerTap(this.state);
                 Object result = s2_2.d(
                         scope, null,
                         lambda, continuation, 7

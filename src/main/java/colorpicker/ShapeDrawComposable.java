@@ -2,7 +2,7 @@ package colorpicker;
 
 import androidx.compose.runtime.Composer;
 
-import app.knock.internal.w_2;
+import e1.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

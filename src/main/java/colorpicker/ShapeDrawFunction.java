@@ -4,7 +4,7 @@ import a2.i_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.knock.internal.w_2;
+import e1.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -47,9 +47,9 @@ class EventCollector(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
             4 -> {
                 val scrollEvent = value as u7.j_2
                 // Events whose c is false are dropped.
-                if (scrollEvent.c) {
+                if (scrollEvent.fromUser) {
                     val extentPixels = owner as SyncHolder
-                    extentPixels.state.j(null, a2.w_2(scrollEvent.a))
+                    extentPixels.state.j(null, a2.w_2(scrollEvent.color))
                 }
             }
             5 -> {

@@ -692,8 +692,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                     0 -> {
                         result.getOrThrow()
                         val owner = receiver as u7.k_2
-                        val source = be.g(owner.r, 2)
-                        val delay = owner.k.getValue() as Long?
+                        val source = be.g(owner.envelopeFlow, 2)
+                        val delay = owner.selectionState.getValue() as Long?
                         val flow = hc.o_2.h(source, delay ?: 200L)
                         val collector = d5_2(4, payload as ud.c_2)
                         label = 1

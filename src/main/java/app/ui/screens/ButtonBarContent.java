@@ -2,14 +2,14 @@ package app.ui.screens;
 
 public final class ButtonBarContent implements f9.n_2 {
     public final int variant;
-    public final u7.k_2 state;
+    public final colorpicker.ColorPickerState state;
     public final t1.r_2 modifier;
 
     /**
      * changed is accepted but never stored. Variant 0 renders summaryPanel; any other variant
      * renders detailPanel.
      */
-    public ButtonBarContent(u7.k_2 state, t1.r_2 modifier, int changed, int variant) {
+    public ButtonBarContent(colorpicker.ColorPickerState state, t1.r_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

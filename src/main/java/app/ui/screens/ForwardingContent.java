@@ -7,14 +7,14 @@ public final class ForwardingContent implements f9.n_2 {
     public final long id;
     public final boolean firstOption;
     public final boolean secondOption;
-    public final u7.k_2 state;
+    public final colorpicker.ColorPickerState state;
     public final t1.r_2 modifier;
     public final f9.a_2 onFirstAction;
     public final f9.a_2 onSecondAction;
     public final int changed;
     public final int defaults;
 
-    public ForwardingContent(long id, boolean firstOption, boolean secondOption, u7.k_2 state, t1.r_2 modifier, f9.a_2 onFirstAction, f9.a_2 onSecondAction, int changed, int defaults) {
+    public ForwardingContent(long id, boolean firstOption, boolean secondOption, colorpicker.ColorPickerState state, t1.r_2 modifier, f9.a_2 onFirstAction, f9.a_2 onSecondAction, int changed, int defaults) {
         this.id = id;
         this.firstOption = firstOption;
         this.secondOption = secondOption;

@@ -16,10 +16,10 @@ public final class ResultRowsContent implements f9.n_2 {
     public final boolean buttonsEnabled;
     public final f9.a_2 onFirstAction;
     public final f9.a_2 onSecondAction;
-    public final u7.k_2 state;
+    public final colorpicker.ColorPickerState state;
     public final boolean statusFlag;
 
-    public ResultRowsContent(boolean wideLayout, boolean buttonsEnabled, f9.a_2 onFirstAction, f9.a_2 onSecondAction, u7.k_2 state, boolean statusFlag) {
+    public ResultRowsContent(boolean wideLayout, boolean buttonsEnabled, f9.a_2 onFirstAction, f9.a_2 onSecondAction, colorpicker.ColorPickerState state, boolean statusFlag) {
         this.wideLayout = wideLayout;
         this.buttonsEnabled = buttonsEnabled;
         this.onFirstAction = onFirstAction;
@@ -39,7 +39,7 @@ public final class ResultRowsContent implements f9.n_2 {
             boolean buttonsEnabled = this.buttonsEnabled;
             f9.a_2 onFirstAction = this.onFirstAction;
             f9.a_2 onSecondAction = this.onSecondAction;
-            u7.k_2 state = this.state;
+            colorpicker.ColorPickerState state = this.state;
             boolean statusFlag = this.statusFlag;
             // Each branch opens a group with its own b0 key and closes it with q(false) at its
             // end. Both branches keep the same open/close pairing.

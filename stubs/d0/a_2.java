@@ -1,0 +1,8 @@
+// Stand-in for Compose's InlineClassHelper; a is throwIllegalArgumentException.
+package d0;
+
+public final class a_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
