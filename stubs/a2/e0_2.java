@@ -1,7 +1,6 @@
 // Stand-in for Compose's Outline (graphics.GenericOutline, RoundedOutline, RectangleOutline), with the R8-merged graphics
-// helpers: b is RectangleShape, n is drawOutline(scope, outline, colour), createImage and createCanvas (also f and a) are the
-// ImageBitmap and Canvas factories, handed on to Android's Bitmap and Canvas, c is Color(Int), d Color(Long), h Paint().
-// Nothing is drawn by n.
+// helpers: b is RectangleShape, n is drawOutline(scope, outline, colour), createImage and createCanvas are the ImageBitmap
+// and Canvas factories, handed on to Android's Bitmap and Canvas, c is Color(Int). Nothing is drawn here.
 package a2;
 
 public abstract class e0_2 {

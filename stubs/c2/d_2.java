@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope: r is drawRect with a brush and F drawRect with a colour (defaults by mask), drawRectWithMask
 // the same F under the name that DispatchLambda calls, drawPathWithMask drawPath with defaults; size, center and drawContext
-// (transform, size, canvas; C and q are drawContext and canvas). Nothing is drawn here.
+// (transform, size, canvas). Nothing is drawn here.
 package c2;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Compose runtime functions (and, for the colour picker, I, y, F, v, B below); u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap.
+// Stand-in for an R8-merged facade of Compose runtime functions; u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap.
 package e1
 
 import app.knock.internal.x1_2

@@ -1,4 +1,4 @@
-// Stand-in for the static side of Compose's Color value class (equals, toString, $stable, copy, the named colours, the components); a colour is
+// Stand-in for the static side of Compose's Color value class (equals, toString, $stable, copy, Black); a colour is
 // the packed long of an sRGB ARGB value shifted into the upper 32 bits.
 package graphics;
 
