@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import me.impa.knockonports.service.sequence.Knocker
 import preferences.settingsStore
@@ -27,6 +29,16 @@ import preferences.settingsStore
  * custom IPv6, IPv4, IPv6 service.
  */
 class AccountState(val context: Context) {
+    // The seven list-appearance settings that the main list combines into its state
+    // (SyncSuspendTask.updateScreenState). Which setting each of these names holds is not readable
+    // from the first commit, so none is read yet: each ends without a value.
+    val appearance: Flow<Any?> = emptyFlow()
+    val sound: Flow<Any?> = emptyFlow()
+    val vibration: Flow<Any?> = emptyFlow()
+    val display: Flow<Any?> = emptyFlow()
+    val logging: Flow<Any?> = emptyFlow()
+    val backup: Flow<Any?> = emptyFlow()
+    val purchases: Flow<Any?> = emptyFlow()
 
     /** Whether a knock started from a widget asks for confirmation first (the knock path reads it). */
     suspend fun widgetConfirmation(): Boolean = settingsStore(properties, context).data.first()[widgetConfirmationKey] ?: false
