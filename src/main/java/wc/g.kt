@@ -7,6 +7,7 @@ import app.proxy.SequenceMapper
 import app.settings.AccountState
 import bd.AppDatabase
 import bd.SequenceDao
+import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,6 +16,8 @@ import preferences.settingsStore
 import result.ChannelRegistry
 import sequence.SequenceInitializer
 import sequence.SequenceRepository
+import viewmodels.SequenceListViewModel
+import viewmodels.SettingsViewModel
 
 /** The program's object graph, one of each for the whole process (what the injector used to build). */
 class g(context: Context) {
@@ -25,10 +28,17 @@ class g(context: Context) {
         LogRepository(database), sequenceDao, SequenceMapper(context, Dispatchers.IO), SequenceInitializer(context, sequenceDao)
     )
     val knocker = Knocker(context, repository)
+    val configStoreProvider = Supplier { repository }
+    val channelRegistryProvider = Supplier { channelRegistry }
+
+    // The main list's view model, made when the main screen first asks for it; it starts its jobs then.
+    val sequenceListViewModel by lazy { SequenceListViewModel(repository, channelRegistry, AccountState(context)) }
 
     // Checks whether the guarded resources answer while the main screen is started (MainActivity observes it).
     val updateWorker = UpdateWorker(database, settingsStore(AccountState.properties, context))
 
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val settingsViewModel by lazy { SettingsViewModel(AccountState(context), scope) }
 }

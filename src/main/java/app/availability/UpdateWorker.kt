@@ -33,9 +33,9 @@ import types.CheckType
  *
  * While it runs (from the main screen's start to its stop), a change of the rows rebuilds the map (new
  * keys start as Unknown, and are checked at once) and a round of checks runs each time a result goes
- * stale: a key is due when it is Unknown or its result is older than the resource-check period
- * (ExpiredKeysCollector). Each due key is marked Checking and checked on [ioScope], at most
- * [MAX_PARALLEL_CHECKS] at a time ([mutex]).
+ * stale: a key is due when it is Unknown or its result is older than the resource-check period, in
+ * seconds (ExpiredKeysCollector); with a period of 0 or less results never go stale. Each due key is
+ * marked Checking and checked on [ioScope], at most [MAX_PARALLEL_CHECKS] at a time ([mutex]).
  *
  * The suspending steps are written out as state machines that resume through FetchContinuation ([l])
  * and RefreshContinuation ([refresh]).
@@ -55,9 +55,9 @@ class UpdateWorker(
     /** Lets [MAX_PARALLEL_CHECKS] checks run at once (GlanceSuspendLambda entry 0 holds it around [handle]). */
     val mutex: SuspendLock = SuspendLockImpl(MAX_PARALLEL_CHECKS)
 
-    // The resource-check period in milliseconds, as ExpiredKeysCollector compares it.
+    // The resource-check period in milliseconds, as ExpiredKeysCollector compares it (Int.MAX_VALUE: never stale).
     @Volatile
-    private var periodMillis = DEFAULT_PERIOD_SECONDS * 1000
+    private var periodMillis = Int.MAX_VALUE
 
     private var running = false
 
@@ -75,14 +75,16 @@ class UpdateWorker(
         // The row changes and the rounds take turns, so that no key is found due by both at once.
         val turns = Dispatchers.IO.limitedParallelism(1)
         scope.launch(turns) {
-            @Suppress("UNCHECKED_CAST")
             i3.b_2.o(database, arrayOf("tbSequence"), ResultMapper(8)).distinctUntilChanged().collect(this@UpdateWorker)
         }
         scope.launch(turns) {
-            settings.data.map { it[AccountState.resourceCheckPeriodKey] ?: DEFAULT_PERIOD_SECONDS }.distinctUntilChanged()
+            settings.data.map { it[AccountState.resourceCheckPeriodKey] ?: AccountState.DEFAULT_RESOURCE_CHECK_PERIOD }
+                .distinctUntilChanged()
                 .collectLatest { seconds ->
-                    periodMillis = (seconds.toLong() * 1000).coerceIn(0, Int.MAX_VALUE.toLong()).toInt()
-                    while (true) {
+                    // A period of 0 or less (the default, until one is set) lets no result go stale: each
+                    // check runs once, when its key appears, and no rounds are needed.
+                    periodMillis = if (seconds > 0) (seconds.toLong() * 1000).coerceAtMost(Int.MAX_VALUE.toLong()).toInt() else Int.MAX_VALUE
+                    while (seconds > 0) {
                         suspendCoroutineUninterceptedOrReturn<Any?> { refresh(System.currentTimeMillis(), it) }
                         delay(nextRound())
                     }
@@ -235,7 +237,6 @@ class UpdateWorker(
 
     companion object {
         const val MAX_PARALLEL_CHECKS = 4
-        const val DEFAULT_PERIOD_SECONDS = 60
         const val MIN_ROUND_MILLIS = 1000L
     }
 }

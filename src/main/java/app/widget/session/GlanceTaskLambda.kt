@@ -15,7 +15,7 @@ import app.proto.LayoutConfig
 import app.proto.LayoutDefinition
 import app.sessions.SessionState
 import app.settings.AccountState
-import app.storage.UriReader
+import android.content.Context as UriReader
 import app.store.StoreData
 import app.store.StoreState
 import app.sync.StateMirror
@@ -122,7 +122,7 @@ public class GlanceTaskLambda private constructor(
                 Unit
             }
             5 -> {
-                (value as MutablePreferences)[AccountState.widgetTransparencyKey] = (captured as SettingsEnums).ordinal
+                (value as MutablePreferences)[AccountState.titleOverflowKey] = (captured as SettingsEnums).ordinal
                 Unit
             }
             6 -> {
