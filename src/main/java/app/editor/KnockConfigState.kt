@@ -2,11 +2,16 @@ package app.editor
 
 import editor.ItemSlot
 import types.CheckType
+import types.ChipItem
+import types.IpVersion
 
 /**
- * The sequence editor's UI state, as DispatchLambda kind 4 reduces it: the text fields with their
- * error flags (true when not valid), the steps and the one just added, the launch settings, the
- * verification (access check) settings, the advanced section and the repeat count.
+ * The sequence editor's state: the one class that DispatchLambda kind 4 reduces the editor's
+ * events into (the text fields with their error flags, true when not valid; the steps and the one
+ * just added; the launch settings; the verification, that is access check, settings; the advanced
+ * section and the repeat count), that SequenceTaskSync loads a stored sequence into (the fields
+ * under the names it gives them, and whether it is still loading) and whose id CoroutineSuspended
+ * kind 21 sets to a stored duplicate's. The delay is the text of its field.
  */
 data class KnockConfigState(
     val name: String = "",
@@ -36,4 +41,37 @@ data class KnockConfigState(
     val verificationAttempts: Int = 1,
     val advancedExpanded: Boolean = false,
     val repeatCount: Int = 1,
-)
+    val retries: Int? = null,
+    val ttl: Int? = null,
+    val ipVersion: IpVersion = IpVersion.PREFER_IPV4,
+    val headerMode: ChipItem = ChipItem.WITHOUT_HEADERS,
+    val label: String? = null,
+    val group: String? = null,
+    val order: Int? = null,
+    val description: String = "",
+    val isEnabled: Boolean = false,
+    val checkType: CheckType = CheckType.PORT,
+    val checkPort: Int? = null,
+    val checkHost: String? = null,
+    val maxAttempts: Int = 1,
+    val autoRepeat: Boolean = false,
+    val isLoading: Boolean = false,
+    val id: Long? = null,
+) {
+    companion object {
+        /**
+         * copy as CoroutineSuspended kind 21 calls it: twelve values in the order of the state as
+         * that file knows it, then a mask whose set bits keep the state's own value. Only the fifth
+         * value is known, the id (bit 16); the caller keeps all the others (mask 4079), so they are
+         * not read, and a mask that would set one of them is refused.
+         */
+        fun copy(
+            state: KnockConfigState, first: Any?, second: Any?, third: Boolean, fourth: Boolean, id: Long?,
+            sixth: Boolean, seventh: Boolean, eighth: Long, ninth: Long, tenth: Any?, eleventh: Boolean,
+            twelfth: Int, mask: Int,
+        ): KnockConfigState {
+            require(mask or 16 == 4095) { "only the id is known of the state that this copy is called for" }
+            return if (mask and 16 != 0) state else state.copy(id = id)
+        }
+    }
+}

@@ -113,10 +113,10 @@ import model.DescriptionType as SyncDestination
 import app.knock.internal.IntState
 import e1.z0_2 as ItemContentCallback
 import f0.i1_2 as StateHolder
-import screens.ChannelBinding
+import viewmodel.SequenceEditor as ChannelBinding
 import app.sync.ImportViewModel
 import screens.ListEvent
-import screens.ReducerHolder
+import viewmodel.SequenceEditor as ReducerHolder
 import selection.PressHandler
 import serializers.ObjectSerializer as SerializerHolder
 import serializers._annotations
@@ -492,9 +492,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
             }
 
             1 -> {
-                val holder = receiver as TypedItemHolder
-                val typeId = holder.typeId
-                val itemId = holder.itemId
+                val holder = receiver as SequenceKey
+                val typeId = holder.sequenceId
+                val itemId = holder.sourceId
                 return ChannelBinding(typeId, itemId)
             }
 

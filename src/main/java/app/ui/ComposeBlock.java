@@ -21,7 +21,7 @@ import app.navigation.ImportFromKnockdRoute;
 import app.navigation.KeyRoute;
 import app.navigation.SequenceKey;
 import app.sync.ProfileState;
-import app.sync.SequenceState;
+import viewmodel.SequenceEditor;
 import app.sync.SyncState;
 import app.ui.screens.LogScreen;
 import app.ui.screens.Screens;
@@ -235,7 +235,7 @@ public final class ComposeBlock implements f9.o_2 {
                         k8.f_2 factory = r7.a_2.n(owner, composer);
                         w5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                                 ? i3.i_2.f0(((androidx.lifecycle.k_2) owner).g(), creationCallback) : i3.i_2.f0(w5.a_2.b, creationCallback);
-                        SequenceState viewModel = (SequenceState) r4.a_2.C0(g9.a0_2.a.b(SequenceState.class), owner, factory, extras, composer);
+                        SequenceEditor viewModel = (SequenceEditor) r4.a_2.C0(g9.a0_2.a.b(SequenceEditor.class), owner, factory, extras, composer);
                         // The ids come from the route key itself, while the state object is
                         // obtained through the owner, factory and extras above.
                         Screens.SequenceScreen(key.sequenceId, key.sourceId, viewModel, null, composer, 0);

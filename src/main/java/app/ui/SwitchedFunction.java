@@ -23,7 +23,7 @@ import app.main.ShowPriceNotificationEvent;
 import app.main.StopPriceNotificationEvent;
 import app.navigation.ImportFromKnockdRoute;
 import app.navigation.LogRoute;
-import app.navigation.SelectRoute;
+import app.navigation.SequenceKey;
 import app.navigation.SettingsRoute;
 import app.text.StringResources;
 import app.ui.screens.EditorPresets;
@@ -461,7 +461,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 Action action = (Action) input;
                 g9.m_2.f(action, "action");
                 if (action.equals(Action.OpenSelect.INSTANCE)) {
-                    i3.i_2.G(channelRegistry, new SelectRoute(null));
+                    i3.i_2.G(channelRegistry, new SequenceKey(null));
                 } else if (action instanceof Action.ShowPriceNotification) {
                     serviceHost.onEvent(new ShowPriceNotificationEvent(((Action.ShowPriceNotification) action).uri));
                 } else if (action instanceof Action.StopPriceNotification) {

@@ -6,7 +6,7 @@ import mapper.StepMapper
 import me.impa.knockonports.service.sequence.Knocker
 import types.ChipItem as HeaderMode
 import types.IpVersion
-import viewmodel.SyncScopeHolder
+import viewmodel.SequenceEditor as SyncScopeHolder
 
 suspend fun SequenceTask(
   SequenceTaskImpl: Knocker,
@@ -51,7 +51,7 @@ suspend fun SequenceTaskSync(e: SyncScopeHolder, sequenceId: Long) {
             ?.mapIndexed { index, step -> StepMapper.toItem(step, index) }
             ?.let { StepMapper.toItemList(it) }
             ?: ac.j_2.j,
-          delay = sequence.delay,
+          delay = sequence.delay?.toString() ?: "",
           retries = sequence.localPort,
           ttl = sequence.ttl,
           ipVersion = sequence.ipv ?: IpVersion.PREFER_IPV4,
