@@ -1,8 +1,4 @@
-// Stand-in for Glance's merged session lambda (kind 13: run the work, with the timeout block and the idle callback); its first-commit copy is CoroutineSuspended in glance/appwidget/coroutine/GlanceAppWidgetSuspendLambda.kt, not built yet. Only made and handed to coroutineScope; its body is not rebuilt.
+// Stand-in name for CoroutineSuspended (glance/appwidget/coroutine/GlanceAppWidgetSuspendLambda.kt), the merged suspend lambdas that ActionCoroutine case 25 (kind 13) and SuspendTaskRunner kind 8 name a3.a_2.
 package a3
 
-import kotlinx.coroutines.CoroutineScope
-
-class a_2(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
-}
+typealias a_2 = glance.appwidget.coroutine.CoroutineSuspended

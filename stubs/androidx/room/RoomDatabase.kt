@@ -19,6 +19,9 @@ abstract class RoomDatabase(context: Context, name: String?, version: Int) {
     val writeLock = Mutex()
     val invalidations = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
+    // The marker of the suspending transaction this thread runs in, as Room's transaction block binds it.
+    val transactionThreadLocal = ThreadLocal<Any?>()
+
     protected abstract fun createAllTables(db: SQLiteDatabase)
 
     fun connection() = AndroidConnection(helper.writableDatabase)

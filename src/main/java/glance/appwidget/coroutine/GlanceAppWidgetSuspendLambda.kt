@@ -55,7 +55,7 @@ import coroutinecontext.Resumable
 import effects.AnimationUpdate
 import effects.ThemeCollector
 import errors.UnreachableError
-import events.EventBus
+import result.ChannelRegistry as EventBus
 import events.ThemeEvent
 import frames.FrameStep
 import functions.Lambda1
@@ -89,7 +89,7 @@ import scheduling.Scheduler
 import scopes.MainLoader
 import scopes.ScopeImpl
 import scopes.ThreadLocalValue
-import screens.EditorState
+import app.editor.KnockConfigState as EditorState
 import selection.SelectionManager
 import selection.SelectionState
 import sessions.ReceiverCallback
@@ -113,7 +113,7 @@ import state.ProduceScope
 import state.ReadableState
 import state.Snapshots
 import state.WritableState
-import storage.SequenceDao
+import bd.SequenceDao
 import streamcore.CountState
 import streamcore.LatestTransform
 import streamcore.Markers
@@ -953,7 +953,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 ResultChecks.throwOnFailure(result)
                 // The scope's context must contain an interceptor. Otherwise the !! throws before
                 // anything runs.
-                val element: ContextElement = (slot0 as TaskScope).context().get(Interceptors.KEY)!!
+                val element: ContextElement = (slot0 as TaskScope).coroutineContext.get(Interceptors.KEY)!!
                 val interceptor = element as Interceptor
                 val database = slot1 as Database
                 val transactionElement = TransactionElement(interceptor)
@@ -980,7 +980,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         }
         // The transaction's result is passed to the waiter rather than returned. This block itself
         // completes with Unit.
-        target.resumeWith(outcome)
+        target.resumeWith(Result.success(outcome))
         return UnitValue.INSTANCE
     }
 
@@ -1217,7 +1217,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 // The subscription is keyed by the string form of the ThemeEvent class.
-                val channel: MessageChannel = (slot0 as EventBus).subscribe(Reflect.factory.kotlinClass(ThemeEvent::class.java).toString())
+                val channel: MessageChannel = (slot0 as EventBus).getChannel(Reflect.factory.kotlinClass(ThemeEvent::class.java).toString())
                 val stream = ChannelStream(channel)
                 val collector = ThemeCollector(slot1 as Resources, slot2 as Context, slot3 as ThemeBlock, 6)
                 label = 1
@@ -1264,7 +1264,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 val scope = slot0 as TaskScope
                 // The value comes from the captured lambda and is bound to the current job of the
                 // scope. The previous run is looked up only after that, through getAndSet.
-                run = PendingRun(Tasks.jobOf(scope.context()), ((slot1 as LambdaBase) as Lambda1).invoke(scope))
+                run = PendingRun(Tasks.jobOf(scope.coroutineContext), ((slot1 as LambdaBase) as Lambda1).invoke(scope))
                 // Cancel the previous run before starting this one
                 val previous = reference.getAndSet(run) as PendingRun?
                 if (previous != null) {
@@ -1444,10 +1444,10 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 if (!hasNext) {
                     highest = null
                 } else {
-                    val first = (iterator.next() as Sequence).position
+                    val first = (iterator.next() as Sequence).order
                     var max: Int = first ?: 0
                     while (iterator.hasNext()) {
-                        val next = (iterator.next() as Sequence).position
+                        val next = (iterator.next() as Sequence).order
                         val candidate: Int = next ?: 0
                         if (max.compareTo(candidate) < 0) {
                             max = candidate
@@ -1477,7 +1477,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         // This retries until uiState is replaced without a concurrent change in between, so other
         // fields updated meanwhile are kept.
         while (true) {
-            val current = uiState.getValue()
+            val current = uiState.value
             if (uiState.compareAndSet(
                     current,
                     EditorState.copy(current as EditorState, null, null, false, false, newId, false, false, 0L, 0L, null, false, 0, 4079)

@@ -1,0 +1,4 @@
+// Stand-in name for androidx.lifecycle.Lifecycle.State.
+package androidx.lifecycle
+
+typealias p_2 = Lifecycle.State

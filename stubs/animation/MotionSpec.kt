@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimationSpec; only held.
+package animation
+
+interface MotionSpec

@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.Pair.
+package core
+
+typealias ValuePair = Pair<Any?, Any?>

@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines.Job.
+package jobs
+
+typealias TaskHandle = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.jvm.internal.Ref.FloatRef.
+package runtime
+
+typealias FloatHolder = kotlin.jvm.internal.Ref.FloatRef
