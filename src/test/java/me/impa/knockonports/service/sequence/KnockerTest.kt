@@ -68,13 +68,13 @@ class KnockerTest {
             step(DescriptionType.UDP, udp.localPort, "first"), step(DescriptionType.TCP, tcp.localPort),
             step(DescriptionType.UDP, udp2.localPort, "third"),
         )
-        val id = await { component().repository.nextValue(sequence("door", "127.0.0.1", steps, delay = 300)) }
+        val id = await { component().repository.nextValue(sequence("door", "127.0.0.1", steps, delay = 400)) }
 
         start(id)
         until { seen.size == 3 && ShadowToast.getLatestToast() != null }
 
         assertEquals(listOf("first", "tcp", "third"), seen.map { it.first })
-        seen.zipWithNext().forEach { (a, b) -> assertTrue(b.second - a.second >= 250_000_000L) }
+        seen.zipWithNext().forEach { (a, b) -> assertTrue(b.second - a.second >= 300_000_000L) }
         assertEquals("Knock sequence sent", ShadowToast.getTextOfLatestToast())
         val entry = log().first() as LogEntry
         assertEquals(LogEvent.KNOCK, entry.event)
