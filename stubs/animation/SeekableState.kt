@@ -1,4 +1,4 @@
-// Stand-in for Compose's SeekableTransitionState as its animateTo uses it. Animations are not rebuilt: nothing makes one here, and the companion's steps (end the running animations, run the pending and the seeking animation, settle) have no frames to run over, so they end at once.
+// Stand-in for Compose's SeekableTransitionState as its animateTo and seek use it. Animations are not rebuilt: nothing makes one here, and the companion's steps (end the running animations, run the pending and the seeking animation, settle) have no frames to run over, so they end at once.
 package animation
 
 import androidx.compose.animation.core.AnimationVector1D
@@ -9,6 +9,7 @@ interface SeekableState {
     val targetState: compose.SnapshotMutableState
     val fraction: e1.o1_2
     val mutex: nc.c_2
+    val transition: Any?
     val composedTarget: Any?
     val lastFrameNanos: Long
     val frameCallback: FrameLambda
@@ -41,12 +42,3 @@ interface SeekableState {
         fun settle(state: SeekableState, continuation: Continuation<Any?>): Any? = Unit
     }
 }
-// Stand-in for Compose animation's SeekableTransitionState as the seek reads it: its current state, fraction, running transition and mutex.
-package animation
-
-class SeekableState(
-    @JvmField val currentState: e1.i1_2,
-    @JvmField val fraction: state.FloatStateValue,
-    @JvmField val transition: Any?,
-    @JvmField val mutex: Any?,
-)

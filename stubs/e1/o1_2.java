@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (its snapshot class, made with a value): e reads the float value, f sets it; getValue and setValue are the boxed MutableState view.
 package e1;
 
-public class o1_2 implements i1_2 {
+public class o1_2 implements i1_2, state.FloatStateValue {
     private float value;
 
     public o1_2(float value) {
@@ -10,6 +10,11 @@ public class o1_2 implements i1_2 {
 
     public float e() {
         return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return e();
     }
 
     public void f(float value) {
