@@ -1,10 +1,10 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl, whose invokeSuspend the obfuscated
-// subclasses name r; resuming runs through Kotlin's own machinery.
+// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl: the same class as coroutine.BaseContinuation,
+// under the name whose invokeSuspend the obfuscated subclasses name r.
 package w8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends coroutine.BaseContinuation {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -1,16 +1,18 @@
 package app.proxy;
 
-import state.ProxyState;
+import app.async.AtomicStateKey;
+
+import app.sync.ImportViewModel;
 
 import coroutine.BaseContinuation;
 
 public final class ContinuationA extends BaseContinuation {
-    public ProxyState L$0;
+    public AtomicStateKey L$0;
     public Object result;
     public int label;
-    public final ProxyOwner this$0;
+    public final ImportViewModel this$0;
 
-    public ContinuationA(ProxyOwner proxyOwner, BaseContinuation baseContinuation) {
+    public ContinuationA(ImportViewModel proxyOwner, kotlin.coroutines.Continuation baseContinuation) {
         super(baseContinuation);
         this.this$0 = proxyOwner;
     }

@@ -1,14 +1,16 @@
 package app.proxy;
 
+import app.sync.ImportViewModel;
+
 import coroutine.BaseContinuation;
 
 public final class ContinuationB extends BaseContinuation {
     public ServerListParser L$0;
     public Object result;
     public int label;
-    public final ProxyOwner this$0;
+    public final ImportViewModel this$0;
 
-    public ContinuationB(ProxyOwner proxyOwner, BaseContinuation baseContinuation) {
+    public ContinuationB(ImportViewModel proxyOwner, kotlin.coroutines.Continuation baseContinuation) {
         super(baseContinuation);
         this.this$0 = proxyOwner;
     }

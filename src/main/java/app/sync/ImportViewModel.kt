@@ -4,7 +4,13 @@ import android.net.Uri
 import app.async.AtomicStateKey
 import app.knock.model.Sequence
 import app.proxy.ServerListParser
+import app.proxy.ContinuationA
+import app.proxy.ContinuationB
 import app.widget.session.GlanceTaskLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,7 +31,8 @@ import wd.ImportLoading
 /**
  * The view model of the import from a knockd config ([uri]; [fromFilePicker] says whether the user
  * picked the file). It reads and parses the file when it is made, then holds the import screen's
- * [state]: loading, empty, loaded (Snapshot: the host and the entries), failed, or finished (ItemList).
+ * [state]: loading, empty, loaded (Snapshot: the host and the entries), failed, or finished (ItemList);
+ * loading runs through runStepA and runStepB, the suspend functions whose frames are ContinuationA and B.
  * Its events are handled by the bound reference CallbackAdapter case 21 (onEvent); importing runs
  * [saveItems] in [viewModelScope].
  */
@@ -46,23 +53,61 @@ class ImportViewModel(
 
     /** Reads the file and parses its sequences; every parsed entry starts selected, with no host. */
     fun load(): Job = viewModelScope.launch {
-        state.value = ImportLoading
-        state.value = try {
-            val sequences = withContext(Dispatchers.IO) {
-                ServerListParser.parseServers(readText() ?: "")
-            }
-            if (sequences.isEmpty()) {
-                ImportEmpty
-            } else {
-                Snapshot("", sequences.map { Item(true, it as Sequence) })
-            }
-        } catch (e: Exception) {
-            ImportFailed(e)
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { runStepA(state, it) }
     }
 
-    // Null when the resolver gives no stream.
-    private suspend fun readText(): String? = GlanceTaskLambda(store.storage.context, Uri.parse(uri), 2).invoke(null) as String?
+    // Loads the file into the state: loading, then the entries, empty or failed. It resumes through
+    // ContinuationA, which keeps the state across the read.
+    fun runStepA(holder: AtomicStateKey?, continuation: Continuation<Any?>): Any? {
+        val c = if (continuation is ContinuationA && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.apply { label -= Int.MIN_VALUE }
+        } else {
+            ContinuationA(this, continuation)
+        }
+        val sequences = try {
+            if (c.label == 0) {
+                q8.a_2.e(c.result)
+                c.`L$0` = holder
+                holder!!.value = ImportLoading
+                c.label = 1
+                val parsed = runStepB(null, c)
+                if (parsed === COROUTINE_SUSPENDED) return parsed
+                parsed
+            } else {
+                q8.a_2.e(c.result)
+                c.result
+            } as List<*>
+        } catch (e: Exception) {
+            c.`L$0`.value = ImportFailed(e)
+            return Unit
+        }
+        c.`L$0`.value = if (sequences.isEmpty()) ImportEmpty else Snapshot("", sequences.map { Item(true, it as Sequence) })
+        return Unit
+    }
+
+    // Reads the file's text off the main thread and parses its sections. It resumes through
+    // ContinuationB, which keeps the parser across the read.
+    fun runStepB(unused: Any?, continuation: Continuation<Any?>): Any? {
+        val c = if (continuation is ContinuationB && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.apply { label -= Int.MIN_VALUE }
+        } else {
+            ContinuationB(this, continuation)
+        }
+        val text = if (c.label == 0) {
+            q8.a_2.e(c.result)
+            c.`L$0` = ServerListParser.INSTANCE
+            c.label = 1
+            val read = suspend {
+                withContext(Dispatchers.IO) { GlanceTaskLambda(store.storage.context, Uri.parse(uri), 2).invoke(null) }
+            }.startCoroutineUninterceptedOrReturn(c)
+            if (read === COROUTINE_SUSPENDED) return read
+            read
+        } else {
+            q8.a_2.e(c.result)
+            c.result
+        }
+        return ServerListParser.parseServers(text as String? ?: "")
+    }
 
     /**
      * Stores the selected entries as new sequences with [host], ordered after the stored ones, then
