@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Compose runtime functions; u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap.
+// Stand-in for an R8-merged facade of Compose runtime functions; u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap; a / b CompositionLocalProvider, h SideEffect, l collectAsState, o rememberCoroutineScope.
 package e1
 
 import app.knock.internal.x1_2
@@ -36,4 +36,31 @@ object w_2 {
     @JvmStatic
     fun B(composer: u_2, attach: t2.c_2) {
     }
+
+    // CompositionLocalProvider (a: one value, b: several): the content runs once with the values provided, as
+    // the composer's consume (j) then reads them.
+    @JvmStatic
+    fun a(value: b2_2, content: Function2<Any?, Any?, Any?>, composer: u_2, changed: Int) =
+        b(arrayOf(value), content, composer, changed)
+
+    @JvmStatic
+    fun b(values: Array<b2_2>, content: Function2<Any?, Any?, Any?>, composer: u_2, changed: Int) =
+        composer.provide(values) { content.invoke(composer, (changed shr 3) and 14) }
+
+    // SideEffect: the effect runs once, when the body that calls it runs (there is no later apply step here).
+    @JvmStatic
+    fun h(effect: Function0<*>, composer: u_2) {
+        effect.invoke()
+    }
+
+    // collectAsState(initial, context): the body runs once and is not recomposed, so the state keeps the
+    // initial value; the flow is not collected.
+    @JvmStatic
+    fun l(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: CoroutineContext?, composer: u_2, changed: Int, mask: Int): j3_2 =
+        s1_2(initial)
+
+    // rememberCoroutineScope: a scope of its own (a supervisor job on the default dispatcher).
+    @JvmStatic
+    fun o(composer: u_2): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
 }

@@ -28,4 +28,9 @@ public final class d_2 implements f9.n_2, f9.o_2, f9.p_2 {
     public Object m(Object scope, Object index, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
+
+    // n: the body of a composable lambda with four parameters before the composer.
+    public Object n(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function6) block).invoke(first, second, third, fourth, composer, changed);
+    }
 }
