@@ -14,4 +14,12 @@ public final class y3_2 {
         this.style = style;
         this.kind = kind;
     }
+
+    // Kind 0's form (ScreenLambda case 1): nothing is drawn here, so its captures are not kept.
+    public y3_2(b1.p0_2 valueReference, c0.l1_2 padding, t1.d_2 element, int kind) {
+        this.ref = null;
+        this.range = null;
+        this.style = null;
+        this.kind = kind;
+    }
 }

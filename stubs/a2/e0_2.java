@@ -43,4 +43,9 @@ public abstract class e0_2 {
     public static u_2 a(g image) {
         return createCanvas(image);
     }
+
+    // p is Color(Long) as ThemeContentLambda calls it (a 0xAARRGGBB seed), the same as d.
+    public static long p(long argb) {
+        return d(argb);
+    }
 }

@@ -68,4 +68,7 @@ public class Millis {
     public static long b(long color, float alpha, int mask) {
         return copy(color, alpha, mask);
     }
+
+    // b_3 is Color.Black under the name that ComposeLambda reads (a2.w_2.b_3).
+    public static final long b_3 = ERASE;
 }

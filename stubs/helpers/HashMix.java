@@ -23,4 +23,14 @@ public class HashMix {
     public static String p(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // s (m.d0_2.s): the outlined step of a new layout node that stores the compound key hash and sets it on the
+    // node; nodes are not made here, so it does nothing.
+    public static void s(int hash, e1.u_2 composer, int key, t2.d_2 setter) {
+    }
+
+    // d (m.d0_2.d) is mixLong.
+    public static int d(int result, int factor, long value) {
+        return mixLong(result, factor, value);
+    }
 }

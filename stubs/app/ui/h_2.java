@@ -1,4 +1,4 @@
-// Stand-in for Material3's R8-merged default-value lambdas (app.ui.h_2); kind 11 is LocalShapes' default, Shapes().
+// Stand-in for Material3's R8-merged default-value lambdas (app.ui.h_2); kind 11 is LocalShapes' default, Shapes(); kind 9 LocalMotionScheme's, the standard MotionScheme (r3_2).
 package app.ui;
 
 public final class h_2 implements f9.a_2 {
@@ -12,6 +12,9 @@ public final class h_2 implements f9.a_2 {
     public Object a() {
         if (kind == 11) {
             return new Shapes();
+        }
+        if (kind == 9) {
+            return new r3_2();
         }
         throw new IllegalStateException("No default of kind " + kind);
     }

@@ -1,9 +1,9 @@
 package app.theme2;
 
-import app.ui.a0_2;
+import a1.a0_2;
 import app.ui.a1_2;
-import app.ui.d2_2;
-import app.ui.h3_2;
+import app.ui.ConditionalAction;
+import app.ui.ThemedContent;
 import app.ui.k8_2;
 import app.ui.z0_2;
 
@@ -19,9 +19,9 @@ import android.view.View;
 import app.theme.ThemeConfig;
 import app.theme.ThemeMode;
 
-import app.knock.internal.h_2;
-import app.knock.internal.u_2;
-import app.knock.internal.w_2;
+import e1.h_2;
+import e1.u_2;
+import e1.w_2;
 
 import f9.n_2;
 
@@ -103,14 +103,14 @@ public final class ThemeContentLambda implements n_2 {
                   // whenever the view check already returns true.
                   boolean inputsChanged = composer.h(view) | composer.g(darkTheme);
                   Object sideEffect = composer.M();
-                  // A new d2_2 is built only when either check above reports a change, or when the
+                  // A new ConditionalAction is built only when either check above reports a change, or when the
                   // slot still holds the empty sentinel.
                   if (inputsChanged || sideEffect == empty) {
-                     sideEffect = new d2_2(view, darkTheme, 1);
+                     sideEffect = new ConditionalAction(view, darkTheme, 1);
                      composer.m0(sideEffect);
                   }
 
-                  w_2.h((f9.a_2) sideEffect, composer);
+                  w_2.h((kotlin.jvm.functions.Function0) sideEffect, composer);
                   composer.q(false);
                } else {
                   composer.b0(-1449603496);
@@ -339,7 +339,7 @@ public final class ThemeContentLambda implements n_2 {
                      colorScheme = r7.a_2.p(seedColor, darkTheme, amoled, contrastLevel);
                   }
 
-                  // Written back to the slot read at composer.M above. The cast passed to h3_2.b
+                  // Written back to the slot read at composer.M above. The cast passed to ThemedContent.provideDefaultTheme
                   // relies on that slot holding a z0_2.
                   cachedScheme = colorScheme;
                   composer.m0(cachedScheme);
@@ -347,7 +347,7 @@ public final class ThemeContentLambda implements n_2 {
 
                // cachedScheme is either the scheme just built or the value read from the slot.
                // content is passed through unchanged.
-               h3_2.b((z0_2) cachedScheme, null, null, this.content, composer, 0);
+               ThemedContent.provideDefaultTheme((z0_2) cachedScheme, null, null, this.content, composer, 0);
             } else {
                composer.U();
             }

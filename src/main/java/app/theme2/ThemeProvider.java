@@ -3,10 +3,10 @@ package app.theme2;
 import app.common.DefaultValueLambda;
 import app.theme.ThemeConfig;
 
-import app.knock.internal.d2_2;
-import app.knock.internal.h0_2;
-import app.knock.internal.u_2;
-import app.knock.internal.w_2;
+import e1.d2_2;
+import e1.h0_2;
+import e1.u_2;
+import e1.w_2;
 
 import m1.d_2;
 import m1.e_2;

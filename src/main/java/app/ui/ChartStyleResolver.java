@@ -15,11 +15,11 @@ public final class ChartStyleResolver implements f9.k_2 {
     public final Object i(Object argument) {
         int selector = this.selector;
         // Shared defaults for several cases. The default branch overwrites lowTone, so 25 survives
-        // only for a monochrome scheme with c false.
+        // only for a monochrome scheme that is not dark.
         double lowTone = 25.0;
         double highTone = 90.0;
         double midTone = 30.0;
-        e8.d_2 monochrome = e8.d_2.MONOCHROME;
+        app.scheme.SchemeVariant monochrome = app.scheme.SchemeVariant.MONOCHROME;
         q8.b0_2 unit = q8.b0_2.a;
         switch (selector) {
             case 0:
@@ -88,41 +88,41 @@ public final class ChartStyleResolver implements f9.k_2 {
                 }
             case 9:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
-                    return scheme.h;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
+                    return scheme.neutralPalette;
                 }
             case 10:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
-                    // Returns 90 when c is set, otherwise 10.
-                    return !scheme.c ? 10.0 : highTone;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
+                    // Returns 90 when dark, otherwise 10.
+                    return !scheme.isDark ? 10.0 : highTone;
                 }
             case 11:
                 // Four ascending values. Cases 20 and 25 return the same set, as do 14 and 28.
                 return new a8.r_2(4.5, 7.0, 11.0, 21.0);
             case 12:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
-                    return scheme.g;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
+                    return scheme.tertiaryPalette;
                 }
             case 13:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
                     // 80 for non-monochrome schemes, 30 for monochrome.
-                    return scheme.b != monochrome ? 80.0 : midTone;
+                    return scheme.variant != monochrome ? 80.0 : midTone;
                 }
             case 14:
                 return new a8.r_2(1.0, 1.0, 3.0, 4.5);
             case 15:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
-                    return scheme.f;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
+                    return scheme.secondaryPalette;
                 }
             case 16:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
                     // 30 for non-monochrome schemes, 25 for monochrome.
-                    return scheme.b != monochrome ? 30.0 : lowTone;
+                    return scheme.variant != monochrome ? 30.0 : lowTone;
                 }
             case 17:
                 {
@@ -136,21 +136,21 @@ public final class ChartStyleResolver implements f9.k_2 {
                 }
             case 19:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
-                    return scheme.e;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
+                    return scheme.primaryPalette;
                 }
             case 20:
                 return new a8.r_2(3.0, 4.5, 7.0, 11.0);
             case 21:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
-                    return scheme.e;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
+                    return scheme.primaryPalette;
                 }
             case 22:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
                     // 30 for non-monochrome schemes, 90 for monochrome.
-                    return scheme.b != monochrome ? 30.0 : highTone;
+                    return scheme.variant != monochrome ? 30.0 : highTone;
                 }
             case 23:
                 {
@@ -166,27 +166,27 @@ public final class ChartStyleResolver implements f9.k_2 {
                 return new a8.r_2(3.0, 4.5, 7.0, 11.0);
             case 26:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
-                    return scheme.g;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
+                    return scheme.tertiaryPalette;
                 }
             case 27:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
                     // 40 for monochrome schemes, 90 otherwise.
-                    return scheme.b == monochrome ? 40.0 : highTone;
+                    return scheme.variant == monochrome ? 40.0 : highTone;
                 }
             case 28:
                 return new a8.r_2(1.0, 1.0, 3.0, 4.5);
             // Reached by selector 29 and by any selector not listed above. When a8.i_2.n holds,
-            // scheme.a.d is used. Otherwise monochrome gives 85 when c is set and 25 when not, and
-            // other schemes give 30 when c is set and 90 when not.
+            // the source colour's tone is used. Otherwise monochrome gives 85 when dark and 25 when
+            // not, and other schemes give 30 when dark and 90 when not.
             default:
                 {
-                    e8.b_2 scheme = (e8.b_2) argument;
-                    boolean dark = scheme.c;
+                    app.scheme.ColorSchemeSpec scheme = (app.scheme.ColorSchemeSpec) argument;
+                    boolean dark = scheme.isDark;
                     if (a8.i_2.n(scheme)) {
-                        lowTone = scheme.a.d;
-                    } else if (scheme.b == monochrome) {
+                        lowTone = scheme.sourceColor.tone;
+                    } else if (scheme.variant == monochrome) {
                         if (dark) {
                             lowTone = 85.0;
                         }

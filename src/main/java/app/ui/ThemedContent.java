@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.a1_2;
 import app.ui.a9_2;
-import app.ui.f3_2;
-import app.ui.g3_2;
-import app.ui.g5_2;
+import app.ui.ScreenLambda;
+import app.ui.SwitchedBiFunction;
+import app.ui.Shapes;
 import app.ui.h_2;
 import app.ui.j0_2;
 import app.ui.m4;
@@ -24,7 +24,7 @@ public abstract class ThemedContent {
         LocalSpec = new e1.k3_2(new h_2(9));
     }
 
-    public static final void provideTheme(z0_2 themeHolder, r3_2 spec, g5_2 shapes, z8_2 typography, m1.d_2 content, e1.u_2 composer, int i) {
+    public static final void provideTheme(z0_2 themeHolder, r3_2 spec, Shapes shapes, z8_2 typography, m1.d_2 content, e1.u_2 composer, int i) {
         int i2;
         composer.d0(904511636);
         // Each parameter owns a 3-bit field in i. An empty field is filled with 4 if the argument
@@ -71,16 +71,16 @@ public abstract class ThemedContent {
         e1.d2_2 scope = composer.s();
         if (scope != null) {
             // Stores a restart callback with the same arguments.
-            scope.d = new g3_2(themeHolder, spec, shapes, typography, content, i, 0);
+            scope.d = new SwitchedBiFunction(themeHolder, spec, shapes, typography, content, i, 0);
         }
     }
 
-    public static final void provideDefaultTheme(z0_2 themeHolder, g5_2 shapes, z8_2 typography, m1.d_2 content, e1.u_2 composer, int i) {
+    public static final void provideDefaultTheme(z0_2 themeHolder, Shapes shapes, z8_2 typography, m1.d_2 content, e1.u_2 composer, int i) {
         composer.d0(-449719819);
         // 144 presets the shapes and typography fields to "same" without comparing.
         int i2 = (composer.f(themeHolder) ? 4 : 2) | i | 144 | (composer.h(content) ? 2048 : 1024);
         z8_2 resolvedTypography;
-        g5_2 resolvedShapes;
+        Shapes resolvedShapes;
         if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
             composer.W();
             int i3;
@@ -93,7 +93,7 @@ public abstract class ThemedContent {
             } else {
                 // Unless defaults are skipped, the passed shapes and typography are ignored.
                 // Current local values are used instead.
-                resolvedShapes = (g5_2) composer.j(ShapeMapper.LocalColors);
+                resolvedShapes = (Shapes) composer.j(ShapeMapper.LocalColors);
                 resolvedTypography = (z8_2) composer.j(a9_2.a);
                 i3 = i2 & (-1009);
             }
@@ -109,7 +109,7 @@ public abstract class ThemedContent {
         }
         e1.d2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f3_2(themeHolder, resolvedShapes, resolvedTypography, content, i, 0);
+            scope.d = new ScreenLambda(themeHolder, resolvedShapes, resolvedTypography, content, i, 0);
         }
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged facade of Material3 functions: u is colorResource on API 34+ (the resource's colour, packed), t dynamicTonalPalette for API 31-33, whose mapping of system colours to tones is not rebuilt, so it fails; n, h and y are the layout pieces that the files call (a top app bar's state layout, IconButton, the motion scheme's spatial spec), which draw nothing here.
+package a1;
+
+import android.content.Context;
+
+public final class a0_2 {
+    public static long u(Context context, int id) {
+        return units.TimeUnits.toUnsigned(context.getColor(id));
+    }
+
+    public static app.ui.k8_2 t(Context context) {
+        throw new UnsupportedOperationException("The API 31-33 dynamic tonal palette is not rebuilt");
+    }
+
+    public static void n(t6_2 state, t1.r_2 modifier, kotlin.jvm.functions.Function3 content, e1.u_2 composer, int changed) {
+    }
+
+    public static void h(kotlin.jvm.functions.Function0 onClick, t1.r_2 modifier, boolean enabled, Object colors, a0.k_2 interactionSource, kotlin.jvm.functions.Function2 content, e1.u_2 composer, int changed, int mask) {
+    }
+
+    public static Object y(d1.s_2 token, e1.u_2 composer) {
+        return token;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material3's R8-merged composable lambdas (app.ui.j0_2), by kind: 3 is MaterialTheme's ProvideTextStyle(typography.bodyLarge, content), which runs the content (text styles are not rebuilt); 0 (a Button's row) and 5 (a layout slot) are layouts that do nothing here.
+package app.ui;
+
+public final class j0_2 implements f9.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public j0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 3) {
+            ((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
+        }
+        return q8.b0_2.a;
+    }
+}
