@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: c is Top, g spacedBy(space). No layout is made here, so each only stands for itself.
+// Stand-in for Compose foundation's Arrangement: c is Top, a Start, g spacedBy(space). No layout is made here, so each only stands for itself.
 package c0;
 
 public final class l_2 {
@@ -9,4 +9,8 @@ public final class l_2 {
         return new g() {
         };
     }
+
+    // a is Start (a row's horizontal arrangement, which the row's policy takes as it takes the others).
+    public static final g a = new g() {
+    };
 }

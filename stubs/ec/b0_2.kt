@@ -76,4 +76,9 @@ object b0_2 {
 
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, block: Any, mask: Int): Job = y(scope!!, context, block, mask)
+
+    // runBlocking(context, block): the block (a suspend lambda of the scope) run to its end on this thread.
+    @JvmStatic
+    fun C(context: CoroutineContext, block: Any): Any? =
+        @Suppress("UNCHECKED_CAST") kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }

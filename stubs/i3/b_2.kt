@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil and CoroutinesRoom under the names that the files call.
+// Stand-in for Room's SQLiteStatementUtil and CoroutinesRoom under the names that the files call (R8 merged others in: U, M ui-tooling's invokeComposable, r a text-field cursor composable).
 package i3
 
 import androidx.room.RoomDatabase
@@ -24,4 +24,14 @@ object b_2 {
     // kind 1). What it computes is not known, so nothing is derived: null.
     @JvmStatic
     fun U(context: android.content.Context): Any? = null
+
+    // M: ui-tooling's ComposableInvoker.invokeComposable (a preview, by class and method name); previews are not
+    // run here. r: a text-field cursor composable (state, colour, callback), which draws nothing here.
+    @JvmStatic
+    fun M(className: String, methodName: String, composer: e1.u_2, vararg args: Any?) {
+    }
+
+    @JvmStatic
+    fun r(state: e1.i1_2, color: Long, callback: f9.k_2, composer: e1.u_2, changed: Int) {
+    }
 }

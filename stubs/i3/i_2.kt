@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.performSuspending under the name that the files call: runs a block on a
+// Stand-in for Room's DBUtil.performSuspending under the name that the files call (R8 merged others in: G, j, K, and e Glance's Text): runs a block on a
 // connection, in a transaction when asked, off the caller's thread. R8 also put one of the app's own helpers
 // in this class: G, which posts a navigation event.
 package i3
@@ -53,5 +53,11 @@ object i_2 {
     // error state). What it does is not known, so it does nothing.
     @JvmStatic
     fun K(context: android.content.Context) {
+    }
+
+    // e: Glance's Text(text, modifier, style, maxLines) in its form with defaults; Glance is not rebuilt, so it
+    // shows nothing.
+    @JvmStatic
+    fun e(text: String, modifier: Any?, style: q5.g, maxLines: Int, composer: e1.u_2, changed: Int, mask: Int) {
     }
 }

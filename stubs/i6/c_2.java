@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: u is ViewTreeSavedStateRegistryOwner.get; the class is also the base of WindowInsetsControllerCompat's implementations (j4.l1_2 ... o1_2), R / S = setAppearanceLightStatusBars / NavigationBars.
+// Stand-in for an R8-merged class: u is ViewTreeSavedStateRegistryOwner.get, D the sp of an Int; the class is also the base of WindowInsetsControllerCompat's implementations (j4.l1_2 ... o1_2), R / S = setAppearanceLightStatusBars / NavigationBars.
 package i6;
 
 import android.view.View;
@@ -24,5 +24,10 @@ public abstract class c_2 {
         } catch (Exception thrown) {
             throw new IllegalStateException(thrown);
         }
+    }
+
+    // D is the sp of an Int (TextUnit): the unit type Sp (1) in the high 32 bits, the value's float bits in the low.
+    public static long D(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; v is Glance's createUniqueRemoteUiName: the session key of an app widget id.
+// Stand-in for an R8-merged class; v is Glance's createUniqueRemoteUiName: the session key of an app widget id; f is LifecycleEventEffect's body.
 package i6
 
 object z_2 {
@@ -8,4 +8,11 @@ object z_2 {
     // The same function under the name GlanceSuspendLambda calls (support.WidgetIds).
     @JvmStatic
     fun uniqueName(appWidgetId: Int): String = v(appWidgetId)
+
+    // f is LifecycleEventEffect's body (lifecycle-runtime-compose): the owner's lifecycle events go to onEvent from
+    // when it runs; the effect is never disposed here (the composition is not rebuilt), so onDispose is not called.
+    @JvmStatic
+    fun f(owner: androidx.lifecycle.LifecycleOwner, onEvent: Function1<Any?, Unit>, onDispose: Function0<Unit>, composer: e1.u_2, changed: Int) {
+        owner.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event -> onEvent(event) })
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library functions; b is kotlinx.coroutines' Channel(), N is roundToInt, v is material-color-utilities' TonalPalette.fromHueAndChroma.
+// Stand-in for an R8-merged facade of library functions; b is kotlinx.coroutines' Channel(), N is roundToInt, v is material-color-utilities' TonalPalette.fromHueAndChroma, w Hilt's EntryPoints.get.
 package i9
 
 import gc.l_2
@@ -19,4 +19,10 @@ object a_2 {
     // TonalPalette.fromHueAndChroma.
     @JvmStatic
     fun v(hue: Double, chroma: Double): palette.b_2 = palette.b_2(hue, chroma)
+
+    // w is Hilt's EntryPoints.get for an application context: the application's component (here the program's
+    // object graph, wc.g, which the App holds) as the entry point asked for.
+    @JvmStatic
+    fun w(context: android.content.Context, entryPoint: Class<*>): Any =
+        entryPoint.cast((context.applicationContext as me.impa.knockonports.App).component)
 }

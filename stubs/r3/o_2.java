@@ -3,4 +3,8 @@ package r3;
 
 public class o_2 {
     public long a;
+
+    public o_2(long a) {
+        this.a = a;
+    }
 }

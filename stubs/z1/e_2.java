@@ -16,4 +16,9 @@ public final class e_2 {
     public static float b(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
+
+    // a (the static one) is equals of two packed Sizes.
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -337,7 +337,7 @@ class ComposeLambda(
                     composer.c0(-534706435)
                     val preferences = composer.j(c5.j_2.c) as w4.a_2
                     composer.q(false)
-                    val storedValue = preferences.c(sequenceKey)
+                    val storedValue = preferences[sequenceKey]
                     composer.q(false)
                     // When nothing is stored under sequenceKey, sequenceId becomes -1. The
                     // callback at 327 is built from that same value.
@@ -348,13 +348,13 @@ class ComposeLambda(
                         // The entry point lookup runs only on the first pass, because the
                         // repository is kept in the slot afterwards. The flow at 318, by contrast,
                         // is built anew on every pass.
-                        val entryPoint = i9.a_2.w(context, yc.h_2::class.java)
-                        rememberedRepository = ((entryPoint as yc.h_2) as wc.g).f.get() as yc.i_2
+                        val entryPoint = i9.a_2.w(context, wc.g::class.java)
+                        rememberedRepository = (entryPoint as wc.g).repository
                         composer.m0(rememberedRepository)
                     }
-                    val sequenceDao = (rememberedRepository as yc.i_2).a.b
+                    val sequenceDao = (rememberedRepository as sequence.SequenceRepository).sequenceDao
                     val sequencesFlow = hc.o_2.i(
-                        i3.b_2.o(sequenceDao.a, arrayOf("tbSequence"), b1.c_2(9, sequenceDao))
+                        i3.b_2.o(sequenceDao.db, arrayOf("tbSequence"), app.actions.ResultMapper(9, sequenceDao))
                     )
                     val sequencesState = e1.w_2.l(sequencesFlow, r8.w_2.i, null, composer, 48, 2)
                     val sequences = sequencesState.value as List<*>
@@ -378,7 +378,7 @@ class ComposeLambda(
             }
 
             7 -> {
-                val item = firstCapture as cd.c_2
+                val item = firstCapture as app.knock.model.Sequence
                 val fallbackText = secondCapture as String
                 val imageLoader = thirdCapture as r5.j_2
 
@@ -386,7 +386,7 @@ class ComposeLambda(
                 val changed = p2 as Int
 
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val name = item.b
+                    val name = item.name
                     // fallbackText is used when name is null or when M0 accepts it; in every other
                     // case name is shown.
                     val text = if (name == null || wb.h_2.M0(name)) fallbackText else name
@@ -631,7 +631,7 @@ class ComposeLambda(
                     val borderColor = (composer.j(a1.a1_2.a) as a1.z0_2).A
                     val borderShape = j0.e_2.a(4)
                     val borderBrush = a2.v0_2(borderColor)
-                    val boxModifier = weightModifier.e(w.t_2(1, borderBrush, borderShape))
+                    val boxModifier = weightModifier.e(w.t_2(1.0f, borderBrush, borderShape))
                     val boxPolicy = c0.q_2.d(t1.c_2.i, false)
                     val boxKeyHash = composer.T.hashCode()
                     val boxLocalMap = composer.l()
@@ -648,7 +648,7 @@ class ComposeLambda(
                     e1.w_2.B(composer, applyLocals)
                     e1.w_2.F(composer, setModifier, boxMaterialized)
                     a1.f8_2.b(
-                        text, c0.b_2.r(t1.o_2.a, 8), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960,
+                        text, c0.b_2.r(t1.o_2.a, 8.0f), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960,
                         241660
                     )
                     // This closes the bordered box from 586, so the copy button below is placed in

@@ -56,13 +56,13 @@ public final class ScreenLambda implements f9.n_2 {
         switch (this.caseIndex) {
             case 0: {
                 z0_2 themeHolder = (z0_2) this.first;
-                g5_2 shapes = (g5_2) this.second;
+                Shapes shapes = (Shapes) this.second;
                 z8_2 typography = (z8_2) this.third;
                 m1.d_2 lambda = (m1.d_2) this.fourth;
                 e1.u_2 composer = (e1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = e1.w_2.I(1);
-                h3_2.b(themeHolder, shapes, typography, lambda, composer, flags);
+                ThemedContent.provideDefaultTheme(themeHolder, shapes, typography, lambda, composer, flags);
                 return q8.b0_2.a;
             }
             case 1: {
@@ -80,12 +80,12 @@ public final class ScreenLambda implements f9.n_2 {
                             0);
                     t1.d_2 stateElement = b1.t0_2.d(stateHolder);
                     float size = d4_2.a_3;
-                    t1.r_2 containerModifier = x1.g.e(container, new y3_2(valueReference, layoutInput, stateElement, 0));
+                    t1.r_2 containerModifier = x1.g.e(container, new a1.y3_2(valueReference, layoutInput, stateElement, 0));
                     r2.o0_2 measurePolicy = c0.q_2.d(t1.c_2.i, true);
                     // This is taken from T before f0 runs, then compared below with the value read
                     // back from M().
                     int hashCode = Long.hashCode(composer2.T);
-                    e1.x1_2 localMap = composer2.l();
+                    app.knock.internal.x1_2 localMap = composer2.l();
                     t1.r_2 materialized = t1.a_2.c(composer2, containerModifier);
                     t2.g.g.getClass();
                     t2.e_2 factory = t2.f_2.b;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements f9.n_2 {
                     t1.r_2 containerModifier = r2.x_2.m(container, (f9.k_2) remembered);
                     r2.o0_2 measurePolicy = c0.q_2.d(t1.c_2.i, true);
                     int hashCode = Long.hashCode(composer4.T);
-                    e1.x1_2 localMap = composer4.l();
+                    app.knock.internal.x1_2 localMap = composer4.l();
                     t1.r_2 materialized = t1.a_2.c(composer4, containerModifier);
                     t2.g.g.getClass();
                     t2.e_2 factory = t2.f_2.b;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chips.ChipItem;
+import types.ChipItem;
 import app.controls.ChipItemContent;
 import app.editor.KnockConfigState;
 import app.ui.screens.EditorPresets;
@@ -60,14 +60,14 @@ public final class SwitchedBiFunction implements f9.n_2 {
         // types.
         switch (this.kind) {
             case 0:
-                a1.z0_2 itemContentCallback = (a1.z0_2) this.first;
-                a1.r3_2 themeHolder = (a1.r3_2) this.second;
-                a1.g5_2 groupSpec = (a1.g5_2) this.third;
-                a1.z8_2 shapes = (a1.z8_2) this.fourth;
+                z0_2 itemContentCallback = (z0_2) this.first;
+                r3_2 themeHolder = (r3_2) this.second;
+                Shapes groupSpec = (Shapes) this.third;
+                z8_2 shapes = (z8_2) this.fourth;
                 m1.d_2 composableLambda = (m1.d_2) this.fifth;
                 e1.u_2 composer = (e1.u_2) input;
                 int updatedFlags = e1.w_2.I(this.flags | 1);
-                a1.h3_2.a(itemContentCallback, themeHolder, groupSpec, shapes, composableLambda, composer, updatedFlags);
+                ThemedContent.provideTheme(itemContentCallback, themeHolder, groupSpec, shapes, composableLambda, composer, updatedFlags);
                 return q8.b0_2.a;
             case 1:
                 t1.r_2 tagModifier = (t1.r_2) this.first;

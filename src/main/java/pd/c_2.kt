@@ -1,0 +1,11 @@
+package pd
+
+/**
+ * A settings row (ComposeLambda case 16): its title, its value as text and the callback that a
+ * change of the value calls. How it shows them is not in the first commit, so it shows nothing yet.
+ */
+object c_2 {
+    @JvmStatic
+    fun h(title: String, value: String, onChange: Function1<Any?, Unit>, composer: e1.u_2, changed: Int) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle
+
+typealias u_2 = LifecycleOwner

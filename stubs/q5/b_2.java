@@ -1,0 +1,5 @@
+// Stand-in for a Glance text attribute (q5.b_2, made with its default); only handed on.
+package q5;
+
+public final class b_2 {
+}
