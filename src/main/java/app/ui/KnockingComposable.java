@@ -93,7 +93,7 @@ public final class KnockingComposable implements f9.n_2 {
                         composer.m0(cached);
                     }
                     f9.n_2 flagLoader = (f9.n_2) cached;
-                    u8.i_2 context = u8.i_2.i;
+                    kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // The loader result is obtained here, before the content is built, and must be
                     // a Boolean.
                     boolean booleanValue = (Boolean) ec.b0_2.C(context, flagLoader);
@@ -105,7 +105,7 @@ public final class KnockingComposable implements f9.n_2 {
                         cached2 = new wc.s_2(startKnockingActivity, null, 0);
                         composer.m0(cached2);
                     }
-                    fe.b_2.a((ee.b_2) ec.b0_2.C(context, (f9.n_2) cached2),
+                    app.theme2.ThemeProvider.provideTheme((app.theme.ThemeConfig) ec.b0_2.C(context, (f9.n_2) cached2),
                             m1.e_2.e(-919310936, true, new v0.d_2(str, booleanValue, this.longArg, startKnockingActivity), composer), composer, 48);
                 } else {
                     composer.U();

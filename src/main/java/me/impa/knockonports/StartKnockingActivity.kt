@@ -1,16 +1,35 @@
 package me.impa.knockonports
 
+import android.app.AlertDialog
 import android.os.Bundle
-import kotlinx.coroutines.launch
+import app.compose.ComposeContentHelper
+import app.ui.KnockingComposable
 
-/** Started by shortcut and widget intents to knock the sequence whose id the intent carries. */
+/**
+ * Started by shortcut and widget intents to knock the sequence whose id the intent carries. Its
+ * content (KnockingComposable kind 4) reads the settings and, in the app's theme, either asks first
+ * (the widget-confirmation setting) or knocks at once; the activity finishes when that is decided.
+ */
 class StartKnockingActivity : b.l_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val sequenceId = intent.getLongExtra(EXTRA_SEQUENCE_ID, -1L)
-        val component = (application as App).component
-        component.scope.launch { component.knocker.knock(sequenceId) }
-        finish()
+        val content = KnockingComposable(this, getString(R.string.text_knock_confirmation), sequenceId)
+        ComposeContentHelper.setComposeContent(this, m1.d_2(0, true, content))
+    }
+
+    /**
+     * The knock confirmation (ComposeLambda case 24): a dialog with [text] and two answers, which
+     * give [onResult] true (knock) or false (cancel, also when the dialog is dismissed). Compose is
+     * not rebuilt here, so the dialog is the platform's, shown when this body runs.
+     */
+    fun o(text: String, onResult: Function1<Any?, Unit>, composer: e1.u_2, changed: Int) {
+        AlertDialog.Builder(this)
+            .setMessage(text)
+            .setPositiveButton(R.string.action_knock) { _, _ -> onResult(true) }
+            .setNegativeButton(R.string.action_cancel) { _, _ -> onResult(false) }
+            .setOnCancelListener { onResult(false) }
+            .show()
     }
 
     companion object {
