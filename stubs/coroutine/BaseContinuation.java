@@ -7,4 +7,15 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public BaseContinuation(Continuation completion) {
         super(completion);
     }
+
+    // With a context of its own (kotlinx's SafeCollector has no completion).
+    public BaseContinuation(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
+    // releaseIntercepted, public as the files call it on a flow's checked collector.
+    @Override
+    public void releaseIntercepted() {
+        super.releaseIntercepted();
+    }
 }

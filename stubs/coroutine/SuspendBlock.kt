@@ -8,8 +8,9 @@ import kotlin.jvm.internal.FunctionBase
 
 abstract class SuspendBlock(override val arity: Int, private val completion: Continuation<Any?>?) :
     Continuation<Any?>, FunctionBase<Any?>, java.io.Serializable {
-    // A new instance with the same captures, that runs for the value and resumes completion at its end.
-    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
+    // A new instance with the same captures, that runs for the value and resumes completion at its end; as in kotlin, a lambda that is only invoked directly need not have one.
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     // One step of the block, with the value it was resumed with: its result, or COROUTINE_SUSPENDED.
     abstract fun invokeSuspend(result: Any?): Any?

@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceStateDefinition; only handed on.
+// Stand-in name for Glance's GlanceStateDefinition: the same as app.glance.state.g.
 package glancestate
 
-interface StateDefinition
+typealias StateDefinition = app.glance.state.g

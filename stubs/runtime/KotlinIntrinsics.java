@@ -38,4 +38,13 @@ public class KotlinIntrinsics {
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // checkNotNull(value, message) (a cast's null check) and requireNonNull (jvm.NullChecks's names).
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

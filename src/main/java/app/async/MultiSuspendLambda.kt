@@ -11,10 +11,10 @@ import graphics.ColorDefaults
 import intrinsics.SuspendMarker
 import jvm.NullChecks
 import lambdas.SuspendingLambda
-import types.TitleOverflowType
-import ui.SettingsUiState
+import data.SettingsEnums as TitleOverflowType
+import main.MainState as SettingsUiState
 import viewmodels.PairCombiner
-import viewmodels.SettingsViewModel
+import viewmodels.SequenceListViewModel as SettingsViewModel
 
 /** Suspend lambda of arity three that emits a combined value; [caseIndex] selects the body. */
 class MultiSuspendLambda(

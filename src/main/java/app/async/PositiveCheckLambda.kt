@@ -27,16 +27,16 @@ class PositiveCheckLambda(
                 // A null or non-Number value throws here. A fractional number is truncated, so 0.9
                 // becomes 0.
                 val number = (value as Number).toInt()
-                val completion = continuation as ContinuationHandle?
+                val completion = continuation as ContinuationHandle
                 return (create(number, completion) as PositiveCheckLambda).invokeSuspend(UnitValue.INSTANCE)
             }
-            else -> return (create(value as TaskScope?, continuation as ContinuationHandle?) as PositiveCheckLambda)
+            else -> return (create(value as TaskScope?, continuation as ContinuationHandle) as PositiveCheckLambda)
                 .invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
     // Builds a fresh instance for each run. Case 1 ignores the value.
-    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         when (caseIndex) {
             0 -> {
                 val lambda = PositiveCheckLambda(2, completion, 0)

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.ui.screens.SequenceStateUpdater
 import app.util.CollectorAdapter
 import app.actions.ResultMapper as DaoQuery
-import app.async.c0_2
+import app.async.MultiSuspendLambda as c0_2
 import hc.o_2
 import i3.b_2
 import i3.i_2

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' CancellableFlow marker.
+package app.async
+
+interface CancellableStream

@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (as jobs.TaskScope).
+package scopes
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+// Stand-in name for DataStore's State.ReadException: the same as store.ReadFailure.
+package storage
+
+typealias ReadFailure = store.ReadFailure
