@@ -36,4 +36,17 @@ object w_2 {
     @JvmStatic
     fun B(composer: u_2, attach: t2.c_2) {
     }
+
+    // h is SideEffect: the composition is applied at once here, so the effect runs now.
+    @JvmStatic
+    fun h(effect: () -> Unit, composer: u_2) {
+        effect()
+    }
+
+    // G is snapshotFlow: the value that the block reads, as a flow (states are not observed here, so it is read once).
+    @JvmStatic
+    fun G(block: () -> Any?): app.async.x0 {
+        val flow = kotlinx.coroutines.flow.flow { emit(block()) }
+        return object : app.async.x0, kotlinx.coroutines.flow.Flow<Any?> by flow {}
+    }
 }

@@ -76,4 +76,12 @@ object b0_2 {
 
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, block: Any, mask: Int): Job = y(scope!!, context, block, mask)
+
+    // coroutineScope(block) as a suspend call (TableStorage case 4); the form with the caller's continuation is l above.
+    @JvmStatic
+    @JvmName("lSuspend")
+    suspend fun l(block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    }
 }

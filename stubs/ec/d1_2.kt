@@ -9,4 +9,7 @@ interface d1_2 : Job {
     fun f(cause: CancellationException?) = cancel(cause)
 
     fun P(handler: f9.k_2): DisposableHandle = invokeOnCompletion { cause -> handler.invoke(cause) }
+
+    // i is start: a lazily started job is started before the block that waits on it.
+    fun i(): Boolean = start()
 }

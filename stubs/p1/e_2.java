@@ -7,4 +7,10 @@ public interface e_2 {
     default boolean canBeSaved(Object value) {
         return c(value);
     }
+
+    // f is consumeRestored(key): the value restored for the key, taken once. A registry keeps nothing unless it says
+    // otherwise, so there is none.
+    default Object f(String key) {
+        return null;
+    }
 }

@@ -7,4 +7,13 @@ public final class q_2 {
         float y = Float.intBitsToFloat((int) packed) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // b and c are Velocity's x and y: the high and low halves of the packed value.
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -5,4 +5,9 @@ interface j2_2 {
     suspend fun f(priority: w.f1_2, block: Function2<Any?, Any?, Any?>): Any?
 
     fun b(delta: Long, flag: Boolean): Any?
+
+    // The scroll scope's fields as the fling and scroll blocks use them: k the ScrollScope last handed in, l the
+    // scope that blocks run in.
+    var k: q1?
+    val l: i2_2
 }

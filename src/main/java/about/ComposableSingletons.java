@@ -160,7 +160,7 @@ public abstract class ComposableSingletons {
                 remembered3 = new LazyTask(7, str);
                 composer.updateRememberedValue(remembered3);
             }
-            holder.value = SaveableStateUtils.rememberSaveableArray(objArr, (Function0) remembered3, composer, 0);
+            holder.value = SaveableStateUtils.INSTANCE.rememberWithDefaultSaver(objArr, (Function0) remembered3, composer, 0);
             // 32 means function0 changed, so the wrapper around it is rebuilt.
             if ((i3 & 112) == 32) {
                 i8 = 1;

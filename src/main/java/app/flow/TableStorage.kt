@@ -1,8 +1,8 @@
 package app.flow
 
 import app.ui.i6_2
-import app.knock.internal.j3_2
-import app.knock.internal.s1_2
+import e1.j3_2
+import e1.s1_2
 import ec.d1_2
 import kotlinx.coroutines.CoroutineScope
 import w.f1_2

@@ -1,9 +1,9 @@
 package app.state2
 
 import androidx.compose.runtime.saveable.Saver
-import app.knock.internal.o_2
-import app.knock.internal.u_2
-import app.knock.internal.w_2
+import e1.o_2
+import e1.u_2
+import e1.w_2
 import app.state2.a_2
 import app.state2.b_2
 import app.state2.d_2
@@ -35,7 +35,7 @@ internal object SaveableStateUtils {
         key: Function1<*, *>,
     ): o6.e_2 =
         o6.e_2(
-            { scope: Any?, value: Any? -> saver(scope, value) },
+            { value: Any? -> saver(this, value) },
             key as (Any?) -> Any?,
         )
 
