@@ -84,4 +84,11 @@ object b0_2 {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
     }
+
+    // J is withContext(context, block) as a suspend call.
+    @JvmStatic
+    suspend fun J(context: CoroutineContext, block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+    }
 }

@@ -16,4 +16,25 @@ object c_2 {
     // MotionDurationScale is rebuilt here, so a context never has one.
     @JvmStatic
     fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
+
+    // Snapping's animation calls: b is AnimationState(initialValue, initialVelocity) with defaults, j its copy with
+    // defaults (the velocity given), e animateDecay and g animateTo. No frames are run here (Compose's animations are
+    // not rebuilt): a decay stops where it is, an animation to a target ends at once at the target.
+    @JvmStatic
+    fun b(value: Float, velocity: Float, mask: Int): j_2<Float, k_2> = j_2(value, velocity)
+
+    @JvmStatic
+    fun j(state: j_2<Float, k_2>, value: Float, velocity: Float, mask: Int): j_2<Float, k_2> =
+        j_2(if (mask and 1 != 0) state.value else value, if (mask and 2 != 0) state.velocity else velocity)
+
+    @JvmStatic
+    suspend fun e(state: j_2<Float, k_2>, spec: s_2, sequential: Boolean, block: Any?) {
+        state.velocity = 0f
+    }
+
+    @JvmStatic
+    suspend fun g(state: j_2<Float, k_2>, target: Float, spec: b1_2, sequential: Boolean, block: Any?) {
+        state.value = target
+        state.velocity = 0f
+    }
 }

@@ -10,4 +10,8 @@ object t2_2 {
     // awaitEachGesture, the same helper under the name GlanceSuspendLambda calls (gestures.Gestures).
     @JvmStatic
     fun awaitEachGesture(scope: n2.z_2?, block: Any?, continuation: Continuation<Any?>): Any? = e(scope!!, block, continuation)
+
+    // a: the no-op step callback (the fling's default onRemainingScrollOffsetUpdate).
+    @JvmField
+    val a: (Float) -> Unit = {}
 }
