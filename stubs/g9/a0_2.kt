@@ -7,12 +7,18 @@ import kotlin.reflect.KClass
 class a0_2 private constructor() {
     fun b(jClass: Class<*>): ClassReference = ClassReference(jClass)
 
+    // getOrCreateKotlinClass under the name jvm.ObjectPrefContinuation's callers give it.
+    fun getKotlinClass(jClass: Class<*>): ClassReference = b(jClass)
+
     // A Kotlin class reference with the short name c for simpleName; equal when the classes are equal.
     @Suppress("UNCHECKED_CAST")
     class ClassReference(override val jClass: Class<*>) :
         KClass<Any> by (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>),
         ClassBasedDeclarationContainer {
         fun c(): String? = simpleName
+
+        // getName: the qualified name (BuiltinSerializers names the serializer class in its error).
+        fun getName(): String? = qualifiedName
 
         override fun equals(other: Any?) = other is ClassReference && other.javaObjectType == javaObjectType
 

@@ -23,4 +23,9 @@ public class HashMix {
     public static String p(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // appendFlags: p under the name that VectorParser (app.prefs.PreferenceKeys) calls.
+    public static String appendFlags(StringBuilder builder, int value, char end) {
+        return p(builder, value, end);
+    }
 }

@@ -12,7 +12,10 @@ import kotlinx.coroutines.withContext
 import result.ChannelRegistry
 import sqlite.SqlStatement
 
-object i_2 {
+// R8 also merged androidx.arch.core's TaskExecutor into this class (app.concurrent's TaskRunner and MainThreadRunner
+// extend it), so it is an abstract class whose static members sit in its companion.
+abstract class i_2 {
+companion object {
     @JvmStatic
     suspend fun <R> L(block: (SqlStatement) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         withContext(Dispatchers.IO) {
@@ -54,4 +57,5 @@ object i_2 {
     @JvmStatic
     fun K(context: android.content.Context) {
     }
+}
 }

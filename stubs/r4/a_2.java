@@ -10,4 +10,9 @@ public abstract class a_2 {
     public abstract void A(qc.g descriptor, int index, boolean value);
 
     public abstract void U(qc.g descriptor);
+
+    // R8 also merged a kotlin.collections facade here: h is arrayListOf(elements), which kotlin-stdlib makes.
+    public static java.util.ArrayList h(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

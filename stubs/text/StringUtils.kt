@@ -10,4 +10,7 @@ object StringUtils {
 
     @JvmStatic
     fun toNumberOrNull(text: String): Number? = text.toIntOrNull()
+
+    @JvmStatic
+    fun trimIndent(text: String): String = text.trimIndent()
 }

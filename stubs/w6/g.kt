@@ -8,7 +8,7 @@ class g(
     @JvmField val j: String?,
     @JvmField val k: v6.b_2,
     @JvmField val l: Boolean,
-) {
+) : v6.d_2 {
     @JvmField
     var n = false
 }

@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import android.content.Intent;
 
 import app.activity.ActivityResult;
+import app.activity.IntentSenderRequest;
 import app.theme.ThemeConfig;
 import app.theme.ThemeMode;
 import app.theme.ThemeVariant;
 
-/** The Parcelable creators of the app, picked by kind; 6 reads a ThemeConfig and 7 an ActivityResult, in the order each is written. */
+/** The Parcelable creators of the app, picked by kind; 6 reads a ThemeConfig, 7 an ActivityResult and 8 an IntentSenderRequest, in the order each is written. */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
@@ -26,6 +27,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
             return new ActivityResult(data, resultCode);
         }
+        if (kind == 8) {
+            // The IntentSender, the fill-in Intent (or null), then the flags mask and values.
+            android.content.IntentSender intentSender = parcel.readParcelable(android.content.IntentSender.class.getClassLoader());
+            Intent fillInIntent = parcel.readParcelable(Intent.class.getClassLoader());
+            int flagsMask = parcel.readInt();
+            return new IntentSenderRequest(intentSender, fillInIntent, flagsMask, parcel.readInt());
+        }
         boolean dynamic = parcel.readInt() != 0;
         ThemeMode mode = ThemeMode.valueOf(parcel.readString());
         ThemeVariant contrast = ThemeVariant.valueOf(parcel.readString());
@@ -37,6 +45,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (kind == 7) {
             return new ActivityResult[size];
+        }
+        if (kind == 8) {
+            return new IntentSenderRequest[size];
         }
         return new ThemeConfig[size];
     }

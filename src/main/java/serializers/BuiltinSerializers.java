@@ -6,17 +6,17 @@ import collections.ArrayStorage;
 
 import jvm.ObjectPrefContinuation;
 
-import lang.UByte;
-import lang.UByteArray;
-import lang.UInt;
-import lang.UIntArray;
-import lang.ULong;
-import lang.ULongArray;
-import lang.UShort;
-import lang.UShortArray;
-import lang.Unit;
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
+import kotlin.Unit;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import text.StringUtils;
 

@@ -2,12 +2,12 @@ package serializers;
 
 import codec.KSerializer;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a single float, described as "kotlin.Float" of kind FLOAT.

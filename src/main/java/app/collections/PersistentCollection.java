@@ -5,6 +5,6 @@ import app.marker.IteratorMarker;
 import java.util.Collection;
 
 /**
- * Extends PersistentSet, so every PersistentCollection is also a Set.
+ * A Collection that also carries the IteratorMarker marker type.
  */
-public interface PersistentCollection extends PersistentSet, Collection, IteratorMarker {}
+public interface PersistentCollection extends Collection, IteratorMarker {}

@@ -79,7 +79,7 @@ import a2.e0_2 as Outline
 import graphics.Paths
 import graphics.RectangleOutline
 import graphics.RoundedOutline
-import i3.i_2.G as importDataChannel
+import i3.i_2.Companion.G as importDataChannel
 import app.collections2.DerivedStateWriter
 import keys.KeyLambda
 import kotlinx.serialization.InternalSerializationApi
