@@ -1,7 +1,7 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException, which R8 builds through a constructor with an unused int.
 package a5;
 
-public final class o_2 extends kotlin.NoWhenBranchMatchedException {
+public class o_2 extends kotlin.NoWhenBranchMatchedException {
     public o_2(int unused) {
         super();
     }

@@ -20,6 +20,7 @@ class w_2(owner: LifecycleOwner) : Lifecycle() {
 
     fun handleLifecycleEvent(event: Event) {
         state = event.targetState
+        c = state
         observers.keys.toList().forEach(::sync)
     }
 
@@ -48,7 +49,8 @@ class w_2(owner: LifecycleOwner) : Lifecycle() {
         }
     }
 
-    // c, the name the obfuscated callers read the current state by.
-    val c: State
-        get() = state
+    // c, the name the obfuscated callers read the current state by; a field, as Java callers read it so
+    // (app.data.Wrapper), kept equal to the state.
+    @JvmField
+    var c: State = State.INITIALIZED
 }

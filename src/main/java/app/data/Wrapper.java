@@ -7,7 +7,7 @@ import android.text.SpannableString;
 
 import androidx.datastore.preferences.protobuf.c1_2;
 import androidx.lifecycle.l_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -271,7 +271,7 @@ public final class Wrapper implements StateSaver, NameSource, SqlQuery, SpanCall
 		if (!registry.attached) {
 			registry.performAttach();
 		}
-		if (owner.j().c.compareTo(p_2.STARTED) >= 0) {
+		if (owner.j().c.compareTo(Lifecycle.State.STARTED) >= 0) {
 			throw new IllegalStateException("performRestore cannot be called when owner is " + owner.j().c);
 		} else if (!registry.isRestored) {
 			// A null bundle or a missing key leaves restoredState null, so later lookups for every

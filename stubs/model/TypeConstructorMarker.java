@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's marker of a type constructor.
+package model;
+
+public interface TypeConstructorMarker {
+}
