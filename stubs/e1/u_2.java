@@ -21,4 +21,25 @@ public class u_2 {
     // U (skipToGroupEnd): nothing is skipped, since the body always runs.
     public void U() {
     }
+
+    // M (rememberedValue): nothing is remembered, so every slot reads Composer.Empty; m0 (updateRememberedValue)
+    // keeps nothing.
+    public Object M() {
+        return o_2.a;
+    }
+
+    public void m0(Object value) {
+    }
+
+    // h (changedInstance): every instance counts as changed.
+    public boolean h(Object value) {
+        return true;
+    }
+
+    // b0 / q (startReplaceGroup / endReplaceGroup): groups do nothing.
+    public void b0(int key) {
+    }
+
+    public void q(boolean unused) {
+    }
 }

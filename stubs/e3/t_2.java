@@ -1,12 +1,17 @@
 // Stand-in for Compose's LinkAnnotation.Url: a is the url, b_3 its styles.
 package e3;
 
-public final class t_2 extends b_2 {
+public final class t_2 extends u_2 {
     public final String a;
     public final t0_2 b_3;
 
     public t_2(String a, t0_2 b_3) {
         this.a = a;
         this.b_3 = b_3;
+    }
+
+    @Override
+    public t0_2 a() {
+        return b_3;
     }
 }

@@ -19,9 +19,10 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 object b0_2 {
+    // async: the Deferred, under the name q_2 that the callers await it by.
     @JvmStatic
-    fun f(scope: CoroutineScope, block: Any): Deferred<Any?> =
-        @Suppress("UNCHECKED_CAST") scope.async(block = block as suspend CoroutineScope.() -> Any?)
+    fun f(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?): q_2 =
+        object : q_2, Deferred<Any?> by scope.async(block = block) {}
 
     @JvmStatic
     suspend fun m(time: Long) = delay(time)

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under the names that the files call: f is cancel, P is invokeOnCompletion; it hands on to kotlinx.
+// Stand-in for kotlinx.coroutines' Job under the names that the files call: f is cancel, P is invokeOnCompletion, p is join; it hands on to kotlinx.
 package ec
 
 import java.util.concurrent.CancellationException
@@ -9,4 +9,6 @@ interface d1_2 : Job {
     fun f(cause: CancellationException?) = cancel(cause)
 
     fun P(handler: f9.k_2): DisposableHandle = invokeOnCompletion { cause -> handler.invoke(cause) }
+
+    suspend fun p() = join()
 }

@@ -1,8 +1,8 @@
-// Stand-in name for kotlinx.coroutines.Deferred, whose await the obfuscated callers name C.
+// Stand-in name for kotlinx.coroutines.Deferred, whose await the obfuscated callers name C (a Job, d1_2, too).
 package ec
 
 import kotlinx.coroutines.Deferred
 
-interface q_2 : Deferred<Any?> {
+interface q_2 : Deferred<Any?>, d1_2 {
     suspend fun C(): Any? = await()
 }

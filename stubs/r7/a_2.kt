@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of DataStore functions: e is DataMigrationInitializer's runMigrations (over DataStore's DataMigration), q is Preferences' edit, which DataStore does.
+// Stand-in for an R8-merged facade of DataStore functions: e is DataMigrationInitializer's runMigrations (over DataStore's DataMigration), q is Preferences' edit, which DataStore does. R8 also put Compose runtime's stack-trace reader of a slot writer here (h).
 package r7
 
 import androidx.datastore.core.DataMigration
@@ -40,4 +40,9 @@ object a_2 {
     @JvmStatic
     suspend fun q(store: DataStore<Preferences>, transform: Any): Preferences =
         @Suppress("UNCHECKED_CAST") store.edit(transform as suspend (MutablePreferences) -> Unit)
+
+    // The composition stack trace of the writer's group: Compose's slot table is not rebuilt, so it holds no
+    // source information and there are no frames.
+    @JvmStatic
+    fun h(writer: e1.w2, unused: Any?, group: Int, unusedToo: Any?): List<Any?> = emptyList()
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose's Animatable: value is where it stands. No frames are drawn here (Compose is not rebuilt), so snapping (e, snapTo) and animating (c, animateTo with defaults) end at once at the target.
+// Stand-in for Compose's Animatable: value is where it stands. No frames are drawn here (Compose is not rebuilt), so snapping (e, snapTo) and animating (c, animateTo with defaults; the member c with a spec) end at once at the target.
 package u
 
 class b_2(@JvmField var value: Any? = null) {
     suspend fun e(targetValue: Any?) {
+        value = targetValue
+    }
+
+    suspend fun c(targetValue: Any?, spec: i_2?) {
         value = targetValue
     }
 

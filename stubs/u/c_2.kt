@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults).
+// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults); o is tween$default, whose mask 2 leaves delayMillis at 0 (R8 dropped that argument).
 package u
 
 object c_2 {
@@ -11,4 +11,10 @@ object c_2 {
 
     // A spring spec: its damping ratio, stiffness and visibility threshold.
     class Spring(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Any?) : i_2
+
+    @JvmStatic
+    fun o(durationMillis: Int, mask: Int, easing: Any?): i_2 = Tween(durationMillis, 0, easing)
+
+    // A tween spec: its duration, delay and easing.
+    class Tween(val durationMillis: Int, val delayMillis: Int, val easing: Any?) : i_2
 }

@@ -1,8 +1,18 @@
-// Stand-in for Compose foundation's ScrollingLogic: f runs a scroll block at a priority, b dispatches a scroll delta (a packed offset).
+// Stand-in for Compose foundation's ScrollingLogic: f runs a scroll block at a priority, b dispatches a scroll delta (a packed offset), a flings with a velocity and gives what is left of it; the field f is its NestedScrollDispatcher (w dispatchPreFling, v dispatchPostFling).
 package y
 
 interface j2_2 {
     suspend fun f(priority: w.f1_2, block: Function2<Any?, Any?, Any?>): Any?
 
     fun b(delta: Long, flag: Boolean): Any?
+
+    val f: Dispatcher
+
+    suspend fun a(velocity: Long): r3.q_2
+
+    interface Dispatcher {
+        suspend fun w(available: Long): r3.q_2
+
+        suspend fun v(consumed: Long, available: Long): r3.q_2
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's UpdatableAnimationState (the bring-into-view animation's state); the files only hand it on.
+// Stand-in for Compose's UpdatableAnimationState (the bring-into-view animation's state): e is its value.
 package y;
 
-public interface w2 {
+public class w2 {
+    public float e;
 }

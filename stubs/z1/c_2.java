@@ -1,7 +1,21 @@
-// Stand-in for Compose's Rect: a is left, b top.
+// Stand-in for Compose's Rect: a is left, b top, c right, d bottom; j is translate by a packed Offset.
 package z1;
 
 public class c_2 {
     public float a;
     public float b;
+
+    public float c;
+    public float d;
+
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        c_2 moved = new c_2();
+        moved.a = a + x;
+        moved.b = b + y;
+        moved.c = c + x;
+        moved.d = d + y;
+        return moved;
+    }
 }

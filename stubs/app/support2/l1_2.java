@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLinkScope (app.support2.l1_2), the owner of link handling; ActionDispatcher kind 6 only checks it for null.
+package app.support2;
+
+public final class l1_2 {
+}

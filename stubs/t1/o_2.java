@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier companion: a is the empty Modifier.
+package t1;
+
+public final class o_2 implements r_2 {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
+}
