@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: u is ViewTreeSavedStateRegistryOwner.get; the class is also the base of WindowInsetsControllerCompat's implementations (j4.l1_2 ... o1_2), R / S = setAppearanceLightStatusBars / NavigationBars.
+// Stand-in for an R8-merged class: u is ViewTreeSavedStateRegistryOwner.get; the class is also the base of WindowInsetsControllerCompat's implementations (j4.l1_2 ... o1_2), R / S = setAppearanceLightStatusBars / NavigationBars. R8 also put the app's shortcut builder (B) and Room's getTotalChangedRows (F) here.
 package i6;
 
 import android.view.View;
@@ -13,6 +13,13 @@ public abstract class c_2 {
     public abstract void R(boolean light);
 
     public abstract void S(boolean light);
+
+    // B is the app's own launcher-shortcut builder for a sequence, in the form that R8 left with a mask for a
+    // defaulted parameter (which parameter, and its default, does not show in the first commit); it hands on
+    // to shortcut.SequenceShortcut, which also builds the dynamic shortcuts.
+    public static android.content.pm.ShortcutInfo B(app.knock.model.Sequence sequence, android.content.Context context, int mask) {
+        return shortcut.SequenceShortcut.build(context, sequence);
+    }
 
     // F is Room's getTotalChangedRows: the rows that the connection's last INSERT, UPDATE or DELETE changed.
     public static int F(sqlite.SqlStatement connection) {

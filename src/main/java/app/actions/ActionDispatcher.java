@@ -3,7 +3,7 @@ package app.actions;
 import app.knock.internal.MutableState;
 import app.ui.ContextHolder;
 import app.knock.model.Sequence;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f9.Function0;
 import f9.Function1;
 import q8.Unit;
@@ -75,7 +75,7 @@ public final class ActionDispatcher implements Function0 {
                 e0.w_2 listState = (e0.w_2) this.third;
                 e0.c_2 itemScope = (e0.c_2) this.first;
                 e0.i_2 content = (e0.i_2) contentState.getValue();
-                c3.a_2 keyIndexMap = new c3.a_2((l9.d_2) ((f0.q0_2) listState.e.e).getValue(), content);
+                c3.a_2 keyIndexMap = new c3.a_2((kotlin.ranges.IntRange) ((f0.q0_2) listState.e.e).getValue(), content);
                 return new e0.j_2(listState, content, itemScope, keyIndexMap);
             }
             case 2: {

@@ -1,12 +1,11 @@
 package app.flow
 
-import android.content.Intent
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import app.knock.model.Sequence
 import kotlinx.coroutines.flow.FlowCollector
-import me.impa.knockonports.StartKnockingActivity
 import shortcut.ShortcutHelper
+import shortcut.SequenceShortcut
 import shortcut.ShortcutLifecycleObserver
 
 /**
@@ -22,9 +21,8 @@ class CollectorAction(val kind: Int, val first: Any?, val second: Any?) : FlowCo
         }
     }
 
-    // One shortcut per sequence, in list order: id "seq" + id, the name as its label, and a VIEW
-    // intent that starts StartKnockingActivity for that sequence. A shortcut needs a non-empty
-    // label, so a sequence without a name gets none; the launcher takes at most
+    // One shortcut per sequence, in list order (SequenceShortcut builds each). A shortcut needs a
+    // non-empty label, so a sequence without a name gets none; the launcher takes at most
     // maxShortcutCountPerActivity of them (more is an IllegalArgumentException).
     private fun updateShortcuts(observer: ShortcutLifecycleObserver, manager: ShortcutManager, sequences: List<*>) {
         val context = observer.context
@@ -33,15 +31,7 @@ class CollectorAction(val kind: Int, val first: Any?, val second: Any?) : FlowCo
             sequence as Sequence
             if (sequence.name.isNullOrEmpty()) continue
             if (shortcuts.size == manager.maxShortcutCountPerActivity) break
-            val intent = Intent(context, StartKnockingActivity::class.java)
-                .setAction(Intent.ACTION_VIEW)
-                .putExtra(StartKnockingActivity.EXTRA_SEQUENCE_ID, sequence.id)
-            shortcuts.add(
-                ShortcutHelper.createBuilder(context, "seq" + sequence.id)
-                    .setShortLabel(sequence.name)
-                    .setIntent(intent)
-                    .build()
-            )
+            shortcuts.add(SequenceShortcut.build(context, sequence))
         }
         ShortcutHelper.setDynamicShortcuts(manager, shortcuts)
     }

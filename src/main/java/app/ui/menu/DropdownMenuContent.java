@@ -4,7 +4,7 @@ import app.actions.ActionDispatcher;
 
 import android.content.Context;
 
-import app.knock.internal.i1_2;
+import e1.i1_2;
 
 import app.knock.model.Sequence;
 

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.knock.internal.i1_2;
+import e1.i1_2;
 
 import event.CountEvent;
 import event.IdEvent;

@@ -1,0 +1,25 @@
+package app.ui.menu
+
+/**
+ * The app's constant composable lambdas for its menus (its ComposableSingletons), as far as the built files use
+ * them: the text slots of the items of a sequence's overflow menu (DropdownMenuContent). The first commit does
+ * not show which text each item has, so these slots show nothing.
+ */
+object MenuTags {
+    @JvmField
+    val firstItem = emptyText()
+
+    @JvmField
+    val contextItem = emptyText()
+
+    @JvmField
+    val secondItem = emptyText()
+
+    @JvmField
+    val automateItem = emptyText()
+
+    @JvmField
+    val thirdItem = emptyText()
+
+    private fun emptyText() = m1.d_2(0, false, { _: Any?, _: Any? -> Unit })
+}
