@@ -20,6 +20,11 @@ public interface d_2 {
 
     DrawContext drawContext();
 
+    // C is drawContext under the name that the colour picker calls.
+    default DrawContext C() {
+        return drawContext();
+    }
+
     // The packed size of the draw context.
     default long size() {
         return drawContext().size();
@@ -40,6 +45,11 @@ public interface d_2 {
 
         void setSize(long size);
 
-        graphics.Canvas canvas();
+        a2.u_2 canvas();
+
+        // q is canvas under the name that the colour picker calls.
+        default a2.u_2 q() {
+            return canvas();
+        }
     }
 }

@@ -23,4 +23,8 @@ object b_2 {
     @JvmStatic
     fun U(context: android.content.Context): android.view.textclassifier.TextClassifier? =
         context.getSystemService(android.view.textclassifier.TextClassificationManager::class.java)?.textClassifier
+    // U: an unidentified library call that derives a value from a Context (LazyTask's last kind, SessionCoroutine
+    // kind 1). What it computes is not known, so nothing is derived: null.
+    @JvmStatic
+    fun U(context: android.content.Context): Any? = null
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose's Modifier companion: a is the empty Modifier.
+// Stand-in for Compose's Modifier companion, the empty Modifier (a).
 package t1;
 
 public final class o_2 implements r_2 {

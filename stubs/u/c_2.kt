@@ -17,4 +17,8 @@ object c_2 {
 
     // A tween spec: its duration, delay and easing.
     class Tween(val durationMillis: Int, val delayMillis: Int, val easing: Any?) : i_2
+    // l: the duration scale of a coroutine context (its MotionDurationScale's factor, 1 when it has none). No
+    // MotionDurationScale is rebuilt here, so a context never has one.
+    @JvmStatic
+    fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
 }

@@ -6,4 +6,9 @@ import kotlin.coroutines.Continuation
 object b_2 {
     @JvmStatic
     fun b(node: h0.h_2, value: b1.j_2, continuation: Continuation<Any?>): Any? = Unit
+
+    // k is kotlinx.collections.immutable's toPersistentMap: an unchangeable copy in the same order (kotlinx's
+    // PersistentOrderedMap, which is also the PersistentMap and AbstractMap that AvailabilityUpdater reads it as).
+    @JvmStatic
+    fun k(map: Map<*, *>): zb.d_2 = hashmaps.PersistentOrderedMap(map)
 }

@@ -17,5 +17,17 @@ public class c_2 {
         moved.c = c + x;
         moved.d = d + y;
         return moved;
+    // right and bottom, and the constructor from all four edges that GlanceSuspendLambda (entry 4) calls.
+    public float c;
+    public float d;
+
+    public c_2() {
+    }
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

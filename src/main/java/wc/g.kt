@@ -1,8 +1,10 @@
 package wc
 
 import android.content.Context
+import app.availability.UpdateWorker
 import app.data.LogRepository
 import app.proxy.SequenceMapper
+import app.settings.AccountState
 import bd.AppDatabase
 import bd.SequenceDao
 import java.util.function.Supplier
@@ -10,9 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import me.impa.knockonports.service.sequence.Knocker
+import preferences.settingsStore
 import result.ChannelRegistry
 import sequence.SequenceInitializer
 import sequence.SequenceRepository
+import viewmodels.SequenceListViewModel
+import viewmodels.SettingsViewModel
 
 /** The program's object graph, one of each for the whole process (what the injector used to build). */
 class g(context: Context) {
@@ -26,6 +31,14 @@ class g(context: Context) {
     val configStoreProvider = Supplier { repository }
     val channelRegistryProvider = Supplier { channelRegistry }
 
+    // The main list's view model, made when the main screen first asks for it; it starts its jobs then.
+    val sequenceListViewModel by lazy { SequenceListViewModel(repository, channelRegistry, AccountState(context)) }
+
+    // Checks whether the guarded resources answer while the main screen is started (MainActivity observes it).
+    val updateWorker = UpdateWorker(database, settingsStore(AccountState.properties, context))
+
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val settingsViewModel by lazy { SettingsViewModel(AccountState(context), scope) }
 }
