@@ -1,7 +1,7 @@
-// Stand-in for Compose's snapshot MutableState class (SnapshotMutableStateImpl, which mutableStateOf makes): it holds its value; nothing is recomposed when it changes.
+// Stand-in for Compose's snapshot MutableState class (SnapshotMutableStateImpl, which mutableStateOf makes): it holds its value; nothing is recomposed when it changes. It is an app.knock.internal.MutableState, the name under which the files also cast it.
 package e1;
 
-public class s1_2 implements i1_2 {
+public class s1_2 implements app.knock.internal.MutableState<Object> {
     private Object value;
 
     public s1_2(Object value) {

@@ -36,12 +36,6 @@ public class u_2 implements androidx.compose.runtime.Composer {
         return true;
     }
 
-    // b0 / q (startReplaceGroup / endReplaceGroup): groups do nothing.
-    public void b0(int key) {
-    }
-
-    public void q(boolean unused) {
-    }
     // The layout calls of a composable (ResultRowsContent): T is the compound key hash, S whether it is inserting;
     // groups and nodes (b0 startReplaceGroup, q end, f0 startReusableNode, k createNode, p0 useNode) do nothing, and
     // l (currentCompositionLocalMap) is an empty map, since nothing provides values.

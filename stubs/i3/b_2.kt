@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil and CoroutinesRoom under the names that the files call. R8 also put Compose foundation's text-classifier lookup here: U is the TextClassifier of a context.
+// Stand-in for Room's SQLiteStatementUtil and CoroutinesRoom under the names that the files call.
 package i3
 
 import androidx.room.RoomDatabase
@@ -20,9 +20,6 @@ object b_2 {
     fun <R> o(db: RoomDatabase, tables: Array<String>, block: (SqlStatement) -> R): Flow<R> =
         db.invalidations.onSubscription { emit(Unit) }.map { i_2.L(block, db, true, false) }
 
-    @JvmStatic
-    fun U(context: android.content.Context): android.view.textclassifier.TextClassifier? =
-        context.getSystemService(android.view.textclassifier.TextClassificationManager::class.java)?.textClassifier
     // U: an unidentified library call that derives a value from a Context (LazyTask's last kind, SessionCoroutine
     // kind 1). What it computes is not known, so nothing is derived: null.
     @JvmStatic

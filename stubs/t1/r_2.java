@@ -1,7 +1,3 @@
-// Stand-in for Compose's Modifier. Compose UI is not rebuilt, so a modifier changes nothing.
-package t1;
-
-public interface r_2 {
 // Stand-in for Compose's Modifier; e is then. No layout reads modifiers here, so then keeps no chain.
 package t1;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults); o is tween$default, whose mask 2 leaves delayMillis at 0 (R8 dropped that argument).
+// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults); o is tween$default, whose mask 2 leaves delayMillis at 0 (R8 dropped that argument); l is the duration scale of a context.
 package u
 
 object c_2 {
@@ -17,6 +17,7 @@ object c_2 {
 
     // A tween spec: its duration, delay and easing.
     class Tween(val durationMillis: Int, val delayMillis: Int, val easing: Any?) : i_2
+
     // l: the duration scale of a coroutine context (its MotionDurationScale's factor, 1 when it has none). No
     // MotionDurationScale is rebuilt here, so a context never has one.
     @JvmStatic

@@ -10,7 +10,4 @@ object h_2 {
 
     @JvmStatic
     fun c1(text: String): CharSequence = text.trim()
-    // E0 is contains(other, ignoreCase)
-    @JvmStatic
-    fun E0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }

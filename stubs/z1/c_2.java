@@ -5,18 +5,6 @@ public class c_2 {
     public float a;
     public float b;
 
-    public float c;
-    public float d;
-
-    public c_2 j(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        c_2 moved = new c_2();
-        moved.a = a + x;
-        moved.b = b + y;
-        moved.c = c + x;
-        moved.d = d + y;
-        return moved;
     // right and bottom, and the constructor from all four edges that GlanceSuspendLambda (entry 4) calls.
     public float c;
     public float d;
@@ -29,5 +17,11 @@ public class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.net.Uri
 import app.flow.CollectorAction
-import app.knock.internal.MutableState
 import app.knock.model.Sequence
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -42,15 +41,6 @@ class SequenceMenuActionsTest {
         IpVersion.PREFER_IPV4, null, null, null, null, false, CheckType.PORT, null, null, 3, false, 2,
     )
 
-    // The menu's open state, as DropdownMenuContent hands it to its actions.
-    private class Expanded : MutableState<Any?> {
-        var state: Any? = true
-        override fun getValue(): Any? = state
-        override fun setValue(value: Any?) {
-            state = value
-        }
-    }
-
     @Test
     fun pinningRequestsTheSameShortcutAsTheDynamicOneAndClosesTheMenu() {
         val manager = context.getSystemService(ShortcutManager::class.java)!!
@@ -60,12 +50,12 @@ class SequenceMenuActionsTest {
         // Pinning a dynamic shortcut's id would pin that one; the pinned one must come from the menu.
         manager.removeAllDynamicShortcuts()
 
-        val expanded = Expanded()
-        // As DropdownMenuContent makes its pin item's action.
+        // The menu's open state (mutableStateOf's), and the action as DropdownMenuContent makes its pin item's.
+        val expanded = e1.s1_2(true)
         ActionDispatcher(context, door, expanded, 11).a()
 
         val pinned = manager.pinnedShortcuts.single()
-        assertEquals(false, expanded.state)
+        assertEquals(false, expanded.value)
 
         assertEquals("seq42", pinned.id)
         assertEquals(dynamic.id, pinned.id)
