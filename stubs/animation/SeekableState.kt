@@ -1,4 +1,4 @@
-// Stand-in for Compose's SeekableTransitionState as its animateTo uses it. Animations are not rebuilt: nothing makes one here, and the companion's steps (end the running animations, run the pending and the seeking animation, settle) have no frames to run over, so they end at once.
+// Stand-in for Compose's SeekableTransitionState as its animateTo and seek use it. Animations are not rebuilt: nothing makes one here, and the companion's steps (end the running animations, run the pending and the seeking animation, settle) have no frames to run over, so they end at once.
 package animation
 
 import androidx.compose.animation.core.AnimationVector1D
@@ -9,6 +9,7 @@ interface SeekableState {
     val targetState: compose.SnapshotMutableState
     val fraction: e1.o1_2
     val mutex: nc.c_2
+    val transition: Any?
     val composedTarget: Any?
     val lastFrameNanos: Long
     val frameCallback: FrameLambda
