@@ -19,10 +19,15 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 object b0_2 {
-    // async: the Deferred, under the name q_2 that the callers await it by.
+    // async: the Deferred, under the name q_2 that the callers await it by; the block is a suspend lambda, or any
+    // suspend function of the scope that the callers hand on untyped.
     @JvmStatic
     fun f(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?): q_2 =
         object : q_2, Deferred<Any?> by scope.async(block = block) {}
+
+    @JvmStatic
+    fun f(scope: CoroutineScope, block: Any): q_2 =
+        @Suppress("UNCHECKED_CAST") f(scope, block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
     suspend fun m(time: Long) = delay(time)

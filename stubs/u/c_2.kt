@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults); o is tween$default, whose mask 2 leaves delayMillis at 0 (R8 dropped that argument); l is the duration scale of a context.
+// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults); o is tween$default (animation.AnimationFunctions.timedSpec under its other name); l is the duration scale of a context.
 package u
 
 object c_2 {
@@ -13,10 +13,7 @@ object c_2 {
     class Spring(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Any?) : i_2
 
     @JvmStatic
-    fun o(durationMillis: Int, mask: Int, easing: Any?): i_2 = Tween(durationMillis, 0, easing)
-
-    // A tween spec: its duration, delay and easing.
-    class Tween(val durationMillis: Int, val delayMillis: Int, val easing: Any?) : i_2
+    fun o(durationMillis: Int, mask: Int, easing: Any?): i_2 = animation.AnimationFunctions.timedSpec(durationMillis, mask, easing)
 
     // l: the duration scale of a coroutine context (its MotionDurationScale's factor, 1 when it has none). No
     // MotionDurationScale is rebuilt here, so a context never has one.
