@@ -22,6 +22,20 @@ public class u_2 implements androidx.compose.runtime.Composer {
     public void U() {
     }
 
+    // M (rememberedValue): nothing is remembered, so every slot reads Composer.Empty; m0 (updateRememberedValue)
+    // keeps nothing.
+    public Object M() {
+        return o_2.a;
+    }
+
+    public void m0(Object value) {
+    }
+
+    // h (changedInstance): every instance counts as changed.
+    public boolean h(Object value) {
+        return true;
+    }
+
     // The layout calls of a composable (ResultRowsContent): T is the compound key hash, S whether it is inserting;
     // groups and nodes (b0 startReplaceGroup, q end, f0 startReusableNode, k createNode, p0 useNode) do nothing, and
     // l (currentCompositionLocalMap) is an empty map, since nothing provides values.

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under the names that the files call: f is cancel, P is invokeOnCompletion; it hands on to kotlinx.
+// Stand-in for kotlinx.coroutines' Job under the names that the files call: f is cancel, P is invokeOnCompletion, p is join; it hands on to kotlinx.
 package ec
 
 import java.util.concurrent.CancellationException
@@ -12,4 +12,5 @@ interface d1_2 : Job {
 
     // i is start: a lazily started job is started before the block that waits on it.
     fun i(): Boolean = start()
+    suspend fun p() = join()
 }

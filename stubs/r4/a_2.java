@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's AbstractEncoder (an Encoder and its CompositeEncoder): j is
-// beginStructure, S encodeStringElement, A encodeBooleanElement, U endStructure.
+// beginStructure, S encodeStringElement, A encodeBooleanElement, U endStructure. R8 also put kotlin.collections'
+// listOf(element) here as k0.
 package r4;
 
 public abstract class a_2 {
@@ -14,5 +15,7 @@ public abstract class a_2 {
     // R8 also merged a kotlin.collections facade here: h is arrayListOf(elements), which kotlin-stdlib makes.
     public static java.util.ArrayList h(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    public static java.util.List k0(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: a is left, b top.
+// Stand-in for Compose's Rect: a is left, b top, c right, d bottom; j is translate by a packed Offset.
 package z1;
 
 public class c_2 {
@@ -17,5 +17,11 @@ public class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }
