@@ -63,17 +63,4 @@ public class u_2 implements androidx.compose.runtime.Composer {
 
     private static final app.knock.internal.x1_2 EMPTY_LOCALS = new app.knock.internal.x1_2() {
     };
-
-    // rememberSaveable's calls: M (rememberedValue) gives Composer.Empty, as nothing is remembered, m0
-    // (updateRememberedValue) keeps nothing, and h (changed) counts every value as changed.
-    public Object M() {
-        return o_2.a;
-    }
-
-    public void m0(Object value) {
-    }
-
-    public boolean h(Object value) {
-        return true;
-    }
 }

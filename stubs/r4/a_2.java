@@ -15,6 +15,8 @@ public abstract class a_2 {
     // R8 also merged a kotlin.collections facade here: h is arrayListOf(elements), which kotlin-stdlib makes.
     public static java.util.ArrayList h(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     public static java.util.List k0(Object element) {
         return java.util.Collections.singletonList(element);
     }
