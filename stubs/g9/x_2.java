@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (a final class there, so not subclassed); the built files only create one.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (a final class there, so not subclassed); i is its element.
 package g9;
 
 public final class x_2 {
+    public int i;
 }

@@ -2,13 +2,13 @@ package app.actions;
 
 import app.ui.ContextHolder;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f9.Function2;
 
 import q8.Unit;
 
-import u8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
