@@ -1,5 +1,5 @@
-// Stand-in for the Material3 state that an onDispose of the merged kinds (t2_2 kind 1) is given; the files only hand it on.
+// Stand-in name for Material3's TooltipState: the same interface as app.ui.ContextHolder (an onDispose of the merged kinds, t2_2 kind 1, is given it; the files only hand it on).
 package app.ui;
 
-public interface u8_2 {
+public interface u8_2 extends ContextHolder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PersistentCompositionLocalMap: the CompositionLocal values in scope; only its type is used here (e1.w_2.A reads from it).
+// Stand-in name for Compose's PersistentCompositionLocalMap: the same interface as e1.x1_2 (the composer's l gives it under this name).
 package app.knock.internal;
 
-public interface x1_2 {
+public interface x1_2 extends e1.x1_2 {
 }

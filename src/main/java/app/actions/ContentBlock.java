@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.knock.internal.Composer;
+import e1.u_2;
 
 import c0.y1_2;
 
@@ -33,7 +33,7 @@ public final class ContentBlock implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function2 function2 = (Function2) this.content;
-                Composer composer = (Composer) p1;
+                u_2 composer = (u_2) p1;
                 ((Integer) p2).getClass();
                 // Kind 0 always runs and passes I(1). Kind 1 passes 0 and only runs when R allows
                 // it.
@@ -42,7 +42,7 @@ public final class ContentBlock implements Function2 {
             }
             case 1: {
                 Function2 function2 = (Function2) this.content;
-                Composer composer = (Composer) p1;
+                u_2 composer = (u_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 // R gets bit 0 and whether bits 0 and 1 differ from 2. For intValue 2 it gets 0
                 // and false. When R declines, U() runs and nothing is emitted.
@@ -55,7 +55,7 @@ public final class ContentBlock implements Function2 {
             }
             default: {
                 t1.r_2 modifier = (t1.r_2) this.content;
-                Composer composer = (Composer) p1;
+                u_2 composer = (u_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     long size = this.color;

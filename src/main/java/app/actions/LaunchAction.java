@@ -2,7 +2,7 @@ package app.actions;
 
 import app.ui.ContextHolder;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f9.Function0;
 
@@ -27,12 +27,12 @@ public final class LaunchAction implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SuspendAction suspendAction = new SuspendAction(this.viewModel, null, 0);
+                SuspendAction suspendAction = new SuspendAction(this.viewModel, 0);
                 CoroutineScope scope = this.scope;
                 ec.b0_2.y(scope, null, suspendAction, 3);
                 return Boolean.TRUE;
             default:
-                ec.b0_2.y(this.scope, null, new SuspendAction(this.viewModel, null, 2), 3);
+                ec.b0_2.y(this.scope, null, new SuspendAction(this.viewModel, 2), 3);
                 return Unit.a;
         }
     }

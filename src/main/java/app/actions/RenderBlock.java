@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.knock.internal.Composer;
+import e1.u_2;
 
 import q8.Unit;
 
@@ -28,7 +28,7 @@ public final class RenderBlock implements Function2 {
     public final Object h(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                u_2 composer = (u_2) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is always set before I, whatever changedFlags holds. p2 is read only for
                 // its type, so a non-Integer throws ClassCastException.
@@ -37,7 +37,7 @@ public final class RenderBlock implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) p1;
+                u_2 composer = (u_2) p1;
                 ((Integer) p2).getClass();
                 int changed = e1.w_2.I(this.changedFlags | 1);
                 t0_2.b(this.position, this.layout, this.content, composer, changed);

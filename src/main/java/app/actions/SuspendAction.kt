@@ -1,6 +1,6 @@
 package app.actions
 
-import app.ui.u8_2
+import app.ui.ContextHolder as u8_2
 import ec.y_2
 import w.f1_2
 
