@@ -1,0 +1,34 @@
+package app.coroutines;
+
+/**
+ * The app's row and chip composables, as their restart lambdas (ChipWrapper, TextButtonContent,
+ * LabeledLongContent, LabeledTextContent) and ListItemContent call them. What each shows is not in the first
+ * commit, so each shows nothing.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /**
+     * A chip for one item: its text, whether it is selected, whether it is enabled, its image and the click. The
+     * list rows (ListItemContent) pass the row's selection and a fixed true.
+     */
+    public static void chip(String text, boolean selected, boolean enabled, ImageContent icon, f9.a_2 onClick, e1.u_2 composer, int changed) {
+    }
+
+    /** A chip with a text and a second text (TextButtonContent mode 0). */
+    public static void chipWithText(int changed, e1.u_2 composer, f9.a_2 onClick, String primaryText, String secondaryText, t1.r_2 modifier, boolean enabled) {
+    }
+
+    /** A chip with a title and a subtitle (TextButtonContent mode 1). */
+    public static void chipWithSubtitle(int changed, e1.u_2 composer, f9.a_2 onClick, String primaryText, String secondaryText, t1.r_2 modifier, boolean enabled) {
+    }
+
+    /** A row with a title, a subtitle, two values and a flag (LabeledLongContent), and its click. */
+    public static void timeRangeRow(String title, String subtitle, long start, long end, boolean allDay, t1.r_2 modifier, f9.k_2 onClick, e1.u_2 composer, int changed) {
+    }
+
+    /** A text input: text, hint, min and max lines, keyboard type, modifier, text style and the change callback. */
+    public static void textInput(String text, String hint, int minLines, int maxLines, int keyboardType, t1.r_2 modifier, int textStyle, f9.k_2 onValueChange, e1.u_2 composer, int changed, int defaults) {
+    }
+}
