@@ -1,6 +1,6 @@
 // Stand-in for Compose's Outline (graphics.GenericOutline, RoundedOutline, RectangleOutline), with the R8-merged graphics
 // helpers: b is RectangleShape, n is drawOutline(scope, outline, colour), createImage and createCanvas are the ImageBitmap
-// and Canvas factories, handed on to Android's Bitmap and Canvas, c is Color(Int). Nothing is drawn here.
+// and Canvas factories, handed on to Android's Bitmap and Canvas, c is Color(Int), H toArgb. Nothing is drawn here.
 package a2;
 
 public abstract class e0_2 {
@@ -42,5 +42,10 @@ public abstract class e0_2 {
 
     public static u_2 a(g image) {
         return createCanvas(image);
+    }
+
+    // H is Color.toArgb: the packed colour as an ARGB int, which Android's Color computes.
+    public static int H(long color) {
+        return android.graphics.Color.toArgb(color);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (AndroidCanvas) over Android's Canvas (graphics.Canvas is the same class): save and restore, nativeCanvas, and the draws that the colour picker calls, q drawCircle(radius, centre, paint), e drawRect, a drawRoundRect, g drawImage(image, top-left, paint); they hand on to Android.
+// Stand-in for Compose's Canvas (AndroidCanvas) over Android's Canvas (graphics.Canvas is the same class): save (also o) and restore, nativeCanvas, and the draws that the colour picker calls, q drawCircle(radius, centre, paint), e drawRect, a drawRoundRect, g drawImage(image, top-left, paint); they hand on to Android.
 package a2;
 
 public class u_2 {
@@ -14,6 +14,11 @@ public class u_2 {
 
     public final void restore() {
         internalCanvas.restore();
+    }
+
+    // o is save under the name that ArcDrawer calls.
+    public final void o() {
+        save();
     }
 
     public static android.graphics.Canvas nativeCanvas(u_2 canvas) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: c is Top, g spacedBy(space). No layout is made here, so each only stands for itself.
+// Stand-in for Compose foundation's Arrangement: c is Top, g spacedBy(space), d Bottom and e Center (as a TopAppBar compares its title arrangement with them), a Start (a row's). No layout is made here, so each only stands for itself.
 package c0;
 
 public final class l_2 {
@@ -9,4 +9,12 @@ public final class l_2 {
         return new g() {
         };
     }
+
+    public static final k_2 d = new k_2() {
+    };
+    public static final k_2 e = new k_2() {
+    };
+
+    public static final g a = new g() {
+    };
 }

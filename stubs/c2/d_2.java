@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope: r is drawRect with a brush and F drawRect with a colour (defaults by mask), drawRectWithMask
 // the same F under the name that DispatchLambda calls, drawPathWithMask drawPath with defaults; size, center and drawContext
-// (transform, size, canvas). Nothing is drawn here.
+// (transform, size, canvas); c, U, w0 and the context's x are ArcDrawer's names (see below). Nothing is drawn here.
 package c2;
 
 public interface d_2 {
@@ -38,6 +38,20 @@ public interface d_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    // The names that ArcDrawer calls: c is size, U center, w0 toDp (pixels over the density). The density is the
+    // Android display's, since no view gives one here.
+    default long c() {
+        return size();
+    }
+
+    default long U() {
+        return center();
+    }
+
+    default float w0(float px) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     interface DrawContext {
         Object getTransform();
 
@@ -50,6 +64,11 @@ public interface d_2 {
         // q is canvas under the name that the colour picker calls.
         default a2.u_2 q() {
             return canvas();
+        }
+
+        // x is size under the name that ArcDrawer calls.
+        default long x() {
+            return size();
         }
     }
 }

@@ -22,6 +22,20 @@ public class u_2 implements androidx.compose.runtime.Composer {
     public void U() {
     }
 
+    // M (rememberedValue): nothing is remembered, so every slot reads Composer.Empty; m0 (updateRememberedValue)
+    // keeps nothing.
+    public Object M() {
+        return o_2.a;
+    }
+
+    public void m0(Object value) {
+    }
+
+    // h (changedInstance): every instance counts as changed.
+    public boolean h(Object value) {
+        return true;
+    }
+
     // The layout calls of a composable (ResultRowsContent): T is the compound key hash, S whether it is inserting;
     // groups and nodes (b0 startReplaceGroup, q end, f0 startReusableNode, k createNode, p0 useNode) do nothing, and
     // l (currentCompositionLocalMap) is an empty map, since nothing provides values.
@@ -49,4 +63,38 @@ public class u_2 implements androidx.compose.runtime.Composer {
 
     private static final app.knock.internal.x1_2 EMPTY_LOCALS = new app.knock.internal.x1_2() {
     };
+
+    // The calls of a compiled composable with defaults and a restart scope (a1.b3_2, the app.coroutines rows): d0
+    // (startRestartGroup) and the defaults group (W start, r end) do nothing; z (defaultsInvalid) is true, as in a
+    // first composition; d, g and e (changed for an Int, a Boolean, a Long) count every value as changed; s
+    // (endRestartGroup) gives no scope, since nothing recomposes.
+    public u_2 d0(int key) {
+        return this;
+    }
+
+    public void W() {
+    }
+
+    public boolean z() {
+        return true;
+    }
+
+    public void r() {
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public d2_2 s() {
+        return null;
+    }
 }

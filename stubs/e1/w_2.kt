@@ -36,4 +36,10 @@ object w_2 {
     @JvmStatic
     fun B(composer: u_2, attach: t2.c_2) {
     }
+
+    // f is LaunchedEffect (the block, one key). The plain composer has no coroutine context to run effects in (no
+    // composition is rebuilt), so the block is not launched.
+    @JvmStatic
+    fun f(composer: u_2, block: f9.n_2, key: Any?) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BlendModeColorFilter: a blend mode (5 is SrcIn) and a packed colour.
+// Stand-in name for Compose's BlendModeColorFilter: the same class as a2.n_2 (a blend mode, 5 is SrcIn, and a packed colour).
 package graphics
 
-class BlendColorFilter(@JvmField val blendMode: Int, @JvmField val color: Long)
+typealias BlendColorFilter = a2.n_2

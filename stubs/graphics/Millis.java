@@ -32,6 +32,9 @@ public class Millis {
     // Unspecified colour space, whose id is 16).
     public static final long l = 16L;
 
+    // b_3 (R8's b, renamed beside the method b) is Color.Black, an icon's default fill.
+    public static final long b_3 = 0xFF000000L << 32;
+
     // The colour picker's short names: the colours d White, e Red, f Green, g Blue, h Yellow, i Cyan, j Magenta,
     // k Transparent; m the companion's $stable; the components of a packed colour d alpha, h red, g green, e blue
     // (Android reads them); i is toString and b copy.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor, a Brush (a2.s_2) of one packed colour.
+// Stand-in name for Compose's SolidColor: the same class as a2.v0_2 (a Brush of one packed colour).
 package graphics
 
-class SolidColor(@JvmField val color: Long) : a2.s_2()
+typealias SolidColor = a2.v0_2

@@ -23,4 +23,16 @@ public class HashMix {
     public static String p(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // R8 outlined other snippets here too (m.d0_2): u ends a DrawScope's withTransform (the canvas restored, the
+    // previous size put back); s is the composer's write of a node's compound key hash (the key remembered, m0;
+    // setting it on the node does nothing, since no nodes are made).
+    public static void u(c2.d_2.DrawContext drawContext, long previousSize) {
+        drawContext.q().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    public static void s(int hash, e1.u_2 composer, int key, t2.d_2 setter) {
+        composer.m0(hash);
+    }
 }

@@ -24,4 +24,9 @@ object b_2 {
     // kind 1). What it computes is not known, so nothing is derived: null.
     @JvmStatic
     fun U(context: android.content.Context): Any? = null
+
+    // R8 also put Compose foundation's clickable$default here (s: a modifier, onClick, the mask of defaults). No
+    // pointer input is rebuilt, so the modifier is given as it is.
+    @JvmStatic
+    fun s(modifier: t1.r_2, onClick: f9.a_2, mask: Int): t1.r_2 = modifier
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's FontWeight; only its constructor (the weight) is called here (ResultMapper kind 25 restores it).
+// Stand-in for Compose's FontWeight; i is the weight (ResultMapper kind 25 restores it, a1.b1_2 kind 16 saves it).
 package i3;
 
 public final class n_2 {
+    public final int i;
+
     public n_2(int weight) {
+        this.i = weight;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's AbstractEncoder (an Encoder and its CompositeEncoder): j is
-// beginStructure, S encodeStringElement, A encodeBooleanElement, U endStructure.
+// beginStructure, S encodeStringElement, A encodeBooleanElement, U endStructure. R8 also put kotlin.collections'
+// listOf(element) here as k0.
 package r4;
 
 public abstract class a_2 {
@@ -10,4 +11,21 @@ public abstract class a_2 {
     public abstract void A(qc.g descriptor, int index, boolean value);
 
     public abstract void U(qc.g descriptor);
+
+    public static java.util.List k0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // More of kotlin.collections that R8 put here: Z is lastIndex, h and l0 make a list of the given elements (listOf).
+    public static int Z(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static java.util.List h(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List l0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

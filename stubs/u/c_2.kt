@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults).
+// Stand-in for an R8-merged facade of Compose animation functions; n is spring$default (bits 1, 2 and 4 of the mask leave dampingRatio, stiffness and visibilityThreshold at their defaults); o is tween$default (animation.AnimationFunctions.timedSpec under its other name); l is the duration scale of a context.
 package u
 
 object c_2 {
@@ -12,8 +12,15 @@ object c_2 {
     // A spring spec: its damping ratio, stiffness and visibility threshold.
     class Spring(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Any?) : i_2
 
+    @JvmStatic
+    fun o(durationMillis: Int, mask: Int, easing: Any?): i_2 = animation.AnimationFunctions.timedSpec(durationMillis, mask, easing)
+
     // l: the duration scale of a coroutine context (its MotionDurationScale's factor, 1 when it has none). No
     // MotionDurationScale is rebuilt here, so a context never has one.
     @JvmStatic
     fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
+
+    // k is Int's VectorConverter (a TwoWayConverter); animations are not rebuilt, so it is only a value.
+    @JvmField
+    val k: Any = Any()
 }

@@ -11,4 +11,11 @@ object b_2 {
     // PersistentOrderedMap, which is also the PersistentMap and AbstractMap that AvailabilityUpdater reads it as).
     @JvmStatic
     fun k(map: Map<*, *>): zb.d_2 = hashmaps.PersistentOrderedMap(map)
+
+    // e is painterResource (a drawable's id). Compose's resource painters are not rebuilt, so it is a painter of
+    // unspecified size that draws nothing.
+    @JvmStatic
+    fun e(id: Int, composer: e1.u_2): f2.b_2 = object : f2.b_2() {
+        override fun d(): Long = 0x7FC000007FC00000L
+    }
 }

@@ -18,4 +18,7 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    // e is Rect.Zero.
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 }

@@ -12,6 +12,11 @@ public final class e_2 {
         return a;
     }
 
+    // a compares two packed sizes (equals-impl0).
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     // b is the smaller side (minDimension) of a packed Size.
     public static float b(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));

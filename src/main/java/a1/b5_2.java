@@ -28,7 +28,7 @@ public final class b5_2 implements f9.o_2 {
             default:
                 // Only bits 1–3 of the incoming int are kept, and bits 25 and 26 (0x6000000) are
                 // set.
-                t5_2.a.b((j6_2) first, null, this.j, (k5_2) this.k, null, null, 0.0f, 0.0f, (e1.u_2) second, (((Integer) third) & 14) | 0x6000000);
+                t5_2.a.b((app.ui.j6_2) first, null, this.j, (k5_2) this.k, null, null, 0.0f, 0.0f, (e1.u_2) second, (((Integer) third) & 14) | 0x6000000);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.view.View;
 
-import app.knock.internal.k3_2;
+import e1.k3_2;
 
 import result.ChannelRegistry;
 

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.knock.internal.i1_2;
-import app.knock.internal.p1_2;
+import e1.i1_2;
+import e1.p1_2;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ public final class IndexedItemList implements f9.p_2 {
     public final f9.n_2 header;
     public final f9.a_2 onClick;
     public final p1_2 state;
-    public final ec.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2 selection;
 
 
-    public IndexedItemList(List items, f9.k_2 onSelect, f9.s_2 itemContent, f9.n_2 header, f9.a_2 onClick, p1_2 state, ec.y_2 scope, i1_2 selection) {
+    public IndexedItemList(List items, f9.k_2 onSelect, f9.s_2 itemContent, f9.n_2 header, f9.a_2 onClick, p1_2 state, kotlinx.coroutines.CoroutineScope scope, i1_2 selection) {
         this.items = items;
         this.onSelect = onSelect;
         this.itemContent = itemContent;

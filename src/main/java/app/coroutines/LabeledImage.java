@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.ui.a9_2;
-import app.ui.b3_2;
+import a1.b3_2;
 import app.ui.f8_2;
 import app.ui.z8_2;
 

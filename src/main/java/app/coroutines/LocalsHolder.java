@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.knock.internal.k3_2;
+import e1.k3_2;
 
 public abstract class LocalsHolder {
     /**

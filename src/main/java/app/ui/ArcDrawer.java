@@ -45,12 +45,12 @@ public final class ArcDrawer implements Function1 {
         float offset = ((Number) this.gapSize.getValue()).floatValue();
         float width = offset + ((Number) this.strokeWidth.getValue()).floatValue();
         long pivot = drawWithCache.U();
-        aa.a_2 drawContext = drawWithCache.C();
+        c2.d_2.DrawContext drawContext = drawWithCache.C();
         long previousSize = drawContext.x();
         // The previous size is restored in finally even if drawing throws.
         drawContext.q().o();
         try {
-            ((a2.z0_2) drawContext.i).A(width, pivot);
+            ((a2.z0_2) drawContext.getTransform()).A(width, pivot);
             // The second arc covers the rest of the circle with a gap at both ends, capped at
             // sweep. For example, sweep 90 and gap 10 start it at 100 and span 250.
             j4_2.b(drawWithCache, sweep + Math.min(sweep, startAngle), 360.0f - sweep - (Math.min(sweep, startAngle) * 2), color, cap);

@@ -65,7 +65,7 @@ public final class ContentLambda2 implements f9.n_2 {
                 if (composer4.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // flag picks trueDescription when true and falseDescription otherwise. The
                     // provider's value must be a Number and is read as a float.
-                    b3_2.a(
+                    a1.b3_2.a(
                             y2.b_2.e(R.drawable.expand_more_icon, composer4),
                             this.flag ? trueDescription : falseDescription,
                             x1.g.g(((Number) valueProvider.getValue()).floatValue()),

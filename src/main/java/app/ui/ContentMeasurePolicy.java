@@ -10,10 +10,10 @@ import java.util.List;
 public final class ContentMeasurePolicy implements r2.t0_2 {
     public u.b_2 offsetAnimatable;
     public Integer initialOffset;
-    public final ec.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final u.b1_2 labelState;
 
-    public ContentMeasurePolicy(ec.y_2 coroutineScope, u.b1_2 labelState) {
+    public ContentMeasurePolicy(kotlinx.coroutines.CoroutineScope coroutineScope, u.b1_2 labelState) {
         this.coroutineScope = coroutineScope;
         this.labelState = labelState;
     }

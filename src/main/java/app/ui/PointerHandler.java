@@ -19,16 +19,16 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(n2.z_2 pointerScope, u8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = ec.b0_2.l(new f6_2(pointerScope, (a0.k_2) this.firstArg, (j6_2) this.secondArg, null, 0), continuation);
                 // The suspension marker is passed through unchanged. Otherwise the body has
                 // finished, and q8.b0_2.a is returned.
-                return result == v8.a_2.COROUTINE_SUSPENDED ? result : q8.b0_2.a;
+                return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : q8.b0_2.a;
             default:
                 Object result2 = ec.b0_2.l(new k0.c0_2(pointerScope, (k0.x0) this.firstArg, (v0.s0_2) this.secondArg, null), continuation);
-                return result2 == v8.a_2.COROUTINE_SUSPENDED ? result2 : q8.b0_2.a;
+                return result2 == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : q8.b0_2.a;
         }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Material3's Slider (slider: value, onValueChange, modifier, enabled, value range, steps, colours, interaction source). Material is not rebuilt, so it shows nothing and reports no change.
+package app.ui;
+
+public final class Sliders {
+    public static void slider(float value, f9.k_2 onValueChange, t1.r_2 modifier, boolean enabled, l9.a_2 valueRange, int steps, SliderColorSet colors, a0.k_2 interactionSource, e1.u_2 composer, int changed) {
+    }
+}
