@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: a is left, b top.
+// Stand-in for Compose's Rect: a is left, b top, c right, d bottom; j is translate by a packed Offset; e (static) is Rect.Zero.
 package z1;
 
 public class c_2 {
@@ -21,4 +21,10 @@ public class c_2 {
 
     // e is Rect.Zero.
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }
