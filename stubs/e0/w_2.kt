@@ -15,6 +15,15 @@ open class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     // Compose foundation's LazyListScrollPosition: e is its nearest-range state (none, as nothing is laid out).
     class ScrollPosition {
         @JvmField var e: Any? = null
+
+        // b and c are the first visible item's index and its scroll offset (MutableIntStates), which the list's Saver keeps.
+        @JvmField val b: e1.p1_2 = e1.p1_2(0)
+        @JvmField val c: e1.p1_2 = e1.p1_2(0)
+    }
+
+    init {
+        e.b.f(firstVisibleItemIndex)
+        e.c.f(firstVisibleItemScrollOffset)
     }
 
     open fun c(): Boolean = false

@@ -49,4 +49,10 @@ object w_2 {
         val flow = kotlinx.coroutines.flow.flow { emit(block()) }
         return object : app.async.x0, kotlinx.coroutines.flow.Flow<Any?> by flow {}
     }
+
+    // f is LaunchedEffect (the block, one key). The plain composer has no coroutine context to run effects in (no
+    // composition is rebuilt), so the block is not launched.
+    @JvmStatic
+    fun f(composer: u_2, block: f9.n_2, key: Any?) {
+    }
 }

@@ -12,12 +12,20 @@ public abstract class a_2 {
 
     public abstract void U(qc.g descriptor);
 
-    // R8 also merged a kotlin.collections facade here: h is arrayListOf(elements), which kotlin-stdlib makes.
-    public static java.util.ArrayList h(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
     public static java.util.List k0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    // More of kotlin.collections that R8 put here: Z is lastIndex, h and l0 make a list of the given elements (listOf).
+    public static int Z(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static java.util.List h(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List l0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

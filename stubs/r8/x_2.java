@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections' EmptyMap under the R8 name the files read (i is its one instance): collections.EmptyMap.
+// Stand-in for kotlin.collections' EmptyMap: i is its instance, kotlin's own empty map.
 package r8;
 
 public final class x_2 {
-    public static final java.util.Map i = collections.EmptyMap.INSTANCE;
+    public static final java.util.Map i = kotlin.collections.MapsKt.emptyMap();
 }

@@ -40,4 +40,7 @@ object c_2 {
         state.value = target
         state.velocity = 0f
     }
+    // k is Int's VectorConverter (a TwoWayConverter); animations are not rebuilt, so it is only a value.
+    @JvmField
+    val k: Any = Any()
 }

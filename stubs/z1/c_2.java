@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: a is left, b top, c right, d bottom; j is translate by a packed Offset.
+// Stand-in for Compose's Rect: a is left, b top, c right, d bottom; j is translate by a packed Offset; e (static) is Rect.Zero.
 package z1;
 
 public class c_2 {
@@ -18,6 +18,9 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    // e is Rect.Zero.
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
     public c_2 j(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
