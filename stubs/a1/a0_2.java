@@ -1,9 +1,15 @@
-// Stand-in for an R8-merged facade of Material3 functions: u is colorResource on API 34+ (the resource's colour, packed), t dynamicTonalPalette for API 31-33, whose mapping of system colours to tones is not rebuilt, so it fails; n, h and y are the layout pieces that the files call (a top app bar's state layout, IconButton, the motion scheme's spatial spec), which draw nothing here.
+// Stand-in for Material3 functions under one R8 name (a1.a0_2): g is HorizontalDivider (modifier, thickness, colour, the changed and default masks), f a button (onClick, modifier, enabled, shape, its colours), n a top app bar's state layout, h IconButton, y the motion scheme's spatial spec; u is colorResource on API 34+ (the resource's colour, packed), t dynamicTonalPalette for API 31-33, whose mapping of system colours to tones is not rebuilt, so it fails. Material is not rebuilt, so the composables show nothing.
 package a1;
 
 import android.content.Context;
 
 public final class a0_2 {
+    public static void g(t1.r_2 modifier, float thickness, long color, e1.u_2 composer, int changed, int defaults) {
+    }
+
+    public static void f(f9.a_2 onClick, t1.r_2 modifier, boolean enabled, a2.s0_2 shape, app.ui.x2 colors, e1.u_2 composer, int changed) {
+    }
+
     public static long u(Context context, int id) {
         return units.TimeUnits.toUnsigned(context.getColor(id));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter (a2.n_2, made of a blend mode and a packed colour); nothing is drawn here, so it only holds them.
+// Stand-in for Compose's BlendModeColorFilter (ColorFilter.tint): a blend mode (5 is SrcIn) and a packed colour. graphics.BlendColorFilter names the same class.
 package a2;
 
 public final class n_2 {

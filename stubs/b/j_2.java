@@ -1,9 +1,9 @@
-// Stand-in for an R8-outlined composable helper (b.j_2): n runs a layout's content with the flags given, then ends the layout node (composer.q).
+// Stand-in for an R8 outline (b.j_2.n) that ends a layout's content: it runs the composable content with the changed flags and closes the node's group (q).
 package b;
 
 public final class j_2 {
-    public static void n(int changed, kotlin.jvm.functions.Function2 content, e1.u_2 composer, boolean node) {
-        content.invoke(composer, changed);
+    public static void n(int changed, m1.d_2 content, e1.u_2 composer, boolean node) {
+        content.h(composer, changed);
         composer.q(node);
     }
 }

@@ -1,17 +1,4 @@
-// Stand-in for R8-merged lambdas under b1.j_2 (also the unidentified Compose value of ActionCoroutine case 11, only handed on there): kind 10 copies a text to the clipboard (ComposeLambda case 20's copy button).
+// Stand-in name for app.actions.ActionDispatcher, the app's merged Function0 class: ComposeLambda case 20 builds its kind 10 (copy the knock URI) and MultiCaseComposable its kind 8 as b1.j_2; ActionCoroutine case 11 hands on its kind 5.
 package b1
 
-class j_2() : () -> Unit {
-    private var clipboard: u2.b1_2? = null
-    private var text: String? = null
-
-    constructor(clipboard: Any?, text: Any?, context: Any?, kind: Int) : this() {
-        check(kind == 10) { "No lambda of kind $kind" }
-        this.clipboard = clipboard as u2.b1_2
-        this.text = text as String
-    }
-
-    override fun invoke() {
-        clipboard!!.setText(text!!)
-    }
-}
+typealias j_2 = app.actions.ActionDispatcher

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierKt: a is semantics(modifier, mergeDescendants, properties); semantics are not rebuilt, so the modifier is given as it is.
+// Stand-in for Compose's SemanticsModifierKt: a is Modifier.semantics (mergeDescendants, the properties block). Compose's semantics are not rebuilt, so the modifier is given as it is.
 package b3;
 
 public final class n_2 {

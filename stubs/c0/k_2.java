@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical of a flow layout; no layout is made here, so only its type is used.
+// Stand-in for a Compose foundation Arrangement type (c0.k_2), the type of a TopAppBar title's vertical arrangement; only its type is used here.
 package c0;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: c is Top, a Start, g spacedBy(space). No layout is made here, so each only stands for itself.
+// Stand-in for Compose foundation's Arrangement: c is Top, g spacedBy(space), d Bottom and e Center (as a TopAppBar compares its title arrangement with them), a Start (a row's). No layout is made here, so each only stands for itself.
 package c0;
 
 public final class l_2 {
@@ -10,7 +10,11 @@ public final class l_2 {
         };
     }
 
-    // a is Start (a row's horizontal arrangement, which the row's policy takes as it takes the others).
+    public static final k_2 d = new k_2() {
+    };
+    public static final k_2 e = new k_2() {
+    };
+
     public static final g a = new g() {
     };
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 token holder (d1.c0_2): d is the icon size Dp, 24.
+// Stand-in for Material3's IconButtonTokens: d is IconSize, 24 dp (the default size of an Icon).
 package d1;
 
 public final class c0_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RecomposeScopeImpl: d is the block that recomposes the scope (a restart lambda). Nothing is recomposed here, and the plain composer gives no scope.
+// Stand-in for Compose's RecomposeScopeImpl as the end of a restart group gives it: d is the block that recomposes the scope (updateScope). Nothing recomposes here, so nothing makes one.
 package e1;
 
-public final class d2_2 {
-    public kotlin.jvm.functions.Function2 d;
+public abstract class d2_2 {
+    public f9.n_2 d;
 }

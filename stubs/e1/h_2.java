@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Empty sentinel (e1.o_2.a).
+// Stand-in for the type of Compose's Composer.Empty: the marker that a remembered slot holds before anything is stored.
 package e1;
 
 public final class h_2 {

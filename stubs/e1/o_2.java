@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer companion: a is Composer.Empty, the value of a slot where nothing is remembered.
+// Stand-in for Compose's Composer companion: a is Composer.Empty.
 package e1;
 
 public final class o_2 {

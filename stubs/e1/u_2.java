@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl): a composable body is run once by this plain composer; nothing is remembered or recomposed.
+// Stand-in for Compose's Composer (ComposerImpl): a composable body is run once by this plain composer; nothing is remembered or recomposed; the values CompositionLocalProviders give are read while their content runs.
 package e1;
 
 public class u_2 implements androidx.compose.runtime.Composer {
@@ -38,9 +38,23 @@ public class u_2 implements androidx.compose.runtime.Composer {
     public void U() {
     }
 
+    // M (rememberedValue): nothing is remembered, so every slot reads Composer.Empty; m0 (updateRememberedValue)
+    // keeps nothing.
+    public Object M() {
+        return o_2.a;
+    }
+
+    public void m0(Object value) {
+    }
+
+    // h (changedInstance): every instance counts as changed.
+    public boolean h(Object value) {
+        return true;
+    }
+
     // The layout calls of a composable (ResultRowsContent): T is the compound key hash, S whether it is inserting;
     // groups and nodes (b0 startReplaceGroup, q end, f0 startReusableNode, k createNode, p0 useNode) do nothing, and
-    // l (currentCompositionLocalMap) is an empty map, since nothing provides values.
+    // l (currentCompositionLocalMap) is an empty map (what is provided is read through j).
     public long T;
     public boolean S;
 
@@ -66,34 +80,15 @@ public class u_2 implements androidx.compose.runtime.Composer {
     private static final app.knock.internal.x1_2 EMPTY_LOCALS = new app.knock.internal.x1_2() {
     };
 
-    // The remembered-slot calls: M (rememberedValue) is always Composer.Empty (e1.o_2.a), since nothing is
-    // remembered, so the body makes its value again, and m0 (updateRememberedValue) keeps nothing; h, e and g
-    // (changedInstance, changed(long), changed(boolean)) report a change, as f does.
-    public Object M() {
-        return o_2.a;
+    // The calls of a compiled composable with defaults and a restart scope (a1.b3_2, the app.coroutines rows): d0
+    // (startRestartGroup) and the defaults group (W start, r end) do nothing; z (defaultsInvalid) is true, as in a
+    // first composition; d, g and e (changed for an Int, a Boolean, a Long) count every value as changed; s
+    // (endRestartGroup) gives no scope, since nothing recomposes.
+    public u_2 d0(int key) {
+        return this;
     }
 
-    public void m0(Object value) {
-    }
-
-    public boolean h(Object value) {
-        return true;
-    }
-
-    public boolean e(long value) {
-        return true;
-    }
-
-    public boolean g(boolean value) {
-        return true;
-    }
-
-    // Restart groups and defaults: d0 (startRestartGroup), c0 (startReplaceableGroup), W / r (start / end the
-    // defaults) do nothing; z (defaultsInvalid) is false; s (endRestartGroup) gives no recompose scope (null),
-    // since nothing is recomposed, so no restart lambda is kept.
-    public void d0(int key) {
-    }
-
+    // c0 (startReplaceableGroup) does nothing, as b0.
     public void c0(int key) {
     }
 
@@ -101,10 +96,22 @@ public class u_2 implements androidx.compose.runtime.Composer {
     }
 
     public boolean z() {
-        return false;
+        return true;
     }
 
     public void r() {
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
     }
 
     public d2_2 s() {

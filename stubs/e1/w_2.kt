@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of Compose runtime functions; u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap; a / b CompositionLocalProvider, h SideEffect, l collectAsState, o rememberCoroutineScope.
+// Stand-in for an R8-merged facade of Compose runtime functions; u is the monotonicFrameClock of a coroutine context, which fails as Compose's does when the context has none; A reads a CompositionLocal from a CompositionLocalMap; a / b CompositionLocalProvider, l collectAsState, o rememberCoroutineScope.
 package e1
 
 import app.knock.internal.x1_2
@@ -11,8 +11,7 @@ object w_2 {
             "A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext."
         )
 
-    // Nothing provides CompositionLocal values here (CompositionLocalProvider is not rebuilt), so the value read
-    // is the local's default, as e1.u_2's consume gives it.
+    // The map (the composer's l) holds nothing, so the value read is the local's default.
     @JvmStatic
     fun A(map: x1_2, local: CompositionLocal): Any? = local.defaultValue()
 
@@ -37,6 +36,25 @@ object w_2 {
     fun B(composer: u_2, attach: t2.c_2) {
     }
 
+    // h is SideEffect: the composition is applied at once here, so the effect runs now.
+    @JvmStatic
+    fun h(effect: () -> Unit, composer: u_2) {
+        effect()
+    }
+
+    // G is snapshotFlow: the value that the block reads, as a flow (states are not observed here, so it is read once).
+    @JvmStatic
+    fun G(block: () -> Any?): app.async.x0 {
+        val flow = kotlinx.coroutines.flow.flow { emit(block()) }
+        return object : app.async.x0, kotlinx.coroutines.flow.Flow<Any?> by flow {}
+    }
+
+    // f is LaunchedEffect (the block, one key). The plain composer has no coroutine context to run effects in (no
+    // composition is rebuilt), so the block is not launched.
+    @JvmStatic
+    fun f(composer: u_2, block: f9.n_2, key: Any?) {
+    }
+
     // CompositionLocalProvider (a: one value, b: several): the content runs once with the values provided, as
     // the composer's consume (j) then reads them.
     @JvmStatic
@@ -46,12 +64,6 @@ object w_2 {
     @JvmStatic
     fun b(values: Array<b2_2>, content: Function2<Any?, Any?, Any?>, composer: u_2, changed: Int) =
         composer.provide(values) { content.invoke(composer, (changed shr 3) and 14) }
-
-    // SideEffect: the effect runs once, when the body that calls it runs (there is no later apply step here).
-    @JvmStatic
-    fun h(effect: Function0<*>, composer: u_2) {
-        effect.invoke()
-    }
 
     // collectAsState(initial, context): the body runs once and is not recomposed, so the state keeps the
     // initial value; the flow is not collected.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle; text is not laid out here, so a style holds nothing.
+// Stand-in for Compose's TextStyle; only its type is used here.
 package e3;
 
 public final class v0_2 {

@@ -1,12 +1,12 @@
-// Stand-in for Compose's VectorPainterKt: d is rememberVectorPainter(image), a painter of the vector's default size; nothing is drawn here.
+// Stand-in for Compose's rememberVectorPainter (g2.b_2.d: an ImageVector). Vector painting is not rebuilt, so the painter draws nothing and has no intrinsic size (Size.Unspecified).
 package g2;
 
 public final class b_2 {
-    public static f2.b_2 d(f_2 image, e1.u_2 composer) {
+    public static f2.b_2 d(f_2 vector, e1.u_2 composer) {
         return new f2.b_2() {
             @Override
             public long d() {
-                return (((long) Float.floatToRawIntBits(image.defaultWidth)) << 32) | (Float.floatToRawIntBits(image.defaultHeight) & 0xFFFFFFFFL);
+                return 0x7FC000007FC00000L;
             }
         };
     }

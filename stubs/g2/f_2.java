@@ -1,16 +1,12 @@
-// Stand-in for Compose's ImageVector: its name, default size (dp) and path nodes; vectors are not drawn here.
+// Stand-in for Compose's ImageVector, as its Builder (g2.e_2) builds it: its name and its paths (each a list of path nodes and its fill). Vectors are not drawn here.
 package g2;
 
 public final class f_2 {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final java.util.List<Object> nodes;
+    public final java.util.List paths;
 
-    public f_2(String name, float defaultWidth, float defaultHeight, java.util.List<Object> nodes) {
+    public f_2(String name, java.util.List paths) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.nodes = nodes;
+        this.paths = paths;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil and CoroutinesRoom under the names that the files call (R8 merged others in: U, M ui-tooling's invokeComposable, r a text-field cursor composable).
+// Stand-in for Room's SQLiteStatementUtil and CoroutinesRoom under the names that the files call (R8 merged others in: U, M ui-tooling's invokeComposable, r a text-field cursor composable, s clickable).
 package i3
 
 import androidx.room.RoomDatabase
@@ -34,4 +34,8 @@ object b_2 {
     @JvmStatic
     fun r(state: e1.i1_2, color: Long, callback: f9.k_2, composer: e1.u_2, changed: Int) {
     }
+    // R8 also put Compose foundation's clickable$default here (s: a modifier, onClick, the mask of defaults). No
+    // pointer input is rebuilt, so the modifier is given as it is.
+    @JvmStatic
+    fun s(modifier: t1.r_2, onClick: f9.a_2, mask: Int): t1.r_2 = modifier
 }

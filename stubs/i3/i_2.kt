@@ -12,7 +12,10 @@ import kotlinx.coroutines.withContext
 import result.ChannelRegistry
 import sqlite.SqlStatement
 
-object i_2 {
+// R8 also merged androidx.arch.core's TaskExecutor into this class (app.concurrent's TaskRunner and MainThreadRunner
+// extend it), so it is an abstract class whose static members sit in its companion.
+abstract class i_2 {
+companion object {
     @JvmStatic
     suspend fun <R> L(block: (SqlStatement) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         withContext(Dispatchers.IO) {
@@ -60,4 +63,5 @@ object i_2 {
     @JvmStatic
     fun e(text: String, modifier: Any?, style: q5.g, maxLines: Int, composer: e1.u_2, changed: Int, mask: Int) {
     }
+}
 }

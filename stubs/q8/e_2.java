@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Function, the marker interface of function types (a parameter type of the merged lambdas' constructors).
+// Stand-in name for kotlin.Function, the marker interface of Kotlin's function types; the files only declare it.
 package q8;
 
 public interface e_2 extends kotlin.Function<Object> {

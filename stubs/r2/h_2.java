@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale companion: a is Fit; images are not drawn here.
+// Stand-in for Compose's ContentScale companion: a is Fit (a ContentScale, r2.v0_2). Nothing is drawn here, so it only stands for itself.
 package r2;
 
 public final class h_2 implements v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy; nothing is measured here, so only its type is used.
+// Stand-in for Compose's MeasurePolicy; only its type is used here (nothing is measured).
 package r2;
 
 public interface o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of DataStore functions: e is DataMigrationInitializer's runMigrations (over DataStore's DataMigration), q is Preferences' edit, which DataStore does; R8 merged others in: i (the cached Icons.Filled.Info) and p, MaterialKolor's dynamicColorScheme(seed, isDark, isAmoled, contrastLevel) as a plain stand-in (see p).
+// Stand-in for an R8-merged facade of DataStore functions: e is DataMigrationInitializer's runMigrations (over DataStore's DataMigration), q is Preferences' edit, which DataStore does. R8 also put Compose runtime's stack-trace reader of a slot writer here (h), the cached Icons.Filled.Info (i) and p, MaterialKolor's dynamicColorScheme(seed, isDark, isAmoled, contrastLevel) as a plain stand-in (see p).
 package r7
 
 import androidx.datastore.core.DataMigration
@@ -40,6 +40,11 @@ object a_2 {
     @JvmStatic
     suspend fun q(store: DataStore<Preferences>, transform: Any): Preferences =
         @Suppress("UNCHECKED_CAST") store.edit(transform as suspend (MutablePreferences) -> Unit)
+
+    // The composition stack trace of the writer's group: Compose's slot table is not rebuilt, so it holds no
+    // source information and there are no frames.
+    @JvmStatic
+    fun h(writer: e1.w2, unused: Any?, group: Int, unusedToo: Any?): List<Any?> = emptyList()
 
     // i: the cache of material-icons' Icons.Filled.Info (built on first use by its reader).
     @JvmField

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion: u is CenterHorizontally, r and s CenterVertically, i Center. No layout is made here, so each only stands for itself.
+// Stand-in for Compose's Alignment companion: u is CenterHorizontally, r CenterVertically; i, j and m are alignments in two dimensions (m the Center an Image is aligned by), s a vertical one. No layout is made here, so each only stands for itself.
 package t1;
 
 public final class c_2 {
@@ -6,8 +6,12 @@ public final class c_2 {
     };
     public static final Object r = new Object();
 
-    // i is Center (a box's content alignment), s CenterVertically as a row's alignment is read (ComposeLambda).
-    public static final e_2 i = new e_2() {
+    public static final j_2 i = new j_2() {
     };
-    public static final Object s = new Object();
+    public static final j_2 j = new j_2() {
+    };
+    public static final j_2 m = new j_2() {
+    };
+    public static final i_2 s = new i_2() {
+    };
 }

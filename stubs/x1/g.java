@@ -1,12 +1,17 @@
-// Stand-in for Compose's draw modifiers (DrawModifierKt and PainterModifierKt): e is drawWithCache(modifier, block), f paint(modifier, painter, ...) in its form with defaults; nothing is drawn here, so the modifiers are given as they are.
+// Stand-in for Compose UI's draw-modifier functions: g is rotate (a modifier turned by some degrees), f is paint (a modifier drawing a painter, with its alignment, content scale, colour filter and the mask of defaults), e drawWithCache. Nothing is drawn here, so g is the empty Modifier and f and e give the modifier as it is.
 package x1;
 
 public final class g {
-    public static t1.r_2 e(t1.r_2 modifier, Object onBuildDrawCache) {
+    public static t1.r_2 g(float degrees) {
+        return t1.o_2.a;
+    }
+
+    public static t1.r_2 f(t1.r_2 modifier, f2.b_2 painter, Object alignment, Object contentScale, Object colorFilter, int mask) {
         return modifier;
     }
 
-    public static t1.r_2 f(t1.r_2 modifier, f2.b_2 painter, t1.e_2 alignment, r2.h_2 contentScale, a2.n_2 colorFilter, int mask) {
+    // e is drawWithCache(modifier, block); nothing is drawn here, so the modifier is given as it is.
+    public static t1.r_2 e(t1.r_2 modifier, Object onBuildDrawCache) {
         return modifier;
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's ScrollScope of a scrollable (y.i2_2): a is its ScrollingLogic.
+// Stand-in for Compose foundation's scroll scope of a scrolling logic (y.i2_2), which its blocks receive: a is that ScrollingLogic (ComposeLambda's default case scrolls through it).
 package y
 
-class i2_2(@JvmField val a: j2_2)
+interface i2_2 {
+    val a: j2_2
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic: f runs a scroll block at a priority, b dispatches a scroll delta (a packed offset); d, h, g, c, k the steps of a scroll by an amount.
+// Stand-in for Compose foundation's ScrollingLogic: f runs a scroll block at a priority, b dispatches a scroll delta (a packed offset), a flings with a velocity and gives what is left of it; the field f is its NestedScrollDispatcher (w dispatchPreFling, v dispatchPostFling); d, h, g and c the steps of a scroll by an amount.
 package y
 
 interface j2_2 {
@@ -6,9 +6,23 @@ interface j2_2 {
 
     fun b(delta: Long, flag: Boolean): Any?
 
+    // The scroll scope's fields as the fling and scroll blocks use them: k the ScrollScope last handed in, l the
+    // scope that blocks run in.
+    var k: q1?
+    val l: i2_2
+    val f: Dispatcher
+
+    suspend fun a(velocity: Long): r3.q_2
+
+    interface Dispatcher {
+        suspend fun w(available: Long): r3.q_2
+
+        suspend fun v(consumed: Long, available: Long): r3.q_2
+    }
+
     // The scroll steps of an animateScrollBy (ComposeLambda's default case): d reverses a delta when the layout
     // is reversed, h makes it an Offset along the orientation, g reads it back as a Float, c dispatches a raw
-    // scroll on the nested scroll scope k and gives what was consumed.
+    // scroll on a scroll scope (k) and gives what was consumed.
     fun d(value: Float): Float
 
     fun h(value: Float): Long
@@ -16,6 +30,4 @@ interface j2_2 {
     fun g(offset: Long): Float
 
     fun c(scope: Any?, delta: Long, source: Int): Long
-
-    val k: Any?
 }

@@ -1,7 +1,12 @@
-// Stand-in for the keys of a Material3 overlay layout (OverlayLayouts.widthKey, offsetKey) that ChartStyleResolver case 0 sets; layouts are not measured here, so each key only stands for itself.
+// Stand-in for the Material3 layout that OverlayContentFunction restarts (overlay: modifier, container and content colours, a content callback, a header and the content) and the keys it measures with (widthKey, offsetKey). Material is not rebuilt, so it shows nothing.
 package app.ui;
 
 public final class OverlayLayouts {
+    public static void overlay(t1.r_2 modifier, long containerColor, long contentColor, f9.o_2 contentCallback, f9.n_2 header, m1.d_2 content, e1.u_2 composer, int changed) {
+    }
+
+    // The keys that ChartStyleResolver case 0 sets (widthKey, offsetKey); layouts are not measured here, so each key
+    // only stands for itself.
     public static final Object widthKey = new Object();
     public static final Object offsetKey = new Object();
 }

@@ -3,7 +3,9 @@ package qd
 /**
  * Settings dialogs and an icon: b a dialog with its title and the confirm and dismiss callbacks
  * (ComposeLambda case 18), f one whose confirmation gives a value (case 19), n the copy button's
- * icon (case 20). How they show is not in the first commit, so they show nothing yet.
+ * icon (case 20). How they show is not in the first commit, so they show nothing yet. R8 also put a
+ * library's composable lambda here (x, a1.b1_2 shows it; its body is not in the files, so it shows
+ * nothing).
  */
 object a_2 {
     @JvmStatic
@@ -16,4 +18,7 @@ object a_2 {
 
     @JvmField
     val n: Function2<Any?, Any?, Unit> = { _, _ -> }
+
+    @JvmField
+    val x = m1.d_2(0, false, { _: Any?, _: Any? -> Unit })
 }

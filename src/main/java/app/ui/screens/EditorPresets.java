@@ -22,4 +22,11 @@ public final class EditorPresets {
      */
     public static void D(android.content.Context context, ae.b_2 data, zd.i0_2 state, f9.k_2 onChange, e1.u_2 composer, int changed) {
     }
+
+    /**
+     * The editor piece that app.ui.ContentLambda2 kind 2 restarts (a text, a flag, the items, a modifier). What it
+     * shows is not in the first commit, so it shows nothing.
+     */
+    public static void h(String text, boolean flag, ud.c_2 items, t1.r_2 modifier, e1.u_2 composer, int changed) {
+    }
 }

@@ -6,14 +6,14 @@ import app.compose.ComposeContentHelper
 import app.ui.KnockingComposable
 
 /**
- * Started by shortcut and widget intents to knock the sequence whose id the intent carries. Its
+ * Started by shortcut and widget intents, and by a sequence's knock URI, to knock the sequence whose id the intent carries. Its
  * content (KnockingComposable kind 4) reads the settings and, in the app's theme, either asks first
  * (the widget-confirmation setting) or knocks at once; the activity finishes when that is decided.
  */
 class StartKnockingActivity : b.l_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val sequenceId = intent.getLongExtra(EXTRA_SEQUENCE_ID, -1L)
+        val sequenceId = intent.data?.lastPathSegment?.toLongOrNull() ?: intent.getLongExtra(EXTRA_SEQUENCE_ID, -1L)
         val content = KnockingComposable(this, getString(R.string.text_knock_confirmation), sequenceId)
         ComposeContentHelper.setComposeContent(this, m1.d_2(0, true, content))
     }
