@@ -12,4 +12,11 @@ public interface p0_2 {
     void n(s0_2 shape);
 
     void f(boolean clip);
+
+    // x and s: translationY and translationX; q: transformOrigin (a packed TransformOrigin).
+    void x(float value);
+
+    void s(float value);
+
+    void q(long transformOrigin);
 }

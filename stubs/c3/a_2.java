@@ -23,4 +23,28 @@ public final class a_2 {
         intervals.add(new Object[]{b, size, value});
         b += size;
     }
+
+    // b (index) is get: the interval (f0.i_2) that holds the item at that index.
+    public final f0.i_2 b(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + b);
+        }
+        for (Object entry : intervals) {
+            Object[] interval = (Object[]) entry;
+            int start = (Integer) interval[0];
+            int size = (Integer) interval[1];
+            if (index < start + size) {
+                return new f0.i_2(start, size, (f0.v_2) interval[2]);
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index);
+    }
+
+    // As the key-index map (LazyListItemProvider): d is its keys from index b on, c (key) the index of a key, -1
+    // when it has none; it keeps no keys.
+    public final Object[] d = new Object[0];
+
+    public final int c(Object key) {
+        return -1;
+    }
 }

@@ -3,4 +3,10 @@ package d6;
 
 public interface e_2 {
     java.util.List c();
+
+    // As Navigation 3's NavEntry (the screen transitions): getKey is its key, b its metadata (the per-entry
+    // transition specs by name).
+    Object getKey();
+
+    java.util.Map b();
 }

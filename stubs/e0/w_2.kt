@@ -10,12 +10,19 @@ open class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     @JvmField var v: e1.i1_2? = null
     @JvmField var k: t2.e0_2? = null
 
-    @JvmField var e: ScrollPosition = ScrollPosition()
+    @JvmField var e: ScrollPosition = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
-    // Compose foundation's LazyListScrollPosition: e is its nearest-range state (none, as nothing is laid out).
-    class ScrollPosition {
+    // Compose foundation's LazyListScrollPosition: e is its nearest-range state (none, as nothing is laid out); b
+    // and c are the first visible item's index and scroll offset.
+    class ScrollPosition(index: Int = 0, scrollOffset: Int = 0) {
         @JvmField var e: Any? = null
+        @JvmField val b: e1.p1_2 = e1.p1_2(index)
+        @JvmField val c: e1.p1_2 = e1.p1_2(scrollOffset)
     }
+
+    // n is the items' placement animator, r the list of pinned items (LazyListItemProvider, LazyListMeasuredItemProvider).
+    @JvmField var n: f0.g0_2? = null
+    @JvmField var r: Any? = null
 
     open fun c(): Boolean = false
 

@@ -2,11 +2,13 @@
 package e1;
 
 public class u_2 implements androidx.compose.runtime.Composer {
-    // consume: the value provided for the CompositionLocal, else its default. Nothing provides values yet
-    // (CompositionLocalProvider is not called by the built files), so this is the default.
+    // consume: the value provided for the CompositionLocal (by CompositionLocalProvider, e1.w_2.b, around the
+    // content it runs), else its default.
     public Object j(CompositionLocal local) {
-        return local.defaultValue();
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
+
+    public java.util.Map<CompositionLocal, Object> provided = new java.util.HashMap<>();
 
     // f (changed): every value counts as changed.
     public boolean f(Object value) {
@@ -63,4 +65,18 @@ public class u_2 implements androidx.compose.runtime.Composer {
 
     private static final app.knock.internal.x1_2 EMPTY_LOCALS = new app.knock.internal.x1_2() {
     };
+
+    // A restartable composable's calls (LazyListItemProvider): d0 startRestartGroup (this composer), d changed(Int)
+    // (every value counts as changed), s endRestartGroup: nothing recomposes, so there is no scope to keep.
+    public u_2 d0(int key) {
+        return this;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public d2_2 s() {
+        return null;
+    }
 }

@@ -36,4 +36,22 @@ object w_2 {
     @JvmStatic
     fun B(composer: u_2, attach: t2.c_2) {
     }
+
+    // b is CompositionLocalProvider: the content runs once with the values provided, then the earlier ones are back.
+    @JvmStatic
+    fun b(values: Array<b2_2>, content: f9.n_2, composer: u_2, changed: Int) {
+        val before = composer.provided
+        composer.provided = HashMap(before).apply { values.forEach { put(it.local, it.value) } }
+        try {
+            content.h(composer, changed)
+        } finally {
+            composer.provided = before
+        }
+    }
+
+    // r is derivedStateOf: no snapshots are kept, so each read computes the value anew.
+    @JvmStatic
+    fun r(calculation: f9.a_2): l0_2 = object : l0_2 {
+        override fun getValue(): Any? = calculation.a()
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's LazyLayoutIntervalContent.Interval; only the type is used.
+// Stand-in for Compose foundation's LazyLayoutIntervalContent.Interval: getKey is its key factory (null for none), c its content-type factory.
 package f0;
 
 public interface v_2 {
+    f9.k_2 getKey();
+
+    f9.k_2 c();
 }

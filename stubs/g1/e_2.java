@@ -12,4 +12,15 @@ public final class e_2 {
         i[k] = null;
         return removed;
     }
+
+    // j is remove: the first slot that holds the element is taken out.
+    public boolean j(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -3,4 +3,7 @@ package g6;
 
 public abstract class e_2 {
     public e1.i1_2 a;
+
+    // e: its registration with the saveable-state registry (DisposableAction kind 3 clears it on dispose).
+    public a_2 e;
 }

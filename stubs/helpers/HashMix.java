@@ -23,4 +23,9 @@ public class HashMix {
     public static String p(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // n: three strings joined (MapArgumentDecoder's message), the same as concat.
+    public static String n(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

@@ -19,4 +19,28 @@ object a_2 {
     // TonalPalette.fromHueAndChroma.
     @JvmStatic
     fun v(hue: Double, chroma: Double): palette.b_2 = palette.b_2(hue, chroma)
+
+    // The reorderable list's axis helpers: u is the packed IntOffset of a main-axis offset (0, v vertically;
+    // v, 0 horizontally), x the main-axis part of a packed Offset. O is roundToLong.
+    @JvmStatic
+    fun u(orientation: y.k1_2, value: Int): Long =
+        if (orientation == y.k1_2.Vertical) value.toLong() and 0xffffffffL else value.toLong() shl 32
+
+    @JvmStatic
+    fun x(offset: Long, orientation: y.k1_2): Float =
+        Float.fromBits((if (orientation == y.k1_2.Vertical) offset else offset shr 32).toInt())
+
+    @JvmStatic
+    fun O(value: Double): Long = Math.round(value)
+
+    // e is a LazyColumn (LazyListContentLambda kind 0): its content block runs on a LazyListIntervalContent, which
+    // collects the items; nothing is laid out or composed further (Compose is not rebuilt).
+    @JvmStatic
+    fun e(
+        changed: Int, changed2: Int, verticalArrangement: c0.k_2?, contentPadding: c0.l1_2?, state: e0.w_2?,
+        composer: e1.u_2, content: f9.k_2, horizontalAlignment: t1.d_2?, modifier: t1.r_2?, overscroll: w.i_2?,
+        flingBehavior: y.q0_2?, userScrollEnabled: Boolean,
+    ) {
+        lazylist.LazyListIntervalContent(content)
+    }
 }

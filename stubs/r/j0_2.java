@@ -13,4 +13,9 @@ public class j0_2 {
     public boolean i(Object element) {
         return elements.remove(element);
     }
+
+    // j is plusAssign (add).
+    public void j(Object element) {
+        elements.add(element);
+    }
 }

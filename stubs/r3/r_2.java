@@ -12,4 +12,35 @@ public class r_2 {
     public static kotlin.coroutines.CoroutineContext l0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // R8 also merged kotlinx.serialization's AbstractDecoder into this name (MapArgumentDecoder extends it, made
+    // with its merged kind): U is decodeValue, b decodeElementIndex, g decodeNotNullMark, w the serializers
+    // module. A plain AbstractDecoder has no values of its own.
+    public r_2() {
+    }
+
+    public r_2(int kind) {
+    }
+
+    public Object U() {
+        throw new IllegalArgumentException(getClass() + " can't retrieve untyped values");
+    }
+
+    public int b(qc.g descriptor) {
+        return -1;
+    }
+
+    public boolean g() {
+        return true;
+    }
+
+    public e3.y_2 w() {
+        return vc.f_2.a;
+    }
+
+    // f0: a drag-and-drop event's position in the root (a packed Offset); drag events are not rebuilt, so it is
+    // the origin.
+    public static long f0(w1.c_2 event) {
+        return 0L;
+    }
 }

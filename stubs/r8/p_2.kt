@@ -13,4 +13,8 @@ object p_2 {
 
     @JvmStatic
     fun i1(first: Collection<Any?>, second: Iterable<Any?>): List<Any?> = first + second
+
+    // d1 is last.
+    @JvmStatic
+    fun d1(list: List<Any?>): Any? = list.last()
 }

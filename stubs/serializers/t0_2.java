@@ -28,4 +28,10 @@ public final class t0_2 implements qc.g {
     public String getElementName(int index) {
         return elementNames.get(index);
     }
+
+    // l: elementsCount, the elements added so far.
+    @Override
+    public int l() {
+        return elementNames.size();
+    }
 }

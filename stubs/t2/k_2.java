@@ -17,4 +17,9 @@ public final class k_2 {
     public static Object h(Object node, e1.CompositionLocal local) {
         return local.defaultValue();
     }
+
+    // w (requireOwner): the node's Owner, its AndroidComposeView. Nodes are never attached here.
+    public static Object w(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -2,6 +2,9 @@
 package u
 
 class b_2(@JvmField var value: Any? = null) {
+    // d is getValue (where it stands).
+    fun d(): Any? = value
+
     suspend fun e(targetValue: Any?) {
         value = targetValue
     }

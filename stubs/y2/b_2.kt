@@ -11,4 +11,9 @@ object b_2 {
     // PersistentOrderedMap, which is also the PersistentMap and AbstractMap that AvailabilityUpdater reads it as).
     @JvmStatic
     fun k(map: Map<*, *>): zb.d_2 = hashmaps.PersistentOrderedMap(map)
+
+    // a is IntOffset(x, y).toOffset(): the packed Offset of floats.
+    @JvmStatic
+    fun a(x: Int, y: Int): Long =
+        (x.toFloat().toRawBits().toLong() shl 32) or (y.toFloat().toRawBits().toLong() and 0xffffffffL)
 }

@@ -24,4 +24,11 @@ public class c_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
+
+    // c() is its centre, a packed Offset.
+    public long c() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the state of one owner and tells its observers.
 package androidx.lifecycle
 
-class w_2(owner: LifecycleOwner) : Lifecycle() {
+open class w_2(owner: LifecycleOwner) : Lifecycle() {
     private val observers = LinkedHashMap<LifecycleObserver, State>()
     private val owner = owner
     private var state = State.INITIALIZED
@@ -51,4 +51,13 @@ class w_2(owner: LifecycleOwner) : Lifecycle() {
     // c, the name the obfuscated callers read the current state by.
     val c: State
         get() = state
+
+    // setCurrentState: moves the owner to the state and tells the observers; f is removeObserver under the name a
+    // lifecycle effect's dispose calls.
+    fun setCurrentState(newState: State) {
+        state = newState
+        observers.keys.toList().forEach(::sync)
+    }
+
+    fun f(observer: LifecycleObserver) = removeObserver(observer)
 }

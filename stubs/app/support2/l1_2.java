@@ -2,4 +2,7 @@
 package app.support2;
 
 public final class l1_2 {
+
+    // c: the link handlers registered with it while their links are composed (DisposableAction kind 5 removes one).
+    public final java.util.ArrayList<Object> c = new java.util.ArrayList<>();
 }

@@ -13,6 +13,10 @@ public final class h_2 implements f9.a_2 {
         if (kind == 11) {
             return new Shapes();
         }
+        // kind 22: Navigation 3's LocalNavAnimatedContentScope (app.transition.SpringHolder), which has no default.
+        if (kind == 22) {
+            throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay.");
+        }
         throw new IllegalStateException("No default of kind " + kind);
     }
 }

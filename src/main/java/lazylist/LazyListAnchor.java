@@ -1,7 +1,7 @@
 package lazylist;
 
-import lazylist.n_2;
-import lazylist.o_2;
+import e0.n_2;
+import e0.o_2;
 
 import f0.v0_2;
 

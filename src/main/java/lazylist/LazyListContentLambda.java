@@ -2,7 +2,7 @@ package lazylist;
 
 import c0.l1_2;
 
-import lazylist.w_2;
+import e0.w_2;
 
 import app.widget.util.g0_2;
 

@@ -3,9 +3,9 @@ package lazylist;
 import app.ui.n6_2;
 import app.ui.q2_2;
 
-import lazylist.w_2;
+import e0.w_2;
 
-import app.knock.internal.d2_2;
+import e1.d2_2;
 
 import f0.j0_2;
 

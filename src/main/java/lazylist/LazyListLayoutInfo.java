@@ -1,10 +1,10 @@
 package lazylist;
 
-import lazylist.n_2;
-import lazylist.o_2;
-import lazylist.w_2;
+import e0.n_2;
+import e0.o_2;
+import e0.w_2;
 
-import app.knock.internal.p1_2;
+import e1.p1_2;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,14 +2,13 @@ package lazylist;
 
 import app.ui.z3;
 
-import lazylist.n_2;
-import lazylist.w_2;
+import e0.n_2;
+import e0.w_2;
 
-import app.knock.internal.l0_2;
-import app.knock.internal.p1_2;
+import e1.l0_2;
+import e1.p1_2;
 
 import f0.c1_2;
-import f0.g1_2;
 
 import q8.b0_2;
 
@@ -53,11 +52,11 @@ public final class LazyListMeasureProvider implements c1_2 {
         return -layoutInfo.l + layoutInfo.p;
     }
     
-    public Object e(int index, g1_2 $completion) {
+    public Object e(int index, kotlin.coroutines.Continuation $completion) {
         Object result = w_2.j(this.state, index, $completion);
         // Returns the suspend marker unchanged so the caller suspends. Otherwise it reports
         // completion with b0_2.a.
-        return result == v8.a_2.COROUTINE_SUSPENDED ? result : b0_2.a;
+        return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b0_2.a;
     }
     
     public float f() {

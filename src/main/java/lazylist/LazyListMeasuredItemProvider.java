@@ -1,7 +1,7 @@
 package lazylist;
 
-import lazylist.o_2;
-import lazylist.w_2;
+import e0.o_2;
+import e0.w_2;
 
 import f0.g0_2;
 import f0.o0_2;

@@ -10,7 +10,7 @@ public final class LifecycleOwnerImpl implements LifecycleOwner {
     public Lifecycle.State targetState;
 
     public LifecycleOwnerImpl() {
-        LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
+        LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
         this.registry = lifecycleRegistry;
         this.state = Lifecycle.State.INITIALIZED;
         this.targetState = Lifecycle.State.INITIALIZED;
@@ -27,7 +27,7 @@ public final class LifecycleOwnerImpl implements LifecycleOwner {
         LifecycleRegistry lifecycleRegistry = this.registry;
         // A registry still in INITIALIZED is left there rather than sent straight to DESTROYED, so
         // an owner that never started is not pushed into that step.
-        if (lifecycleRegistry.state == Lifecycle.State.INITIALIZED && state2 == Lifecycle.State.DESTROYED) {
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.INITIALIZED && state2 == Lifecycle.State.DESTROYED) {
             return;
         }
         lifecycleRegistry.setCurrentState(state2);

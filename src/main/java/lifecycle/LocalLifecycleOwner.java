@@ -2,8 +2,8 @@ package lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.knock.internal.a2_2;
-import app.knock.internal.k3_2;
+import e1.a2_2;
+import e1.k3_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -43,7 +43,7 @@ public abstract class LocalLifecycleOwner {
                         compositionLocal = (a2_2) invoke;
                     }
                     result = compositionLocal;
-                } else if (!(annotations[i] instanceof q8.c_2)) {
+                } else if (!(annotations[i] instanceof kotlin.Deprecated)) {
                     i++;
                     continue;
                 } else {

@@ -12,7 +12,7 @@ import androidx.lifecycle.w_2;
 
 import c0.f2_2;
 
-import app.knock.internal.n0_2;
+import e1.n0_2;
 
 import f0.i1_2;
 

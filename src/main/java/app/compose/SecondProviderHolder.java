@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.knock.internal.h0_2;
+import e1.h0_2;
 
 public abstract class SecondProviderHolder {
     /**

@@ -2,7 +2,7 @@ package app.draganddrop;
 
 import a2.p0_2;
 import a2.y0_2;
-import app.knock.internal.j3_2;
+import e1.j3_2;
 import t.m0_2;
 import t.z0_2;
 import t2.x1_2;

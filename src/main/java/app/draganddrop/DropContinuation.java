@@ -6,12 +6,12 @@ public final class DropContinuation extends c_2 {
     public ChannelHolder L$0;
     public Object L$1;
     public ItemLayout L$2;
-    public nc.a_2 L$3;
+    public nc.c_2 L$3;
     public Object result;
     public int label;
     public final ChannelHolder this$0;
 
-    public DropContinuation(ChannelHolder channelHolder, c_2 continuation) {
+    public DropContinuation(ChannelHolder channelHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = channelHolder;
     }

@@ -12,7 +12,7 @@ public final class ItemLayout {
     }
 
     public final int getSize() {
-        return this.layout.a;
+        return this.layout.n;
     }
 
     public final long getPosition() {

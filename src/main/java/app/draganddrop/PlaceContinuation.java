@@ -9,7 +9,7 @@ public final class PlaceContinuation extends c_2 {
     public int label;
     public final ChannelHolder this$0;
 
-    public PlaceContinuation(ChannelHolder channelHolder, c_2 continuation) {
+    public PlaceContinuation(ChannelHolder channelHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = channelHolder;
     }

@@ -11,7 +11,7 @@ public final class ScrollContinuation extends c_2 {
     public int label;
     public final ChannelHolder this$0;
 
-    public ScrollContinuation(ChannelHolder channelHolder, c_2 continuation) {
+    public ScrollContinuation(ChannelHolder channelHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = channelHolder;
     }

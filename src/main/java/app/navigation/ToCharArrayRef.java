@@ -12,9 +12,9 @@ public final class ToCharArrayRef extends g9.k_2 implements f9.k_2 {
     public final Object i(Object value) {
         String text = (String) value;
         g9.m_2.f(text, "p0");
-        // Each call returns a fresh array, so callers may change it without touching the string.
+        // A Char argument is decoded as a Character: the text's first character.
         char[] charArray = text.toCharArray();
         g9.m_2.e(charArray, "toCharArray(...)");
-        return charArray;
+        return charArray[0];
     }
 }

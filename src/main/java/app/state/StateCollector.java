@@ -2,12 +2,12 @@ package app.state;
 
 import app.actions.ActionDispatcher;
 import app.async.AsyncBuilder;
-import app.async.CoroutineScope;
-import app.coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.core.CoroutineResults;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.ActionCoroutine;
 import app.layout.provider.LayoutProvider;
 import app.ui.SuspendTask;
@@ -56,7 +56,7 @@ public final class StateCollector extends ContinuationImpl implements Function2 
     // A failed resume result is rethrown before any job is launched.
     CoroutineResults.throwOnFailure($result);
     CoroutineScope scope = (CoroutineScope) this.scope;
-    AsyncBuilder.launch(scope, null, new SuspendTask(this.owner, this.pending, this.onChange, null, 10), 3);
+    AsyncBuilder.launch(scope, null, new SuspendTask(this.owner, this.pending, this.onChange, 10), 3);
     // Only the second launch's result is returned; the first job is not.
     return AsyncBuilder.launch(scope, null, new ActionCoroutine(this.owner, this.onSave, null, 11), 3);
   }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.coroutine.internal.BaseContinuation;
+import coroutine.BaseContinuation;
 import app.layout.Layout2;
 
 public final class StateContinuation extends BaseContinuation {

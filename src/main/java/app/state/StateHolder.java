@@ -2,9 +2,9 @@ package app.state;
 
 import app.actions.ActionDispatcher;
 import app.async.AsyncBuilder;
-import app.core.Unit;
-import app.coroutine.internal.BaseContinuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import coroutine.BaseContinuation;
+import intrinsics.CoroutineSingletons;
 import app.layout.Layout2;
 import app.layout.provider.LayoutProvider;
 import app.ui.focus.ObserverNode;

@@ -1,7 +1,7 @@
 package app.transition;
 
-import app.knock.internal.q1;
-import app.knock.internal.s1_2;
+import e1.q1;
+import e1.s1_2;
 
 import i9.a_2;
 

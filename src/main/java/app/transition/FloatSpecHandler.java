@@ -3,7 +3,7 @@ package app.transition;
 import d6.e_2;
 
 import ec.b0_2;
-import ec.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import u.y0_2;
  * immediately.
  */
 public final class FloatSpecHandler implements Function2 {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final float offset;
     public final y0_2 layout;
     public final e_2 stateHolder;
 
-    public FloatSpecHandler(final y_2 scope, final float offset, final y0_2 layout, final e_2 stateHolder) {
+    public FloatSpecHandler(final CoroutineScope scope, final float offset, final y0_2 layout, final e_2 stateHolder) {
         this.scope = scope;
         this.offset = offset;
         this.layout = layout;

@@ -6,9 +6,9 @@ import androidx.lifecycle.Lifecycle;
 
 import d6.e_2;
 
-import app.knock.internal.b2_2;
-import app.knock.internal.u_2;
-import app.knock.internal.w_2;
+import e1.b2_2;
+import e1.u_2;
+import e1.w_2;
 
 import g9.a0_2;
 

@@ -45,7 +45,7 @@ public final class TransitionSpecSelector implements Function1 {
             Object obj = stateHolder.b().get("predictivePopTransitionSpec");
             // A value of the wrong arity or type is ignored rather than treated as an error, and
             // the constructor's spec is used instead.
-            if (TypeIntrinsics.isFunctionOfArity(2, obj)) {
+            if (TypeIntrinsics.isFunctionOfArity(obj, 2)) {
                 predictivePopSpec = (Function2)obj;
             }
             int initialOffset = this.initialOffset;
@@ -62,7 +62,7 @@ public final class TransitionSpecSelector implements Function1 {
         }
         if (this.isPop) {
             Object obj = stateHolder.b().get("popTransitionSpec");
-            if (TypeIntrinsics.isFunctionOfArity(1, obj)) {
+            if (TypeIntrinsics.isFunctionOfArity(obj, 1)) {
                 popSpec = (Function1)obj;
             }
             if (popSpec != null) {
@@ -72,7 +72,7 @@ public final class TransitionSpecSelector implements Function1 {
             return (z_2) this.popSpec.invoke(transitionState);
         }
         Object obj = stateHolder.b().get("transitionSpec");
-        if (TypeIntrinsics.isFunctionOfArity(1, obj)) {
+        if (TypeIntrinsics.isFunctionOfArity(obj, 1)) {
             // The local popSpec is reused here. The pop branch has always returned by now, so it
             // still holds null before this assignment.
             popSpec = (Function1)obj;

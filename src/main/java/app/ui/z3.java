@@ -6,7 +6,7 @@ import shortcut.ShortcutLifecycleObserver;
 
 /**
  * Lazy initializers by kind. Kind 6: the launcher's ShortcutManager for a ShortcutLifecycleObserver's
- * context. Only kind 6 is known; others are not written.
+ * context; kind 7: a lazy list's item count. Others are not written.
  */
 public final class z3 implements f9.a_2 {
     private final int kind;
@@ -21,6 +21,10 @@ public final class z3 implements f9.a_2 {
     public Object a() {
         if (kind == 6) {
             return ((ShortcutLifecycleObserver) target).context.getSystemService(ShortcutManager.class);
+        }
+        // Kind 7: a lazy list's item count (its layout info's totalItemsCount), for LazyListMeasureProvider.
+        if (kind == 7) {
+            return ((e0.w_2) target).h().n;
         }
         throw new IllegalStateException("z3 kind " + kind + " is not written");
     }
