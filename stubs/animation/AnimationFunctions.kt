@@ -14,4 +14,8 @@ object AnimationFunctions {
         update(targetValue, 0f)
         return Unit
     }
+
+    // tween under the name FunctionDispatcher calls it by (app.anim.AnimationSpecs): the same as timedSpec.
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: Any?): TimedSpec = timedSpec(durationMillis, mask, easing)
 }

@@ -18,4 +18,14 @@ public class e_2 {
         copy.d = range.d;
         return copy;
     }
+
+    // The Range (item, start, end) constructor, in the order FunctionDispatcher kind 4 gives them: start, end, item.
+    public e_2() {
+    }
+
+    public e_2(int start, int end, Object item) {
+        this.a = item;
+        this.b_3 = start;
+        this.c = end;
+    }
 }

@@ -15,4 +15,9 @@ public abstract class a_2 {
     public static java.util.List k0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // h is listOf(vararg elements).
+    public static java.util.List h(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -13,4 +13,9 @@ public final class z_2 {
         this.zIndex = zIndex;
         this.sizeTransform = sizeTransform;
     }
+
+    // togetherWith (enter, exit): the z-index and size transform at their defaults.
+    public z_2(Object a, Object b) {
+        this(a, b, 0f, null);
+    }
 }

@@ -1,7 +1,7 @@
 package app.support2
 
-import app.compose.PressScope
-import app.interaction.InteractionHub
+import gestures.PressScope
+import a0.k_2 as InteractionHub
 import app.state.StateHolder
 import app.timing.TimeoutBlock
 import app.ui.ToggleBlock

@@ -3,33 +3,33 @@ package app.support2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import androidx.compose.ui.text.LinkAnnotation
-import app.anim.AnimationSpecs
-import app.compose.Orientation
+import e3.u_2 as LinkAnnotation
+import animation.AnimationFunctions as AnimationSpecs
+import y.k1_2 as Orientation
 import app.data.Payload
 import app.flow.FlowSample
-import app.geometry.IntPoint
+import r3.j_2 as IntPoint
 import app.items.Item
-import app.layout.Coordinates
+import t2.c1_2 as Coordinates
 import app.listeners.ListenerEvent
 import app.listeners.Listeners
-import app.measure.Layout2
+import z1.c_2 as Layout2
 import app.nav.ExitConfig
 import app.nav.ExitTransition
-import app.nav.NavDisplayScope
+import t.r_2 as NavDisplayScope
 import app.nav.NavTransitions
 import app.nav.ScaleSpec
-import app.nav.TransitionPair
-import app.net.PortSpec
+import t.z_2 as TransitionPair
+import items.EntryItem as PortSpec
 import app.paths.AbsolutePath
 import app.semantics.SemanticsProperties
 import app.semantics.SemanticsReceiver
 import app.seq.SeqFinished
 import app.seq.SeqItem
-import app.serial.Serializer
+import oc.a_2 as Serializer
 import app.serializers.SerializerChoice
 import app.state2.StateSnapshot
-import app.transport.Protocol
+import model.DescriptionType as Protocol
 import java.io.File
 
 /**

@@ -2,7 +2,7 @@ package app.support2
 
 import app.compose.ComposableRunner
 import app.compose.ComposeLayoutRunner
-import app.input.ComposeRuntime
+import androidx.compose.ui.input.pointer.PointerInputScope as ComposeRuntime
 import app.ui.RecomposerCallback
 import app.widget.session.WidgetUpdateAction
 import kotlinx.coroutines.coroutineScope

@@ -7,7 +7,7 @@ import t2.v0_2
 import app.flow.m0_2
 
 internal class BindingNode(
-    val owner: o6.e_2,
+    val owner: BindingOwner,
     val handler: t8,
     val tracker: m0_2,
     val options: p_2,
