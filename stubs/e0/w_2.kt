@@ -10,14 +10,20 @@ open class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     @JvmField var v: e1.i1_2? = null
     @JvmField var k: t2.e0_2? = null
 
-    @JvmField var e: ScrollPosition = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    @JvmField var e: ScrollPosition = ScrollPosition()
 
-    // Compose foundation's LazyListScrollPosition: e is its nearest-range state (none, as nothing is laid out); b
-    // and c are the first visible item's index and scroll offset.
-    class ScrollPosition(index: Int = 0, scrollOffset: Int = 0) {
+    // Compose foundation's LazyListScrollPosition: e is its nearest-range state (none, as nothing is laid out).
+    class ScrollPosition {
         @JvmField var e: Any? = null
-        @JvmField val b: e1.p1_2 = e1.p1_2(index)
-        @JvmField val c: e1.p1_2 = e1.p1_2(scrollOffset)
+
+        // b and c are the first visible item's index and its scroll offset (MutableIntStates), which the list's Saver keeps.
+        @JvmField val b: e1.p1_2 = e1.p1_2(0)
+        @JvmField val c: e1.p1_2 = e1.p1_2(0)
+    }
+
+    init {
+        e.b.f(firstVisibleItemIndex)
+        e.c.f(firstVisibleItemScrollOffset)
     }
 
     // n is the items' placement animator, r the list of pinned items (LazyListItemProvider, LazyListMeasuredItemProvider).

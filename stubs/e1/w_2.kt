@@ -54,4 +54,10 @@ object w_2 {
     fun r(calculation: f9.a_2): l0_2 = object : l0_2 {
         override fun getValue(): Any? = calculation.a()
     }
+
+    // f is LaunchedEffect (the block, one key). The plain composer has no coroutine context to run effects in (no
+    // composition is rebuilt), so the block is not launched.
+    @JvmStatic
+    fun f(composer: u_2, block: f9.n_2, key: Any?) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt: e is rememberComposableLambda (key, tracked, block, composer), a ComposableLambdaImpl (m1.d_2) over the block; nothing is remembered, so each call makes one.
+// Stand-in for Compose's rememberComposableLambda (m1.e_2.e: a group key, whether it is tracked, the block): nothing is remembered here, so it is a new ComposableLambda (m1.d_2) over the block.
 package m1;
 
 public final class e_2 {

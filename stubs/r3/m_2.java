@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection, in its declaration order.
+// Stand-in for Compose's LayoutDirection.
 package r3;
 
 public enum m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library functions; p0 is androidx.sqlite's throwSQLiteException (message, error code), raised as Android's SQLException.
+// Stand-in for an R8-merged class of library functions; p0 is androidx.sqlite's throwSQLiteException (message, error code), raised as Android's SQLException; f is the cache of the Filled.Check icon.
 package r3;
 
 import android.database.SQLException;
@@ -43,4 +43,6 @@ public class r_2 {
     public static long f0(w1.c_2 event) {
         return 0L;
     }
+    // R8 also put here the cache of the Filled.Check icon (f), which LabeledImage builds once and keeps.
+    public static g2.f_2 f;
 }

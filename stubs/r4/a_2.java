@@ -16,8 +16,16 @@ public abstract class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    // h is listOf(vararg elements).
+    // More of kotlin.collections that R8 put here: Z is lastIndex, h and l0 make a list of the given elements (listOf).
+    public static int Z(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static java.util.List h(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List l0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

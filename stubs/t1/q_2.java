@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Node (also named app.ui.modifier.ModifierNode): ready is isAttached, isRetained shouldAutoInvalidate. Compose's node tree is not rebuilt, so no node is ever attached.
+// Stand-in for Compose's Modifier.Node (also named app.ui.modifier.ModifierNode), the node that a modifier element creates and updates: ready is isAttached, isRetained shouldAutoInvalidate. Compose's layout is not rebuilt, so no node is attached.
 package t1;
 
-public class q_2 {
+public abstract class q_2 {
     public boolean ready;
 
     public boolean isRetained() {

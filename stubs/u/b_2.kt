@@ -4,6 +4,12 @@ package u
 class b_2(@JvmField var value: Any? = null) {
     // d is getValue (where it stands).
     fun d(): Any? = value
+    // The constructor that Material3's segmented button calls (initial value, type converter, visibility threshold,
+    // mask of defaults), and e, the internal state: a State of where it stands.
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
+
+    @JvmField
+    val e: e1.j3_2 = e1.j3_2 { value }
 
     suspend fun e(targetValue: Any?) {
         value = targetValue

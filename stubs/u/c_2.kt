@@ -19,4 +19,8 @@ object c_2 {
     // MotionDurationScale is rebuilt here, so a context never has one.
     @JvmStatic
     fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
+
+    // k is Int's VectorConverter (a TwoWayConverter); animations are not rebuilt, so it is only a value.
+    @JvmField
+    val k: Any = Any()
 }

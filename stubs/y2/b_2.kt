@@ -16,4 +16,10 @@ object b_2 {
     @JvmStatic
     fun a(x: Int, y: Int): Long =
         (x.toFloat().toRawBits().toLong() shl 32) or (y.toFloat().toRawBits().toLong() and 0xffffffffL)
+    // e is painterResource (a drawable's id). Compose's resource painters are not rebuilt, so it is a painter of
+    // unspecified size that draws nothing.
+    @JvmStatic
+    fun e(id: Int, composer: e1.u_2): f2.b_2 = object : f2.b_2() {
+        override fun d(): Long = 0x7FC000007FC00000L
+    }
 }

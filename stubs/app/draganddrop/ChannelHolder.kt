@@ -22,7 +22,7 @@ class ChannelHolder(
 ) {
     // The list's layout info, read anew on each call (a in the obfuscated callers).
     fun interface LayoutInfoProvider {
-        fun a(): a2.z0_2
+        fun a(): CollectionLayoutInfo
     }
 
     @JvmField val dragState: e1.s1_2 = e1.s1_2(null)

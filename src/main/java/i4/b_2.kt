@@ -5,12 +5,14 @@ package i4
  * "Connection refused" or "HTTP 503".
  */
 data class b_2(val message: String) {
-    // R8 also merged Compose's IntSize.toSize (U) into this name (app/draganddrop/DispatchLambda): the packed
-    // IntSize as a packed Size of floats.
     companion object {
+        // R8 also merged a Compose helper into this name: U is IntSize.toSize, a packed IntSize (width and height
+        // in the high and low 32 bits) as a packed Size of floats.
         @JvmStatic
-        fun U(size: Long): Long =
-            (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(size.toInt().toFloat()).toLong() and 0xffffffffL)
+        fun U(size: Long): Long {
+            val width = (size shr 32).toInt().toFloat()
+            val height = size.toInt().toFloat()
+            return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
     }
 }

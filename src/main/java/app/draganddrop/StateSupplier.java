@@ -1,6 +1,5 @@
 package app.draganddrop;
 
-import a2.z0_2;
 import y.k1_2;
 
 public final class StateSupplier extends g9.o_2 implements f9.a_2 {
@@ -25,7 +24,7 @@ public final class StateSupplier extends g9.o_2 implements f9.a_2 {
                 ChannelHolder channelHolder = this.this$0;
                 ItemLayout draggedItem = channelHolder.draggedItem();
                 if (draggedItem != null) {
-                    z0_2 lazyLayoutInfo = channelHolder.layoutProvider.a();
+                    CollectionLayoutInfo lazyLayoutInfo = channelHolder.layoutProvider.a();
                     e0.n_2 lazyMeasure = (e0.n_2) lazyLayoutInfo.i;
                     int ordinal = lazyLayoutInfo.o().ordinal();
                     // Ordinal 0 reads the low half of the size and ordinal 1 the high half. Result
