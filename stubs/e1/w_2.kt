@@ -55,6 +55,19 @@ object w_2 {
         override fun getValue(): Any? = calculation.a()
     }
 
+    // h is SideEffect: the composition is applied at once here, so the effect runs now.
+    @JvmStatic
+    fun h(effect: () -> Unit, composer: u_2) {
+        effect()
+    }
+
+    // G is snapshotFlow: the value that the block reads, as a flow (states are not observed here, so it is read once).
+    @JvmStatic
+    fun G(block: () -> Any?): app.async.x0 {
+        val flow = kotlinx.coroutines.flow.flow { emit(block()) }
+        return object : app.async.x0, kotlinx.coroutines.flow.Flow<Any?> by flow {}
+    }
+
     // f is LaunchedEffect (the block, one key). The plain composer has no coroutine context to run effects in (no
     // composition is rebuilt), so the block is not launched.
     @JvmStatic

@@ -82,4 +82,19 @@ object b0_2 {
 
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, block: Any, mask: Int): Job = y(scope!!, context, block, mask)
+
+    // coroutineScope(block) as a suspend call (TableStorage case 4); the form with the caller's continuation is l above.
+    @JvmStatic
+    @JvmName("lSuspend")
+    suspend fun l(block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    }
+
+    // J is withContext(context, block) as a suspend call.
+    @JvmStatic
+    suspend fun J(context: CoroutineContext, block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+    }
 }

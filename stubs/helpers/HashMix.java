@@ -29,6 +29,11 @@ public class HashMix {
         return concat(prefix, value, suffix);
     }
 
+    // appendFlags: p under the name that VectorParser (app.prefs.PreferenceKeys) calls.
+    public static String appendFlags(StringBuilder builder, int value, char end) {
+        return p(builder, value, end);
+    }
+
     // R8 outlined other snippets here too (m.d0_2): u ends a DrawScope's withTransform (the canvas restored, the
     // previous size put back); s is the composer's write of a node's compound key hash (the key remembered, m0;
     // setting it on the node does nothing, since no nodes are made).

@@ -6,6 +6,10 @@ interface j2_2 {
 
     fun b(delta: Long, flag: Boolean): Any?
 
+    // The scroll scope's fields as the fling and scroll blocks use them: k the ScrollScope last handed in, l the
+    // scope that blocks run in.
+    var k: q1?
+    val l: i2_2
     val f: Dispatcher
 
     suspend fun a(velocity: Long): r3.q_2

@@ -20,6 +20,7 @@ open class w_2(owner: LifecycleOwner) : Lifecycle() {
 
     fun handleLifecycleEvent(event: Event) {
         state = event.targetState
+        c = state
         observers.keys.toList().forEach(::sync)
     }
 
@@ -48,16 +49,18 @@ open class w_2(owner: LifecycleOwner) : Lifecycle() {
         }
     }
 
-    // c, the name the obfuscated callers read the current state by.
-    val c: State
-        get() = state
-
     // setCurrentState: moves the owner to the state and tells the observers; f is removeObserver under the name a
     // lifecycle effect's dispose calls.
     fun setCurrentState(newState: State) {
         state = newState
+        c = state
         observers.keys.toList().forEach(::sync)
     }
 
     fun f(observer: LifecycleObserver) = removeObserver(observer)
+
+    // c, the name the obfuscated callers read the current state by; a field, as Java callers read it so
+    // (app.data.Wrapper), kept equal to the state.
+    @JvmField
+    var c: State = State.INITIALIZED
 }
