@@ -95,21 +95,6 @@ class ChannelHolder(
         return Unit
     }
 
-    // onDrag: the drag moves on by the delta.
-    fun onDrag(delta: Long) {
-        draggedDelta = z1.b_2.g(draggedDelta, delta)
-    }
-
-    // onDragStop: the dragged item is let go and animates back from where it was drawn.
-    fun onDragStop() {
-        offsetState.value = z1.b_2(dragOffset())
-        dragState.value = null
-        draggedDelta = 0L
-        initialOffset = 0L
-        oldDraggingItemIndex = null
-        predictedOffset = null
-    }
-
     companion object {
         private const val MOVE_ITEMS_LAYOUT_INFO_UPDATE_MAX_WAIT = 1000L
 
