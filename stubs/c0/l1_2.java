@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues; no layout is made here, so only its type is used.
+// Stand-in for Compose foundation's PaddingValues (a lazy list's content padding); only its type is used here.
 package c0;
 
 public interface l1_2 {

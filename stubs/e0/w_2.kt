@@ -26,6 +26,10 @@ open class w_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
         e.c.f(firstVisibleItemScrollOffset)
     }
 
+    // n is the items' placement animator, r the list of pinned items (LazyListItemProvider, LazyListMeasuredItemProvider).
+    @JvmField var n: f0.g0_2? = null
+    @JvmField var r: Any? = null
+
     open fun c(): Boolean = false
 
     open fun a(): Boolean = false

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue: a CompositionLocal and the value that a CompositionLocalProvider gives it.
+// Stand-in for Compose's ProvidedValue: a CompositionLocal and the value provided for it.
 package e1;
 
 public final class b2_2 {

@@ -2,27 +2,13 @@
 package e1;
 
 public class u_2 implements androidx.compose.runtime.Composer {
-    // consume: the value provided for the CompositionLocal (by CompositionLocalProvider, e1.w_2.a / b, while its
-    // content runs), else its default.
+    // consume: the value provided for the CompositionLocal (by CompositionLocalProvider, e1.w_2.b, around the
+    // content it runs), else its default.
     public Object j(CompositionLocal local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    // The values that the running CompositionLocalProviders give; provide runs a content with more of them.
-    private final java.util.HashMap<CompositionLocal, Object> provided = new java.util.HashMap<>();
-
-    void provide(b2_2[] values, Runnable content) {
-        java.util.HashMap<CompositionLocal, Object> outer = new java.util.HashMap<>(provided);
-        for (b2_2 value : values) {
-            provided.put(value.local, value.value);
-        }
-        try {
-            content.run();
-        } finally {
-            provided.clear();
-            provided.putAll(outer);
-        }
-    }
+    public java.util.Map<CompositionLocal, Object> provided = new java.util.HashMap<>();
 
     // f (changed): every value counts as changed.
     public boolean f(Object value) {
@@ -80,6 +66,8 @@ public class u_2 implements androidx.compose.runtime.Composer {
     private static final app.knock.internal.x1_2 EMPTY_LOCALS = new app.knock.internal.x1_2() {
     };
 
+    // A restartable composable's calls (LazyListItemProvider): d0 startRestartGroup (this composer), d changed(Int)
+    // (every value counts as changed), s endRestartGroup: nothing recomposes, so there is no scope to keep.
     // The calls of a compiled composable with defaults and a restart scope (a1.b3_2, the app.coroutines rows): d0
     // (startRestartGroup) and the defaults group (W start, r end) do nothing; z (defaultsInvalid) is true, as in a
     // first composition; d, g and e (changed for an Int, a Boolean, a Long) count every value as changed; s

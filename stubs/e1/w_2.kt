@@ -11,7 +11,8 @@ object w_2 {
             "A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext."
         )
 
-    // The map (the composer's l) holds nothing, so the value read is the local's default.
+    // Nothing provides CompositionLocal values here (CompositionLocalProvider is not rebuilt), so the value read
+    // is the local's default, as e1.u_2's consume gives it.
     @JvmStatic
     fun A(map: x1_2, local: CompositionLocal): Any? = local.defaultValue()
 
@@ -36,6 +37,24 @@ object w_2 {
     fun B(composer: u_2, attach: t2.c_2) {
     }
 
+    // b is CompositionLocalProvider: the content runs once with the values provided, then the earlier ones are back.
+    @JvmStatic
+    fun b(values: Array<b2_2>, content: Function2<Any?, Any?, Any?>, composer: u_2, changed: Int) {
+        val before = composer.provided
+        composer.provided = HashMap(before).apply { values.forEach { put(it.local, it.value) } }
+        try {
+            content.invoke(composer, changed)
+        } finally {
+            composer.provided = before
+        }
+    }
+
+    // r is derivedStateOf: no snapshots are kept, so each read computes the value anew.
+    @JvmStatic
+    fun r(calculation: f9.a_2): l0_2 = object : l0_2 {
+        override fun getValue(): Any? = calculation.a()
+    }
+
     // h is SideEffect: the composition is applied at once here, so the effect runs now.
     @JvmStatic
     fun h(effect: () -> Unit, composer: u_2) {
@@ -55,15 +74,10 @@ object w_2 {
     fun f(composer: u_2, block: f9.n_2, key: Any?) {
     }
 
-    // CompositionLocalProvider (a: one value, b: several): the content runs once with the values provided, as
-    // the composer's consume (j) then reads them.
+    // a is CompositionLocalProvider of one value, as b.
     @JvmStatic
     fun a(value: b2_2, content: Function2<Any?, Any?, Any?>, composer: u_2, changed: Int) =
         b(arrayOf(value), content, composer, changed)
-
-    @JvmStatic
-    fun b(values: Array<b2_2>, content: Function2<Any?, Any?, Any?>, composer: u_2, changed: Int) =
-        composer.provide(values) { content.invoke(composer, (changed shr 3) and 14) }
 
     // collectAsState(initial, context): the body runs once and is not recomposed, so the state keeps the
     // initial value; the flow is not collected.

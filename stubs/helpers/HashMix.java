@@ -24,6 +24,11 @@ public class HashMix {
         return builder.append(value).append(end).toString();
     }
 
+    // n: three strings joined (MapArgumentDecoder's message), the same as concat.
+    public static String n(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
     // appendFlags: p under the name that VectorParser (app.prefs.PreferenceKeys) calls.
     public static String appendFlags(StringBuilder builder, int value, char end) {
         return p(builder, value, end);

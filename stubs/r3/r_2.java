@@ -13,6 +13,36 @@ public class r_2 {
         return context.plus(other);
     }
 
+    // R8 also merged kotlinx.serialization's AbstractDecoder into this name (MapArgumentDecoder extends it, made
+    // with its merged kind): U is decodeValue, b decodeElementIndex, g decodeNotNullMark, w the serializers
+    // module. A plain AbstractDecoder has no values of its own.
+    public r_2() {
+    }
+
+    public r_2(int kind) {
+    }
+
+    public Object U() {
+        throw new IllegalArgumentException(getClass() + " can't retrieve untyped values");
+    }
+
+    public int b(qc.g descriptor) {
+        return -1;
+    }
+
+    public boolean g() {
+        return true;
+    }
+
+    public e3.y_2 w() {
+        return vc.f_2.a;
+    }
+
+    // f0: a drag-and-drop event's position in the root (a packed Offset); drag events are not rebuilt, so it is
+    // the origin.
+    public static long f0(w1.c_2 event) {
+        return 0L;
+    }
     // R8 also put here the cache of the Filled.Check icon (f), which LabeledImage builds once and keeps.
     public static g2.f_2 f;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose Modifier element; no layout reads modifiers here, so only its type is used.
+// Stand-in for Compose's Alignment.Horizontal (a lazy list's cross-axis alignment); only its type is used here.
 package t1;
 
-public interface d_2 extends r_2 {
+public interface d_2 {
 }

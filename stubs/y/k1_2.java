@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation.
+// Stand-in for Compose foundation's Orientation, in its declaration order.
 package y;
 
 public enum k1_2 {

@@ -12,6 +12,10 @@ object b_2 {
     @JvmStatic
     fun k(map: Map<*, *>): zb.d_2 = hashmaps.PersistentOrderedMap(map)
 
+    // a is IntOffset(x, y).toOffset(): the packed Offset of floats.
+    @JvmStatic
+    fun a(x: Int, y: Int): Long =
+        (x.toFloat().toRawBits().toLong() shl 32) or (y.toFloat().toRawBits().toLong() and 0xffffffffL)
     // e is painterResource (a drawable's id). Compose's resource painters are not rebuilt, so it is a painter of
     // unspecified size that draws nothing.
     @JvmStatic
