@@ -1,13 +1,13 @@
-// Stand-in for an R8-merged class; I is Glance's mutableActionParametersOf(), whose a is its map of parameters; D is Compose's stringResource, which Android's resources of LocalContext give.
+// Stand-in for an R8-merged class; I is Glance's mutableActionParametersOf(pairs) (ActionParameters, d5.f_2), whose a is its map of parameters; D is Compose's stringResource, which Android's resources of LocalContext give.
 package a
 
-open class a_2 {
+open class a_2 : d5.f_2 {
     @JvmField
     val a: MutableMap<Any?, Any?> = LinkedHashMap()
 
     companion object {
         @JvmStatic
-        fun I(): a_2 = a_2()
+        fun I(vararg pairs: d5.d_2): a_2 = a_2().apply { pairs.forEach { a[it.key] = it.value } }
 
         @JvmStatic
         fun D(id: Int, composer: e1.u_2): String =

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner and a ViewModelStoreOwner (i, its view models).
 package b;
 
 import android.app.Activity;
@@ -8,8 +8,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.w_2;
 
-public class l_2 extends Activity implements LifecycleOwner {
+public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.f1_2 {
     private final w_2 lifecycle = new w_2(this);
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public Object i() {
+        return viewModelStore;
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (ComposerImpl): a composable body is run once by this plain composer; nothing is remembered or recomposed; the values CompositionLocalProviders give are read while their content runs.
 package e1;
 
-public class u_2 implements androidx.compose.runtime.Composer {
+public class u_2 implements runtime.Composer {
     // consume: the value provided for the CompositionLocal (by CompositionLocalProvider, e1.w_2.b, around the
     // content it runs), else its default.
     public Object j(CompositionLocal local) {
@@ -105,4 +105,55 @@ public class u_2 implements androidx.compose.runtime.Composer {
     public d2_2 s() {
         return null;
     }
+
+    // The Composer interface's calls under their readable names (about/ComposableSingletons), the same as the short ones.
+    @Override
+    public runtime.Composer startRestartGroup(int key) {
+        return d0(key);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean shouldExecute) {
+        return R(changed, shouldExecute);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return M();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    @Override
+    public runtime.RecomposeScope endRestartGroup() {
+        return null;
+    }
+
+    // What the composition shows, in order: the texts that Text gives (a1.f8_2), as Compose's semantics tree holds
+    // them for a test to find. Nothing is laid out or drawn.
+    public final java.util.ArrayList<String> shown = new java.util.ArrayList<>();
+
+    // A host that composes its content again (the navigation host, b6.NavDisplay) gives the scope that the content's
+    // state collections run in (collectAsState of a StateFlow, e1.w_2.l) and what composes again when one of them
+    // has a new value; the composer of a body that runs once has neither.
+    public kotlinx.coroutines.CoroutineScope hostScope;
+    public Runnable recompose;
 }

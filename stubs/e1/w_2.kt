@@ -3,6 +3,7 @@ package e1
 
 import app.knock.internal.x1_2
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch
 
 object w_2 {
     @JvmStatic
@@ -49,6 +50,23 @@ object w_2 {
         }
     }
 
+    // r is derivedStateOf also of a Kotlin Function0 (ContentLambda kind 7).
+    @JvmStatic
+    fun r(calculation: Function0<Any?>): l0_2 = object : l0_2 {
+        override fun getValue(): Any? = calculation()
+    }
+
+    // D is rememberUpdatedState: a State of the value (nothing recomposes, so it is the value given).
+    @JvmStatic
+    fun D(value: Any?, composer: u_2): j3_2 = s1_2(value)
+
+    // c is DisposableEffect(key) { ... }: the effect runs when the composition applies, which is at once here; its
+    // onDispose is kept by nothing, since nothing is disposed.
+    @JvmStatic
+    fun c(key: Any?, effect: Function1<Any?, Any?>, composer: u_2) {
+        effect(null)
+    }
+
     // r is derivedStateOf: no snapshots are kept, so each read computes the value anew.
     @JvmStatic
     fun r(calculation: f9.a_2): l0_2 = object : l0_2 {
@@ -74,16 +92,37 @@ object w_2 {
     fun f(composer: u_2, block: f9.n_2, key: Any?) {
     }
 
+    // The same, for a block that is a Kotlin Function2 (ContentLambda kind 7).
+    @JvmStatic
+    fun f(composer: u_2, block: Function2<Any?, Any?, Any?>, key: Any?) {
+    }
+
     // a is CompositionLocalProvider of one value, as b.
     @JvmStatic
     fun a(value: b2_2, content: Function2<Any?, Any?, Any?>, composer: u_2, changed: Int) =
         b(arrayOf(value), content, composer, changed)
 
-    // collectAsState(initial, context): the body runs once and is not recomposed, so the state keeps the
-    // initial value; the flow is not collected.
+    // collectAsState(initial, context): a body run once is not recomposed, so the state keeps the initial value and
+    // the flow is not collected. Under a host that composes again (the composer has a hostScope: the navigation
+    // host's shown entry), a StateFlow is collected in that scope and a new value composes the host's content again;
+    // other flows are not, since a composition anew would start them again from the initial value.
     @JvmStatic
-    fun l(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: CoroutineContext?, composer: u_2, changed: Int, mask: Int): j3_2 =
-        s1_2(initial)
+    fun l(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: CoroutineContext?, composer: u_2, changed: Int, mask: Int): j3_2 {
+        val state = s1_2(initial)
+        val scope = composer.hostScope
+        val recompose = composer.recompose
+        if (scope != null && recompose != null && flow is kotlinx.coroutines.flow.StateFlow<*>) {
+            scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) {
+                flow.collect {
+                    if (it != state.value) {
+                        state.value = it
+                        recompose.run()
+                    }
+                }
+            }
+        }
+        return state
+    }
 
     // rememberCoroutineScope: a scope of its own (a supervisor job on the default dispatcher).
     @JvmStatic

@@ -1,7 +1,14 @@
-// Stand-in for Compose's SpanStyle; c is merge(other): the styles are not rebuilt here, so the other style, when given, stands for the merge.
+// Stand-in for Compose's SpanStyle; c is merge(other) and, as a field, the font weight: the styles are not rebuilt here, so the other style, when given, stands for the merge.
 package e3;
 
 public class n0_2 {
+    // The font parts that a span's typeface is resolved from (ContentLambda kind 4): f the family, c the weight, d
+    // the style and e the synthesis (value classes of one Int); unset here.
+    public Object f;
+    public i3.n_2 c;
+    public p3.k_2 d;
+    public p3.k_2 e;
+
     public n0_2 c(n0_2 other) {
         return other != null ? other : this;
     }

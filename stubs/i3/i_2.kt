@@ -63,5 +63,12 @@ companion object {
     @JvmStatic
     fun e(text: String, modifier: Any?, style: q5.g, maxLines: Int, composer: e1.u_2, changed: Int, mask: Int) {
     }
+
+    // f0 is Hilt's withCreationCallback: the extras, with the callback that makes the view model from its factory.
+    @JvmStatic
+    fun f0(extras: lifecycleextras.ExtrasBundle, callback: Function1<*, *>): w5.c_2 = w5.c_2().apply {
+        if (extras is w5.c_2) values.putAll(extras.values)
+        values[k8.f_2.CREATION_CALLBACK_KEY] = callback
+    }
 }
 }

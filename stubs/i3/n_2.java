@@ -2,6 +2,9 @@
 package i3;
 
 public final class n_2 {
+    // k: FontWeight.Normal (400).
+    public static final n_2 k = new n_2(400);
+
     public final int i;
 
     public n_2(int weight) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library functions; p0 is androidx.sqlite's throwSQLiteException (message, error code), raised as Android's SQLException; f is the cache of the Filled.Check icon.
+// Stand-in for an R8-merged class of library functions; p0 is androidx.sqlite's throwSQLiteException (message, error code), raised as Android's SQLException; f is the cache of the Filled.Check icon, g_2 that of the Filled.Done icon (ComposeBlock case 17 builds it).
 package r3;
 
 import android.database.SQLException;
@@ -45,4 +45,6 @@ public class r_2 {
     }
     // R8 also put here the cache of the Filled.Check icon (f), which LabeledImage builds once and keeps.
     public static g2.f_2 f;
+
+    public static g2.f_2 g_2;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of DataStore functions: e is DataMigrationInitializer's runMigrations (over DataStore's DataMigration), q is Preferences' edit, which DataStore does. R8 also put Compose runtime's stack-trace reader of a slot writer here (h), the cached Icons.Filled.Info (i) and p, MaterialKolor's dynamicColorScheme(seed, isDark, isAmoled, contrastLevel) as a plain stand-in (see p).
+// Stand-in for an R8-merged facade of DataStore functions: e is DataMigrationInitializer's runMigrations (over DataStore's DataMigration), q is Preferences' edit, which DataStore does; n is Hilt's createHiltViewModelFactory (k8.f_2) for a view model store owner. R8 also put Compose runtime's stack-trace reader of a slot writer here (h), the cached Icons.Filled.Info (i) and p, MaterialKolor's dynamicColorScheme(seed, isDark, isAmoled, contrastLevel) as a plain stand-in (see p).
 package r7
 
 import androidx.datastore.core.DataMigration
@@ -133,4 +133,7 @@ object a_2 {
         val f = if (t > 216.0 / 24389.0) Math.cbrt(t) else ((24389.0 / 27.0) * t + 16.0) / 116.0
         return 116.0 * f - 16.0
     }
+
+    @JvmStatic
+    fun n(owner: androidx.lifecycle.f1_2, composer: e1.u_2): k8.f_2 = k8.f_2(me.impa.knockonports.App.current)
 }

@@ -11,6 +11,10 @@ class b_2(@JvmField var value: Any? = null) {
     @JvmField
     val e: e1.j3_2 = e1.j3_2 { value }
 
+    // c, as a value, is where it stands (ContentLambda kind 7 reads it as the animated colour).
+    val c: Any?
+        get() = value
+
     suspend fun e(targetValue: Any?) {
         value = targetValue
     }

@@ -4,4 +4,11 @@ package v0
 object f0_2 {
     @JvmField
     val d: u.i_2 = object : u.i_2 {}
+
+    // b is the spec and c the visibility threshold (a packed colour) of an animated colour (ContentLambda kind 7).
+    @JvmField
+    val b: u.i_2 = object : u.i_2 {}
+
+    @JvmField
+    val c: Long = 0L
 }

@@ -16,6 +16,7 @@ import preferences.settingsStore
 import result.ChannelRegistry
 import sequence.SequenceInitializer
 import sequence.SequenceRepository
+import viewmodels.LogViewModel
 import viewmodels.SequenceListViewModel
 import viewmodels.SettingsViewModel
 
@@ -41,4 +42,7 @@ class g(context: Context) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val settingsViewModel by lazy { SettingsViewModel(AccountState(context), scope) }
+
+    // The log screen's view model, made when the log screen is first shown.
+    val logViewModel by lazy { LogViewModel(repository, scope) }
 }

@@ -8,10 +8,10 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.ui.a7_2;
-import app.ui.b3_2;
+import a1.b3_2;
 import app.ui.f8_2;
 import app.ui.q6;
-import app.ui.x_2;
+import a1.x_2;
 import app.ui.y_2;
 import app.callbacks.KeyCreationLambda;
 import app.coroutines.HeaderKt;
@@ -20,7 +20,7 @@ import app.navigation.DispatchLambda;
 import app.navigation.ImportFromKnockdRoute;
 import app.navigation.KeyRoute;
 import app.navigation.SequenceKey;
-import app.sync.ProfileState;
+import app.sync.ImportViewModel;
 import viewmodel.SequenceEditor;
 import app.sync.SyncState;
 import app.ui.screens.LogScreen;
@@ -227,7 +227,7 @@ public final class ComposeBlock implements f9.o_2 {
                             remembered = new DispatchLambda(1, key);
                             composer.m0(remembered);
                         }
-                        f9.k_2 creationCallback = (f9.k_2) remembered;
+                        kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) remembered;
                         androidx.lifecycle.f1_2 owner = x5.b_2.a(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -262,7 +262,7 @@ public final class ComposeBlock implements f9.o_2 {
                             remembered = new DispatchLambda(0, key);
                             composer.m0(remembered);
                         }
-                        f9.k_2 creationCallback = (f9.k_2) remembered;
+                        kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) remembered;
                         androidx.lifecycle.f1_2 owner = x5.b_2.a(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -270,7 +270,7 @@ public final class ComposeBlock implements f9.o_2 {
                         k8.f_2 factory = r7.a_2.n(owner, composer);
                         w5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                                 ? i3.i_2.f0(((androidx.lifecycle.k_2) owner).g(), creationCallback) : i3.i_2.f0(w5.a_2.b, creationCallback);
-                        Screens.ProfileScreen((ProfileState) r4.a_2.C0(g9.a0_2.a.b(ProfileState.class), owner, factory, extras, composer), null, composer, 0);
+                        Screens.ProfileScreen((ImportViewModel) r4.a_2.C0(g9.a0_2.a.b(ImportViewModel.class), owner, factory, extras, composer), null, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -46,7 +46,7 @@ import kotlin.coroutines.jvm.internal.*
 
 import me.impa.knockonports.service.sequence.Knocker
 
-import app.navigation.d0_2
+import navigation.NavHolder as d0_2
 
 import app.widget.refresh.z_2
 

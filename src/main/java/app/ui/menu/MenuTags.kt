@@ -1,9 +1,12 @@
 package app.ui.menu
 
 /**
- * The app's constant composable lambdas for its menus (its ComposableSingletons), as far as the built files use
- * them: the text slots of the items of a sequence's overflow menu (DropdownMenuContent). The first commit does
- * not show which text each item has, so these slots show nothing.
+ * The app's constant composable lambdas and small composables for its menus and bars (its ComposableSingletons),
+ * as far as the built files use them: the text slots of the items of a sequence's overflow menu
+ * (DropdownMenuContent) and of the main overflow menu's two last items (ContentLambda kind 5), the icon slots of
+ * the bars' buttons (ActionButtonComposable), the main overflow menu's file items, the main app bar's actions
+ * (MultiCaseComposable case 1) and the bars' action menus. The first commit does not show which text or icon each
+ * slot has, nor what the bars hold, so those show nothing.
  */
 object MenuTags {
     @JvmField
@@ -20,6 +23,69 @@ object MenuTags {
 
     @JvmField
     val thirdItem = emptyText()
+
+    // The main overflow menu's last two items (the log; the settings, tagged SETTINGS_MENU_ITEM).
+    @JvmField
+    val settings = emptyText()
+
+    @JvmField
+    val taggedEntry = emptyText()
+
+    // The icons of the bars' buttons (ActionButtonComposable kinds 1 to 8).
+    @JvmField
+    val defaultIcon = emptyText()
+
+    @JvmField
+    val navIcon = emptyText()
+
+    @JvmField
+    val overflowIcon = emptyText()
+
+    @JvmField
+    val backIcon = emptyText()
+
+    @JvmField
+    val menuIcon = emptyText()
+
+    @JvmField
+    val closeButton = emptyText()
+
+    /**
+     * A file item of the main overflow menu: shows [text]; a click would pick a file for [onResult] and close the
+     * menu ([onDismiss]). No click comes here.
+     */
+    @JvmStatic
+    fun item(text: String, onResult: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: e1.u_2, changed: Int) {
+        a1.f8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    /** The main overflow menu's first file item; its text is not in the first commit. */
+    @JvmStatic
+    fun defaultItem(onResult: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: e1.u_2, changed: Int) {
+    }
+
+    /** The main app bar's actions while the list is [loading] or [ready]; each would hand its Action to [onAction]. */
+    @JvmStatic
+    fun appBar(loading: Boolean, ready: Boolean, onAction: f9.k_2, composer: e1.u_2, changed: Int) {
+    }
+
+    /** A bar's action menu of four actions (app/ui/screens/ContentLambda's default variant). */
+    @JvmStatic
+    fun actionMenu(modifier: t1.r_2?, first: f9.a_2, second: f9.a_2, third: f9.a_2, fourth: f9.a_2, composer: e1.u_2, changed: Int) {
+    }
+
+    /** The close icon, the menu items and the actions of a bar, each with its action (ActionButtonComposable). */
+    @JvmStatic
+    fun closeIcon(action: f9.a_2, composer: e1.u_2, changed: Int) {
+    }
+
+    @JvmStatic
+    fun menuItems(action: f9.a_2, composer: e1.u_2, changed: Int) {
+    }
+
+    @JvmStatic
+    fun actions(action: f9.a_2, composer: e1.u_2, changed: Int) {
+    }
 
     private fun emptyText() = m1.d_2(0, false, { _: Any?, _: Any? -> Unit })
 }

@@ -1,0 +1,80 @@
+package app.ui.screens
+
+import app.callbacks.CallbackAdapter
+import app.sync.ImportViewModel
+import app.sync.SyncState
+import app.ui.ComposeBlock
+import app.ui.ContentLambda
+import app.ui.SwitchedFunction
+import main.MainState
+import me.impa.knockonports.App
+import state.ScreenState
+import viewmodel.SequenceEditor
+import viewmodels.SequenceListViewModel
+import viewmodels.SettingsViewModel
+
+/**
+ * The app's screens, the destinations of the navigation host (ComposeBlock cases 7 to 12). Each reads its
+ * view model's state and shows it through the pieces of the first commit; a view model left null is the
+ * program's one (the object graph's).
+ */
+object Screens {
+    /**
+     * The main list: the app bar's actions (MultiCaseComposable case 1) and the overflow menu (ContentLambda
+     * kind 5), whose actions go through the main screen's dispatcher (SwitchedFunction kind 27: navigation on
+     * the event bus, the rest to the view model), then the stored sequences by name in list order.
+     */
+    @JvmStatic
+    fun MainScreen(viewModel: SequenceListViewModel?, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
+        val component = App.current.component
+        val model = viewModel ?: component.sequenceListViewModel
+        val state = e1.w_2.l(model.uiState, model.uiState.value, null, composer, 0, 0).value as MainState
+        val onAction = SwitchedFunction(27, component.channelRegistry, model)
+        val appBarState = e1.s1_2(ScreenState(state.status, state.isReady))
+        MultiCaseComposable(component.channelRegistry, model, appBarState, 1).g(layout.RowScopeInstance.INSTANCE, composer, 0)
+        ContentLambda(5, onAction, e1.s1_2(false)).invoke(null, composer, 0)
+        for (sequence in state.sequences.items()) {
+            a1.f8_2.b(sequence.name ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+    }
+
+    /** The KeyRoute screen: what it shows of its view model is not in the first commit. */
+    @JvmStatic
+    fun SyncScreen(state: SyncState, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
+    }
+
+    /**
+     * The settings: the general, theme and list settings as the view model keeps them. Their rows are not
+     * among this batch's pieces, so they are read and not shown.
+     */
+    @JvmStatic
+    fun SettingsScreen(viewModel: SettingsViewModel?, modifier: t1.r_2?, composer: e1.u_2, changed: Int, defaults: Int) {
+        val model = viewModel ?: App.current.component.settingsViewModel
+        e1.w_2.l(model.generalState, model.generalState.value, null, composer, 0, 0)
+        e1.w_2.l(model.themeState, model.themeState.value, null, composer, 0, 0)
+        e1.w_2.l(model.listState, model.listState.value, null, composer, 0, 0)
+    }
+
+    /**
+     * The sequence editor for the route's ids: its state from the editor's view model, under the editor's
+     * section headers (ComposeBlock cases 19 to 21).
+     */
+    @JvmStatic
+    fun SequenceScreen(sequenceId: Long?, sourceId: Long?, editor: SequenceEditor, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
+        e1.w_2.l(editor.uiState, editor.uiState.value, null, composer, 0, 0)
+        for (header in 19..21) {
+            ComposeBlock(header).g(null, composer, 0)
+        }
+    }
+
+    /**
+     * The import from a knockd config: the import view model's state, shown by ImportScreenContent, whose
+     * events go to the view model's onEvent (CallbackAdapter case 21).
+     */
+    @JvmStatic
+    fun ProfileScreen(viewModel: ImportViewModel, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
+        val state = e1.w_2.l(viewModel.state, viewModel.state.value, null, composer, 0, 0).value as wd.ImportState
+        val onEvent = CallbackAdapter(1, viewModel, ImportViewModel::class.java, "onEvent", "onEvent(Lsyncstate/Event;)V", 0, 21)
+        ImportScreenContent(state, onEvent, 0).h(composer, 0)
+    }
+}
