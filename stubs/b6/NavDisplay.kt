@@ -1,7 +1,7 @@
 // Stand-in for Navigation3's NavDisplay: shows the entry of the back stack's last key, which the entry provider makes. Compose is not rebuilt: showing is composing the entry's content (run once) with the composer; when the back stack (a snapshot list) changes, or a StateFlow that the shown content collects has a new value, the entry is composed again in place of what it showed before (the composer's record of what is shown is cut back to where the display began).
 package b6
 
-import java.util.WeakHashMap
+import java.util.IdentityHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancel
 
 object NavDisplay {
     // The display that shows each back stack now; a display composed again in place of another stops showing.
-    private val current = WeakHashMap<r1.q_2, Any>()
+    private val current = IdentityHashMap<r1.q_2, Any>()
 
     @JvmStatic
     fun show(backStack: r1.q_2, entryProvider: f9.k_2, composer: e1.u_2) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView. Compose is not rebuilt here: this plain view holds the content it is
 // given and runs it once, with a plain composer, when it is attached to a window (or given while attached), as
 // Compose composes then; the Android locals (LocalConfiguration, LocalContext, LocalView) are provided to it. It
-// shows nothing of it.
+// shows nothing of it; composer is the composer of its last composition, whose record (shown) says what that shows.
 package u2;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 public final class f1_2 extends FrameLayout {
     public m1.d_2 content;
     private boolean composed;
+    public e1.u_2 composer;
 
     public f1_2(Context context) {
         super(context);
@@ -42,6 +43,7 @@ public final class f1_2 extends FrameLayout {
         e1.b2_2[] locals = {
                 k0_2.a.a(getResources().getConfiguration()), k0_2.b.a(getContext()), k0_2.f.a(this)
         };
-        e1.w_2.b(locals, content, new e1.u_2(), 0);
+        composer = new e1.u_2();
+        e1.w_2.b(locals, content, composer, 0);
     }
 }

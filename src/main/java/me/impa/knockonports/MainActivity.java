@@ -6,8 +6,13 @@ import app.compose.ComposeContentHelper;
 import kotlinx.coroutines.Dispatchers;
 import shortcut.ShortcutLifecycleObserver;
 
-/** The launcher activity: sets its content and keeps the launcher's shortcuts equal to the stored sequences while it is started. */
+/**
+ * The launcher activity: sets its content (MainContent: the theme around the navigation host, behind the app lock)
+ * and keeps the launcher's shortcuts equal to the stored sequences while it is started.
+ */
 public final class MainActivity extends b.l_2 {
+    public MainContent content;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,6 +22,8 @@ public final class MainActivity extends b.l_2 {
         component.getSequenceListViewModel();
         // The resource checks run from this screen's start to its stop.
         getLifecycle().addObserver(component.getUpdateWorker());
-        ComposeContentHelper.setComposeContent(this, new m1.d_2(0, true, (f9.n_2) (composer, changed) -> kotlin.Unit.INSTANCE));
+        content = new MainContent(this, component);
+        ComposeContentHelper.setComposeContent(this, content.getRoot());
+        content.start();
     }
 }

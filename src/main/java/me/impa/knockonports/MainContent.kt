@@ -1,0 +1,108 @@
+package me.impa.knockonports
+
+import android.hardware.biometrics.BiometricPrompt
+import android.os.CancellationSignal
+import androidx.lifecycle.LifecycleOwner
+import app.compose.ComposeContentHelper
+import app.glance.widget.ActionCoroutine
+import app.navigation.ImportFromKnockdRoute
+import app.navigation.KeyRoute
+import app.navigation.LogRoute
+import app.navigation.MainRoute
+import app.navigation.SequenceKey
+import app.navigation.SettingsRoute
+import app.settings.AccountState
+import app.theme.ThemeConfig
+import app.theme2.ThemeProvider
+import app.ui.ComposeBlock
+import app.ui.MultiActionFunction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import navigation.NavHolder
+import preferences.settingsStore
+
+/**
+ * MainActivity's content: the app's theme around the navigation host, which shows the destination of the
+ * navigator's last route (ComposeBlock cases 7 to 12). While the activity is started the navigation event
+ * bus is collected into the navigator (ActionCoroutine case 26), so a route sent on it becomes the shown
+ * destination. The content shows nothing until the theme is loaded and, when the app lock setting is on,
+ * until the platform's biometric prompt reports a successful authentication; a failed or cancelled one
+ * leaves it showing nothing.
+ */
+class MainContent(private val activity: MainActivity, private val component: wc.g) {
+    val navigator = NavHolder()
+
+    // The theme the content is shown in; null while nothing may be shown yet.
+    private var theme: ThemeConfig? = null
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    val root = m1.d_2(0, true, f9.n_2 { composer, _ -> compose(composer as e1.u_2) })
+
+    // The destinations by route class (Navigation3's entry<K> { } of each), as the entry provider reads them.
+    private val entries = b6.g().apply {
+        listOf(
+            MainRoute::class.java to 7, KeyRoute::class.java to 8, SettingsRoute::class.java to 9, LogRoute::class.java to 10,
+            SequenceKey::class.java to 11, ImportFromKnockdRoute::class.java to 12,
+        ).forEach { (route, destination) ->
+            a[g9.a0_2.a.b(route)] = b6.f_2(f9.k_2 { it.toString() }, emptyMap<Any?, Any?>(), ComposeBlock(destination))
+        }
+    }
+
+    private fun compose(composer: e1.u_2) {
+        val config = theme ?: return
+        val host = m1.d_2(0, true, f9.n_2 { content, _ ->
+            b6.NavDisplay.show(navigator.state.backStack.entries, MultiActionFunction(4, entries), content as e1.u_2)
+        })
+        ThemeProvider.provideTheme(config, host, composer, 0)
+    }
+
+    /** Loads the theme and the lock setting, then shows the content, after authenticating when the lock is on. */
+    fun start() {
+        activity.lifecycle.addObserver(object : androidx.lifecycle.f_2 {
+            private var collection: Job? = null
+
+            override fun b(owner: LifecycleOwner) {
+                collection = scope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    (ActionCoroutine(component.channelRegistry, navigator, null, 26) as suspend (Any?) -> Any?).invoke(this)
+                }
+            }
+
+            override fun i(owner: LifecycleOwner) {
+                collection?.cancel()
+                collection = null
+            }
+
+            override fun onDestroy(owner: LifecycleOwner) {
+                scope.cancel()
+            }
+        })
+        scope.launch {
+            val config = suspendCoroutineUninterceptedOrReturn<Any?> { wc.s_2(activity, null, 0).h(this, it) } as ThemeConfig
+            val locked = settingsStore(AccountState.properties, activity).data.first()[AccountState.appLockKey] ?: false
+            if (locked) authenticate(config) else show(config)
+        }
+    }
+
+    private fun show(config: ThemeConfig) {
+        theme = config
+        ComposeContentHelper.setComposeContent(activity, root)
+    }
+
+    private fun authenticate(config: ThemeConfig) {
+        val prompt = BiometricPrompt.Builder(activity)
+            .setTitle(activity.getString(R.string.title_app_lock))
+            .setNegativeButton(activity.getString(R.string.action_cancel), activity.mainExecutor) { _, _ -> }
+            .build()
+        prompt.authenticate(CancellationSignal(), activity.mainExecutor, object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = show(config)
+        })
+    }
+}
