@@ -1,4 +1,4 @@
-// Stand-in for Navigation3's NavDisplay: shows the entry of the back stack's last key, which the entry provider makes. Compose is not rebuilt: showing is composing the entry's content (run once) with the composer; when the back stack (a snapshot list) changes, or a StateFlow that the shown content collects has a new value, the entry is composed again in place of what it showed before (the composer's record of what is shown is cut back to where the display began).
+// Stand-in for Navigation3's NavDisplay: shows the entry of the back stack's last key, which the entry provider makes. Compose is not rebuilt: showing is composing the entry's content (run once) with the composer; when the back stack (a snapshot list) changes, or a StateFlow that the shown content collects has a new value, the entry is composed again in place of what it showed before (the composer's record of what is shown is cut back to where the display began), with the CompositionLocals provided where the display is.
 package b6
 
 import java.util.IdentityHashMap
@@ -15,6 +15,8 @@ object NavDisplay {
     fun show(backStack: r1.q_2, entryProvider: f9.k_2, composer: e1.u_2) {
         val display = Any()
         val start = composer.shown.size
+        // The CompositionLocals provided where the display is, which its content reads when it is composed again.
+        val locals = composer.provided
         var scope: CoroutineScope? = null
         fun compose() {
             if (current[backStack] !== display) return
@@ -24,6 +26,8 @@ object NavDisplay {
             val entry = entryProvider.i(backStack.last()) as k_2
             val hostScope = composer.hostScope
             val recompose = composer.recompose
+            val provided = composer.provided
+            composer.provided = locals
             composer.hostScope = entryScope
             composer.recompose = Runnable { compose() }
             try {
@@ -31,6 +35,7 @@ object NavDisplay {
             } finally {
                 composer.hostScope = hostScope
                 composer.recompose = recompose
+                composer.provided = provided
             }
         }
         current[backStack] = display
