@@ -22,4 +22,7 @@ public final class w_2 extends graphics.Millis {
     public static boolean c(long first, long second) {
         return first == second;
     }
+    // m: the read of Color's companion that R8 left as this int (ActionRunner case 13), the same value as
+    // graphics.Millis.DEFAULT_VALUE.
+    public static final int m = DEFAULT_VALUE;
 }

@@ -7,4 +7,8 @@ public final class a0_2 {
     public static void a(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.addAccessibilityServicesStateChangeListener(listener);
     }
+    // k removes it again.
+    public static void k(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener);
+    }
 }

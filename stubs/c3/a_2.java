@@ -47,4 +47,7 @@ public final class a_2 {
     public final int c(Object key) {
         return -1;
     }
+    // The same key-index map made for a pager's content (ActionRunner case 9).
+    public a_2(kotlin.ranges.IntRange nearestRange, g0.p_2 content) {
+    }
 }

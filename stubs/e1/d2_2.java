@@ -3,4 +3,7 @@ package e1;
 
 public abstract class d2_2 {
     public f9.n_2 d;
+    // c is invalidate: nothing recomposes here, so it does nothing.
+    public void c() {
+    }
 }

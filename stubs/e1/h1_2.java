@@ -3,4 +3,9 @@ package e1;
 
 public abstract class h1_2 {
     public Object e;
+    // a is its movable content, g the composition locals it was composed with, b its parameter (ActionRunner case 5
+    // hands them to the composer).
+    public Object a;
+    public Object g;
+    public Object b;
 }

@@ -5,7 +5,10 @@ package e1;
 public class k2_2 {
     public final Object d = new Object();
     public Throwable f;
-    public final hc.z0_2 v = new hc.z0_2(g2_2.Inactive);
+    public final hc.z0_2<g2_2> v = new hc.z0_2<>(g2_2.Inactive);
+
+    // a is its changeCount (the Glance session worker's observer reads it); nothing is composed here, so it stays 0.
+    public long a;
 
     // e is its runner Job, s the continuation of its pending work.
     public ec.d1_2 e;

@@ -105,4 +105,66 @@ public class u_2 implements androidx.compose.runtime.Composer {
     public d2_2 s() {
         return null;
     }
+    // The Composer interface's calls under the readable names of the widget's composables (app/ui2), the same as the
+    // short ones.
+    @Override
+    public boolean shouldRun(int changed, boolean shouldExecute) {
+        return R(changed, shouldExecute);
+    }
+
+    @Override
+    public void beginGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        q(node);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object nextSlot() {
+        return M();
+    }
+
+    @Override
+    public void updateSlot(Object value) {
+        m0(value);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    // What the composition shows, in order: the texts that Glance's Text gives (i3.i_2.e), as a Glance test finds them
+    // in the composition; and the actions that its clickable parts were given (Glance keeps them as the lambda
+    // actions that a click on the widget runs). Nothing is laid out or drawn.
+    public final java.util.ArrayList<String> shown = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> actions = new java.util.ArrayList<>();
+
+    // A Glance session's composer: Glance shows a widget's composition once it is idle, after the flows it collects
+    // (collectAsState, e1.w_2.l) have given their values, so collectAsState gives the flow's first value, waited for.
+    public boolean awaitsFirstValues;
+    // D composes a movable content with its locals and parameter (ActionRunner case 5); c is the slot table and F the
+    // composition's own stack of source frames (ActionRunner case 22). Compose's composition is not rebuilt: there is
+    // no movable content to compose, no slot table (null) and no frames.
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+    }
+
+    public t2_2 c;
+
+    public java.util.List F() {
+        return java.util.Collections.emptyList();
+    }
 }

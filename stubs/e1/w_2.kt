@@ -3,6 +3,7 @@ package e1
 
 import app.knock.internal.x1_2
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.first
 
 object w_2 {
     @JvmStatic
@@ -80,10 +81,11 @@ object w_2 {
         b(arrayOf(value), content, composer, changed)
 
     // collectAsState(initial, context): the body runs once and is not recomposed, so the state keeps the
-    // initial value; the flow is not collected.
+    // initial value; the flow is not collected. A Glance session's composer (awaitsFirstValues) shows the
+    // composition once it is idle: the state has the flow's first value, waited for.
     @JvmStatic
     fun l(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: CoroutineContext?, composer: u_2, changed: Int, mask: Int): j3_2 =
-        s1_2(initial)
+        s1_2(if (composer.awaitsFirstValues) kotlinx.coroutines.runBlocking { flow.first() } else initial)
 
     // rememberCoroutineScope: a scope of its own (a supervisor job on the default dispatcher).
     @JvmStatic

@@ -7,4 +7,8 @@ public final class u0_2 {
     public u0_2(long packedValue) {
         this.a = packedValue;
     }
+    // b compares two packed TextRanges (equals-impl0).
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

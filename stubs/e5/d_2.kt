@@ -5,4 +5,8 @@ class d_2(@JvmField val a: Int) : tasks.UpdateRequest {
     // appWidgetId, the name GlanceSuspendLambda reads it by (glance.AppWidgetId).
     val appWidgetId: Int
         get() = a
+
+    // version, the name SessionRefreshLambda reads it by (app.widget.session.SessionConfig).
+    val version: Int
+        get() = a
 }

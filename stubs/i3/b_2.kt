@@ -38,4 +38,11 @@ object b_2 {
     // pointer input is rebuilt, so the modifier is given as it is.
     @JvmStatic
     fun s(modifier: t1.r_2, onClick: f9.a_2, mask: Int): t1.r_2 = modifier
+    // W is Offset.round: the packed IntOffset of the packed Offset's x and y, rounded.
+    @JvmStatic
+    fun W(offset: Long): Long {
+        val x = Math.round(Float.fromBits((offset shr 32).toInt()))
+        val y = Math.round(Float.fromBits(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
 }

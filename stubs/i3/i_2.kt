@@ -58,10 +58,17 @@ companion object {
     fun K(context: android.content.Context) {
     }
 
-    // e: Glance's Text(text, modifier, style, maxLines) in its form with defaults; Glance is not rebuilt, so it
-    // shows nothing.
+    // e: Glance's Text(text, modifier, style, maxLines) in its form with defaults; Glance is not rebuilt: what it
+    // shows is kept on the composer's record (shown), in order.
     @JvmStatic
     fun e(text: String, modifier: Any?, style: q5.g, maxLines: Int, composer: e1.u_2, changed: Int, mask: Int) {
+        composer.shown.add(text)
     }
+
+    // k: kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder): a descriptor of
+    // that name and kind whose elements the builder adds (an element-adding descriptor, sc.t0_2).
+    @JvmStatic
+    fun k(serialName: String, kind: Any?, typeParameters: Array<qc.g>, builder: Function1<Any?, Any?>): qc.g =
+        sc.t0_2(serialName, kind).also { builder(it) }
 }
 }

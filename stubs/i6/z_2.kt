@@ -9,6 +9,10 @@ object z_2 {
     @JvmStatic
     fun uniqueName(appWidgetId: Int): String = v(appWidgetId)
 
+    // The same function under the name SessionRefreshLambda calls (app.format.ConfigFormat).
+    @JvmStatic
+    fun format(appWidgetId: Int): String = v(appWidgetId)
+
     // d: the composable that ContentLambda2 kind 1 restarts (a holder, a flag and two actions); what it shows is
     // not in the files, so it shows nothing.
     @JvmStatic

@@ -9,4 +9,8 @@ public final class b0_2 {
 
     public static void g(android.view.View view, Object callback) {
     }
+    // d is performHapticFeedback, which the view does.
+    public static boolean d(android.view.View view, int feedbackConstant) {
+        return view.performHapticFeedback(feedbackConstant);
+    }
 }

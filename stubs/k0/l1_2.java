@@ -9,4 +9,6 @@ public class l1_2 {
     public static e3.e_2 c(e3.e_2 range, e3.s0_2 layoutResult) {
         return null;
     }
+    // c is the list of its text's pending annotators (ActionRunner case 12 runs them on a TextAnnotatorScope).
+    public r1.q_2 c;
 }

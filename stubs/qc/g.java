@@ -15,4 +15,13 @@ public interface g {
     default String m(int index) {
         return getElementName(index);
     }
+    // o is getElementAnnotations and i getKind (ActionRunner case 28): the descriptors here keep no annotations and
+    // are of no particular kind (null) unless they say otherwise.
+    default java.util.List o(int index) {
+        return java.util.Collections.emptyList();
+    }
+
+    default Object i() {
+        return null;
+    }
 }

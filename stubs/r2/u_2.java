@@ -7,4 +7,6 @@ public interface u_2 {
     boolean K();
 
     long j(long relativeToLocal);
+    // d is localToRoot (a packed Offset).
+    long d(long relativeToLocal);
 }

@@ -11,4 +11,8 @@ public class j_2 {
     public j_2(int x, int y) {
         this.a = ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+    // Boxed from its packed value.
+    public j_2(long packed) {
+        this.a = packed;
+    }
 }

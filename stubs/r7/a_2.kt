@@ -133,4 +133,7 @@ object a_2 {
         val f = if (t > 216.0 / 24389.0) Math.cbrt(t) else ((24389.0 / 27.0) * t + 16.0) / 116.0
         return 116.0 * f - 16.0
     }
+    // H: the same trace for a reader's group (and slot): no frames, as for the writer's (h).
+    @JvmStatic
+    fun H(reader: e1.s2_2, group: Int, slot: Int?): ArrayList<Any?> = ArrayList()
 }

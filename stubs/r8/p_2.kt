@@ -17,4 +17,7 @@ object p_2 {
     // d1 is last.
     @JvmStatic
     fun d1(list: List<Any?>): Any? = list.last()
+    // o1 is singleOrNull.
+    @JvmStatic
+    fun o1(list: List<Any?>): Any? = list.singleOrNull()
 }

@@ -1,8 +1,4 @@
-// Stand-in for Glance's GlanceAppWidget as the files read it: its state definition, if any.
+// Stand-in name for Glance's GlanceAppWidget as the files read it: the same class as tasks.WidgetUpdater.
 package widget
 
-import glancestate.StateDefinition
-
-open class WidgetDefinition {
-    open val stateDefinition: StateDefinition? = null
-}
+typealias WidgetDefinition = tasks.WidgetUpdater

@@ -1,4 +1,4 @@
-// Stand-in for Glance's AppWidgetId: the platform app widget id.
+// Stand-in name for Glance's AppWidgetId: the same class as e5.d_2.
 package widget
 
-class WidgetId(@JvmField val appWidgetId: Int)
+typealias WidgetId = e5.d_2

@@ -1,12 +1,4 @@
-// Stand-in for Glance's GlanceAppWidgetReceiver as its onUpdate block calls it; Glance is not rebuilt, so preparing does nothing.
+// Stand-in name for Glance's GlanceAppWidgetReceiver as its onUpdate block calls it (prepare): the same class as app.widget.session.WidgetReceiver.
 package widget
 
-import android.content.Context
-import kotlinx.coroutines.CoroutineScope
-
-class WidgetUpdater {
-    companion object {
-        @JvmStatic
-        fun prepare(updater: WidgetUpdater, scope: CoroutineScope, context: Context) = Unit
-    }
-}
+typealias WidgetUpdater = app.widget.session.WidgetReceiver

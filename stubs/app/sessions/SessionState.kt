@@ -1,6 +1,4 @@
-// Stand-in for Glance's SessionManager state as getSession reads it: the running sessions by key.
+// Stand-in name for Glance's SessionManager as SessionRefreshLambda and GlanceTaskLambda use it: the same class as sessions.SessionManager.
 package app.sessions
 
-interface SessionState {
-    val sessions: Map<String, Any?>
-}
+typealias SessionState = sessions.SessionManager

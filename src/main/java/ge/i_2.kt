@@ -1,11 +1,17 @@
 package ge
 
 import android.content.Context
+import app.availability.GlanceSuspendLambda
+import app.knock.model.Sequence
+import kotlin.jvm.internal.Ref
 
 /**
- * The widget's selection callback (ComposeLambda case 6), made from the selected sequence's id, the
- * widget, the state of its sequences, the context and the widget's id. What a selection does to the
- * widget's state is not in the first commit, so it does nothing yet.
+ * The widget's selection callback (ComposeLambda case 6), made from the selected sequence's id, the widget, the
+ * state of the stored sequences, the context and the widget's id. The card's arrows (app.ui.ContentFactory kinds
+ * 1 and 2) give it a step, -1 or +1: the sequence that many places from the one shown (the first, when the id is
+ * none of them) becomes the selected one, wrapping around at either end, since both arrows are shown whenever
+ * there are two sequences or more. The widget's state and its update are GlanceSuspendLambda entry 2's work,
+ * launched on the program's scope.
  */
 class i_2(
     val sequenceId: Long,
@@ -14,5 +20,13 @@ class i_2(
     val context: Context,
     val glanceId: e5.d_2,
 ) : (Any?) -> Unit {
-    override fun invoke(selected: Any?) = Unit
+    override fun invoke(step: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val list = sequences.value as List<Sequence>
+        if (list.isEmpty()) return
+        val shown = list.indexOfFirst { it.id == sequenceId }.coerceAtLeast(0)
+        val selected = Ref.ObjectRef<Any?>().apply { element = list[Math.floorMod(shown + (step as Int), list.size)].id }
+        val scope = (i9.a_2.w(context, wc.g::class.java) as wc.g).scope
+        ec.b0_2.y(scope, null, GlanceSuspendLambda(context, glanceId, widget, selected, null, null, 2), 3)
+    }
 }

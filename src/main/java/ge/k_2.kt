@@ -1,14 +1,4 @@
 package ge
 
-import androidx.datastore.preferences.core.longPreferencesKey
-
-/**
- * The home-screen widget as its content (ComposeLambda case 6) knows it: [d] is the key of the
- * selected sequence's id in the widget's state. The rest of the widget is not written yet.
- */
-class k_2 {
-    companion object {
-        @JvmField
-        val d = longPreferencesKey("sequence_id")
-    }
-}
+/** The home-screen widget under its obfuscated name (ComposeLambda case 6): the same class as app.ui2.SelectionInitializer. */
+typealias k_2 = app.ui2.SelectionInitializer

@@ -1,4 +1,4 @@
-// Stand-in for Glance's AppWidgetSession; only the type is used.
+// Stand-in name for Glance's AppWidgetSession: the same class as widget.WidgetSession.
 package app.widget.session
 
-interface AppWidgetSession
+typealias AppWidgetSession = widget.WidgetSession

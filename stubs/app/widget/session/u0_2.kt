@@ -1,6 +1,4 @@
-// Stand-in for Glance's GlanceAppWidget as its receiver update uses it: b gives the key it is updated under.
+// Stand-in name for Glance's GlanceAppWidgetReceiver as its update block uses it (b gives its GlanceAppWidget): the same class as app.widget.session.WidgetReceiver.
 package app.widget.session
 
-interface u0_2 {
-    fun b(): Any?
-}
+typealias u0_2 = WidgetReceiver

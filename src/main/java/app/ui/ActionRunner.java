@@ -17,13 +17,13 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 import app.ui.h1_2;
-import app.ui.i2_2;
-import app.ui.i8;
+import a1.i2_2;
+import a1.i8;
 import app.ui.q6;
-import app.ui.w2;
+import a1.w2;
 import app.colors.ColorEntry;
 import app.launch.Launcher;
-import app.model.NumericText;
+import app.knock.model.Sequence;
 import app.state.ErrorState;
 import app.state.InProgressState;
 import app.util.AuthOption;
@@ -261,12 +261,12 @@ public final class ActionRunner implements Function0 {
                     e1.l0_2 state = (e1.l0_2) first;
                     g0.c_2 owner = (g0.c_2) second;
                     g0.p_2 value = (g0.p_2) state.getValue();
-                    l9.d_2 range = (l9.d_2) owner.d.f.getValue();
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) owner.d.f.getValue();
                     c3.a_2 provider = new c3.a_2(range, value);
                     return new g0.q_2(owner, value, provider);
                 }
                 case 10: {
-                    Number number = ((NumericText) second).value;
+                    Number number = ((Sequence) second).id;
                     // A null value throws instead of opening.
                     if (number != null) {
                         Launcher.open((Context) first, number.longValue());
@@ -313,10 +313,10 @@ public final class ActionRunner implements Function0 {
                     return fallback;
                 }
                 case 13: {
-                    u7.k_2 controller = (u7.k_2) first;
+                    colorpicker.ColorPickerState controller = (colorpicker.ColorPickerState) first;
                     ColorEntry entry = (ColorEntry) second;
                     int colorConstant = a2.w_2.m;
-                    controller.b(a2.e0_2.p(entry.color), true);
+                    controller.updateFromPosition(a2.e0_2.p(entry.color), true);
                     return unit;
                 }
                 case 14: {
@@ -545,7 +545,7 @@ public final class ActionRunner implements Function0 {
                     return !map.isEmpty() ? map : emptyMap;
                 }
                 default: {
-                    ec.y_2 scope = (ec.y_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     w8.i_2 block = (w8.i_2) second;
                     // Launches i8 wrapping block on scope.
                     ec.b0_2.y(scope, null, new i8((Function1) block, null), 1);
@@ -562,7 +562,7 @@ public final class ActionRunner implements Function0 {
     /**
      * classId 29 routes invoke to the default case.
      */
-    public ActionRunner(ec.y_2 scope, Function1 block) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, Function1 block) {
         this.classId = 29;
         this.first = scope;
         this.second = (w8.i_2) block;

@@ -371,7 +371,7 @@ class ComposeLambda(
                         onSelect = ge.i_2(sequenceId, widget, sequencesState, context, glanceId)
                         composer.m0(onSelect)
                     }
-                    ge.a_2.c(sequences, sequenceId, onSelect as Function1<Any?, Unit>, composer, 0)
+                    app.ui2.CardListContent.renderCardList(sequences, sequenceId, onSelect as Function1<Any?, Unit>, composer, 0)
                 } else {
                     composer.U()
                 }

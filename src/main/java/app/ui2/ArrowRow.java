@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.functions.ContentCallback;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.knock.internal.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import app.knock.internal.ComposerDefaults;
 import app.knock.internal.ComposerEmpty;
 import app.knock.model.Sequence;
@@ -28,7 +28,7 @@ import app.compose.lambda.ComposableLambdas;
 import app.db.DBUtil;
 import app.kotlin.KotlinIntrinsics;
 import app.widget.util.WidgetHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.compose.lambda.ComposableLambdas;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.knock.internal.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.knock.internal.ComposerFlags;
 import app.knock.model.Sequence;
-import app.util.CollectionsUtils;
+import collections.CollectionsUtils;
 import app.widget.util.WidgetHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

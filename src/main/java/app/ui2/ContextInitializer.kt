@@ -2,7 +2,13 @@ package app.ui2
 
 import android.content.Context
 
-/** The home-screen widget that shows the selected sequence; R refreshes its placed instances (none until the widget joins). */
-class ContextInitializer {
-    suspend fun R(context: Context) = Unit
+/**
+ * The app's other home-screen widget, which sequence/SequenceInitializer.kt refreshes after every write (R, its
+ * placed instances). What it shows is not in the first commit (its rows may be MenuTags.renderMenuItem, which
+ * app.ui2.DispatchLambda restarts), so its content shows nothing, and no receiver offers it for placing.
+ */
+class ContextInitializer : tasks.WidgetUpdater() {
+    override suspend fun render(context: Context, id: e5.d_2) {
+        provideContent(m1.d_2(0, true, { _: Any?, _: Any? -> Unit }))
+    }
 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.knock.internal.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.knock.internal.ComposerFlags;
 import app.knock.model.Sequence;
 import app.ui.menu.MenuTags;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one item either as a card (kind 0) or, for any other kind, as a menu entry, passing flag

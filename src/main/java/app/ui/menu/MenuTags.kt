@@ -22,4 +22,10 @@ object MenuTags {
     val thirdItem = emptyText()
 
     private fun emptyText() = m1.d_2(0, false, { _: Any?, _: Any? -> Unit })
+
+    // A sequence's row in a widget (app.ui2.DispatchLambda restarts it beside the widget's card): the sequence,
+    // a flag and a callback of its id. What it shows is not in the first commit, so it shows nothing.
+    @JvmStatic
+    fun renderMenuItem(item: app.knock.model.Sequence, flag: Boolean, callback: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

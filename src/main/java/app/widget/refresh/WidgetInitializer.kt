@@ -1,7 +1,7 @@
 package app.widget.refresh
 
 import android.content.Context
-import app.knock.internal.k2_2
+import e1.k2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest

@@ -1,8 +1,8 @@
 package app.widget.refresh
 
 import android.content.Context
-import app.knock.internal.g2_2
-import app.knock.internal.k2_2
+import e1.g2_2
+import e1.k2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.widget.session
 
-import app.ui.SuspendTask
+import kotlinx.coroutines.channels.SendChannel
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 public class JobSlot(
     public val activeJob: AtomicReference<CancellableContinuation<Nothing>?>,
-    public val upstream: SuspendTask,
+    public val upstream: SendChannel<Any?>,
 ) : CoroutineContext.Element {
 
     /**

@@ -1,9 +1,9 @@
 package app.widget.session
 
 import android.content.Context
-import app.format.ConfigFormat
+import i6.z_2 as ConfigFormat
 import app.sessions.SessionState
-import app.ui.SuspendTask
+import kotlinx.coroutines.channels.SendChannel
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ public class SessionRefreshLambda private constructor(
     override suspend fun invoke(value: Any?) {
         when (classId) {
             0 -> {
-                val suspendTask = value as SuspendTask
+                val suspendTask = value as SendChannel<Any?>
                 // Each call gets its own empty slot, so no earlier invocation's continuation is
                 // cancelled.
                 val jobSlot = JobSlot(AtomicReference<CancellableContinuation<Nothing>?>(null), suspendTask)

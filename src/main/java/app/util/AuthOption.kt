@@ -1,0 +1,4 @@
+package app.util
+
+/** An option of the app-lock setting, as ActionRunner case 15 receives it (only AuthToggleOption is known). */
+interface AuthOption
