@@ -106,10 +106,21 @@ public class u_2 implements runtime.Composer {
         return null;
     }
 
-    // The Composer interface's calls under their readable names (about/ComposableSingletons), the same as the short ones.
+    // The Composer interface's calls under the readable names of the widget's composables (app/ui2) and of
+    // about/ComposableSingletons (runtime.Composer), the same as the short ones.
     @Override
-    public runtime.Composer startRestartGroup(int key) {
-        return d0(key);
+    public boolean shouldRun(int changed, boolean shouldExecute) {
+        return R(changed, shouldExecute);
+    }
+
+    @Override
+    public void beginGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        q(node);
     }
 
     @Override
@@ -120,6 +131,26 @@ public class u_2 implements runtime.Composer {
     @Override
     public boolean changedInstance(Object value) {
         return h(value);
+    }
+
+    @Override
+    public Object nextSlot() {
+        return M();
+    }
+
+    @Override
+    public void updateSlot(Object value) {
+        m0(value);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    @Override
+    public runtime.Composer startRestartGroup(int key) {
+        return d0(key);
     }
 
     @Override
@@ -138,22 +169,35 @@ public class u_2 implements runtime.Composer {
     }
 
     @Override
-    public void skipToGroupEnd() {
-        U();
-    }
-
-    @Override
     public runtime.RecomposeScope endRestartGroup() {
         return null;
     }
 
-    // What the composition shows, in order: the texts that Text gives (a1.f8_2), as Compose's semantics tree holds
-    // them for a test to find. Nothing is laid out or drawn.
+    // What the composition shows, in order: the texts that Text gives (Material's a1.f8_2, Glance's i3.i_2.e), as
+    // Compose's semantics tree holds them for a test to find; and the actions that Glance's clickable parts were
+    // given (Glance keeps them as the lambda actions that a click on the widget runs). Nothing is laid out or drawn.
     public final java.util.ArrayList<String> shown = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> actions = new java.util.ArrayList<>();
+
+    // A Glance session's composer: Glance shows a widget's composition once it is idle, after the flows it collects
+    // (collectAsState, e1.w_2.l) have given their values, so collectAsState gives the flow's first value, waited for.
+    public boolean awaitsFirstValues;
 
     // A host that composes its content again (the navigation host, b6.NavDisplay) gives the scope that the content's
     // state collections run in (collectAsState of a StateFlow, e1.w_2.l) and what composes again when one of them
     // has a new value; the composer of a body that runs once has neither.
     public kotlinx.coroutines.CoroutineScope hostScope;
     public Runnable recompose;
+
+    // D composes a movable content with its locals and parameter (ActionRunner case 5); c is the slot table and F the
+    // composition's own stack of source frames (ActionRunner case 22). Compose's composition is not rebuilt: there is
+    // no movable content to compose, no slot table (null) and no frames.
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+    }
+
+    public t2_2 c;
+
+    public java.util.List F() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -136,4 +136,7 @@ object a_2 {
 
     @JvmStatic
     fun n(owner: androidx.lifecycle.f1_2, composer: e1.u_2): k8.f_2 = k8.f_2(me.impa.knockonports.App.current)
+    // H: the same trace for a reader's group (and slot): no frames, as for the writer's (h).
+    @JvmStatic
+    fun H(reader: e1.s2_2, group: Int, slot: Int?): ArrayList<Any?> = ArrayList()
 }
