@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable body under a group key.
 package m1;
 
-public final class d_2 implements f9.n_2, f9.o_2, f9.p_2, app.compose.lambda.ComposableLambda {
+public class d_2 implements f9.n_2, f9.o_2, f9.p_2, app.compose.lambda.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's AbstractEncoder (an Encoder and its CompositeEncoder): j is
 // beginStructure, S encodeStringElement, A encodeBooleanElement, U endStructure. R8 also put kotlin.collections'
-// listOf(element) here as k0, and lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) as
+// listOf(element) here as k0 and throwIndexOverflow as x0, and lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) as
 // C0 (the key at its default): the view model kept in the owner's store under the class's name, made by the factory
 // the first time.
 package r4;
@@ -13,6 +13,11 @@ public abstract class a_2 {
     public abstract void A(qc.g descriptor, int index, boolean value);
 
     public abstract void U(qc.g descriptor);
+
+    // x0 is kotlin.collections' throwIndexOverflow (an index past Int.MAX_VALUE in forEachIndexed).
+    public static void x0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 
     public static java.util.List k0(Object element) {
         return java.util.Collections.singletonList(element);

@@ -6,8 +6,8 @@ class p1_2(initialState: Any?) {
     @JvmField val d: e1.s1_2 = e1.s1_2(initialState)
     @JvmField val g: e1.q1 = e1.q1(Long.MIN_VALUE)
     @JvmField val h: e1.s1_2 = e1.s1_2(false)
-    @JvmField val i: r1.t_2 = r1.t_2()
-    @JvmField val j: r1.t_2 = r1.t_2()
+    @JvmField val i: r1.q_2 = r1.q_2(emptyList<Any?>())
+    @JvmField val j: r1.q_2 = r1.q_2(emptyList<Any?>())
 
     @JvmField var playTimeNanos: Long = 0L
 

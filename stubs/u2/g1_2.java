@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocals (u2.g1_2): n is LocalLayoutDirection (Ltr by default), r LocalFocusManager (none by default: focus is not rebuilt).
+// Stand-in for Compose's CompositionLocals (u2.g1_2): n is LocalLayoutDirection (Ltr by default), r LocalUriHandler (the UriHandler, u2.r0_2, that opens an address; none is provided here).
 package u2;
 
 public final class g1_2 {

@@ -4,10 +4,10 @@ import app.ui.screens.ActionButtonComposable;
 
 import app.support2.FunctionDispatcher;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.BooleanEnabledContinuation;
+import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -146,7 +146,7 @@ public abstract class ComposableSingletons {
                 }
                 function13 = (Function1) remembered2;
             }
-            BooleanEnabledContinuation holder = new BooleanEnabledContinuation();
+            Ref.ObjectRef holder = new Ref.ObjectRef();
             Object[] objArr = new Object[0];
             // 4 means str was reported changed. In that case the LazyTask is rebuilt for the new
             // str instead of reusing the remembered one.
@@ -160,7 +160,7 @@ public abstract class ComposableSingletons {
                 remembered3 = new LazyTask(7, str);
                 composer.updateRememberedValue(remembered3);
             }
-            holder.value = SaveableStateUtils.INSTANCE.rememberWithDefaultSaver(objArr, (Function0) remembered3, composer, 0);
+            holder.element = SaveableStateUtils.INSTANCE.rememberWithDefaultSaver(objArr, (Function0) remembered3, (e1.u_2) composer, 0);
             // 32 means function0 changed, so the wrapper around it is rebuilt.
             if ((i3 & 112) == 32) {
                 i8 = 1;
@@ -170,7 +170,7 @@ public abstract class ComposableSingletons {
                 remembered4 = new PreferenceKeys(6, function03);
                 composer.updateRememberedValue(remembered4);
             }
-            ContentBuilder.build((Function0) remembered4, ComposableLambdaFactory.composableLambda(1048442806, true, new StepLambda(function13, holder), composer), null, ComposableLambdaFactory.composableLambda(-356748872, true, new ActionButtonComposable(10, function03), composer), lambda12, ComposableLambdaFactory.composableLambda(1830430907, true, new RecomposerCallback(25, holder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            ContentBuilder.build((Function0) remembered4, ComposableLambdaFactory.composableLambda(1048442806, true, new StepLambda(function13, holder), composer), null, ComposableLambdaFactory.composableLambda(-356748872, true, new ActionButtonComposable(10, function03::invoke), composer), lambda12, ComposableLambdaFactory.composableLambda(1830430907, true, new RecomposerCallback(25, holder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }

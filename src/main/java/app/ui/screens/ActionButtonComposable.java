@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.a1_2;
-import app.ui.h2_2;
+import app.ui.ActionRunner;
 import app.ui.z0_2;
 
 import about.ComposableSingletons;
@@ -12,8 +12,8 @@ import c0.n1_2;
 
 import clicks.ClickHandler;
 
-import app.knock.internal.k3_2;
-import app.knock.internal.q1;
+import e1.k3_2;
+import e1.q1;
 
 import u2.g1_2;
 import u2.r0_2;
@@ -104,9 +104,9 @@ public final class ActionButtonComposable implements f9.n_2 {
                     boolean invalid$iv = $i$f$changed | $i$f$changed2;
                     Object it$iv2 = composer6.M();
                     // Rebuilt when the action or the r0_2 read from g1_2.r reports a change, so
-                    // h2_2 always holds the current pair.
+                    // ActionRunner always holds the current pair.
                     if (invalid$iv || it$iv2 == Empty) {
-                        it$iv2 = new h2_2(20, action, local$iv);
+                        it$iv2 = new ActionRunner(20, action, local$iv);
                         composer6.m0(it$iv2);
                     }
                     a1.a0_2.b((f9.a_2) it$iv2, null, false, null, null, null, null, MenuTags.backIcon, composer6, 805306368, 510);

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import app.ui.l3_2;
+import app.ui.ComposeLambda;
 import app.ui.n8;
 import app.ui.s4_2;
-import app.ui.t6_2;
+import a1.t6_2;
 
 import c0.a2_2;
 import c0.f2_2;
 
-import app.knock.internal.i1_2;
+import e1.i1_2;
 import app.knock.internal.x1_2;
 
 import java.util.WeakHashMap;
@@ -49,9 +49,9 @@ public final class ContentLambda implements f9.n_2 {
         switch (variant) {
             case 0:
                 {
-                    app.navigation.NavState navState = (app.navigation.NavState) first;
+                    nd.c0_2 navState = (nd.c0_2) first;
                     r1.t_2 entries = (r1.t_2) second;
-                    app.navigation.NavActions navActions = (app.navigation.NavActions) third;
+                    nd.d0_2 navActions = (nd.d0_2) third;
                     t6_2 snackbarState = (t6_2) fourth;
                     e1.u_2 composer = (e1.u_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -60,9 +60,9 @@ public final class ContentLambda implements f9.n_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         WeakHashMap weakMap = f2_2.w;
                         a2_2 insets = c0.t_2.f(composer).l;
-                        m1.d_2 topBar = m1.e_2.e(-1326854253, true, new l3_2(navState, entries, navActions, 11), composer);
-                        m1.d_2 snackbarHost = m1.e_2.e(2100185681, true, new SnackbarHostContent(snackbarState), composer);
-                        m1.d_2 content = m1.e_2.e(-578914840, true, new ScaffoldContent(snackbarState, navActions, navState, 0), composer);
+                        m1.d_2 topBar = m1.e_2.e(-1326854253, true, new ComposeLambda(navState, entries, navActions, 11), composer);
+                        m1.d_2 snackbarHost = m1.e_2.e(2100185681, true, new SettingsContent(snackbarState), composer);
+                        m1.d_2 content = m1.e_2.e(-578914840, true, new MultiCaseComposable(snackbarState, navActions, navState, 0), composer);
                         s4_2.a(modifier, topBar, null, snackbarHost, null, 0, 0L, 0L, insets, content, composer, 805309488);
                     } else {
                         composer.U();
@@ -135,7 +135,7 @@ public final class ContentLambda implements f9.n_2 {
     }
 
     /**
-     * General constructor. Variant 0 expects NavState, r1.t_2, NavActions and t6_2. Variant 1
+     * General constructor. Variant 0 expects nd.c0_2, r1.t_2, nd.d0_2 and t6_2. Variant 1
      * expects i1_2, m1.d_2, r0.c_2 and f9.a_2. Any other variant expects four f9.a_2. A wrong type
      * fails with ClassCastException only when h runs.
      */

@@ -6,9 +6,11 @@ import colorpicker.HsvWheel;
 
 /**
  * The colour-picker dialog's composables (theme seed, title colours). The screen parts call them here
- * (ResultRowsContent, and ButtonBarContent / ForwardingContent as their restart lambdas); this class
- * holds only the picker's members. Compose's layout, drawing and pointer input are not rebuilt, so
- * what runs is the picker's state: the wheel it selects from and the sliders attached to it.
+ * (ResultRowsContent, and ButtonBarContent / ForwardingContent as their restart lambdas). Compose's layout,
+ * drawing and pointer input are not rebuilt, so what runs is the picker's state: the wheel it selects from
+ * and the sliders attached to it.
+ *
+ * The same class holds the import screen's parts (ImportScreenContent, by the import view model's state).
  */
 public final class ImportComponents {
     /**
@@ -54,5 +56,44 @@ public final class ImportComponents {
         }
         boolean enabled = (Boolean) state.enabled.getValue();
         new ResultRowsContent(wide, enabled, onFirst, onSecond, state, tileShown).h(composer, 0);
+    }
+
+    // The import screen's parts (ImportScreenContent). What the first commit shows in them is not known
+    // beyond what the screen passes; Material's indicator, buttons and text field are not rebuilt, so no
+    // click or edit comes from them.
+
+    /** While the file is read and parsed: a progress indicator, which draws nothing here. */
+    public static void loadingContent(t1.r_2 modifier, e1.u_2 composer, int changed) {
+    }
+
+    /** The file held no sequence; its message is not in the first commit. */
+    public static void emptyContent(t1.r_2 modifier, e1.u_2 composer, int changed) {
+    }
+
+    /** The button that leaves the screen (after an empty or failed import). */
+    public static void closeButton(t1.r_2 modifier, e1.u_2 composer, int changed) {
+    }
+
+    /**
+     * The parsed entries: each shows its sequence's name; a toggle would hand onToggle the entry's
+     * sequence id and whether it is now selected.
+     */
+    public static void sequenceList(syncstate.Snapshot state, t1.r_2 modifier, f9.n_2 onToggle, e1.u_2 composer, int changed) {
+        for (Object entry : state.items) {
+            String name = ((syncstate.Item) entry).sequence.name;
+            a1.f8_2.b(name == null ? "" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /** The Import button, enabled while an entry is selected; a click would run onImport. */
+    public static void importButton(int changed, e1.u_2 composer, f9.a_2 onImport, t1.r_2 modifier, boolean enabled) {
+    }
+
+    /** Reading or parsing the file failed; how the error is shown is not in the first commit. */
+    public static void failedContent(wd.ImportFailed state, t1.r_2 modifier, e1.u_2 composer, int changed) {
+    }
+
+    /** The imported sequences; onFinish takes an imported sequence's id. What it shows is not in the first commit. */
+    public static void finishedContent(syncstate.ItemList state, f9.k_2 onFinish, t1.r_2 modifier, e1.u_2 composer, int changed) {
     }
 }

@@ -45,7 +45,7 @@ public final class ImportHeaderFactory implements f9.p_2 {
                 }
             default:
                 {
-                    u8.h_2 scope = (u8.h_2) first;
+                    kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) first;
                     Context context = (Context) second;
                     v0.q_2 producer = (v0.q_2) third;
                     l3.b_2 params = (l3.b_2) fourth;

@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import app.ui.a1_2;
 import app.ui.a9_2;
-import app.ui.d1_2;
+import a1.d1_2;
 import app.ui.e2_2;
 import app.ui.f8_2;
 import app.ui.z8_2;
 
 import c0.y1_2;
 
-import app.knock.internal.h0_2;
+import e1.h0_2;
 import app.knock.internal.m3_2;
 import app.knock.internal.x1_2;
 
@@ -107,12 +107,12 @@ public final class ImportScreenContent implements f9.n_2 {
                             ImportComponents.closeButton(y1_2.a, composer, 6);
                             composer.q(false);
                         } else {
-                            boolean isLoaded = state instanceof wd.ImportLoaded;
+                            boolean isLoaded = state instanceof syncstate.Snapshot;
                             e1.h_2 empty = e1.o_2.a;
                             if (isLoaded) {
                                 composer.b0(1024485709);
-                                wd.ImportLoaded loaded = (wd.ImportLoaded) state;
-                                List sequences = loaded.sequences;
+                                syncstate.Snapshot loaded = (syncstate.Snapshot) state;
+                                List sequences = loaded.items;
                                 boolean anySelected;
                                 // anySelected is true if at least one sequence has selected set.
                                 // It is false for an empty list or when none is selected. It
@@ -125,7 +125,7 @@ public final class ImportScreenContent implements f9.n_2 {
                                                 if (!iterator.hasNext()) {
                                                     break scan;
                                                 }
-                                            } while (!((wd.ImportedSequence) iterator.next()).selected);
+                                            } while (!((syncstate.Item) iterator.next()).selected);
                                             anySelected = true;
                                             break found;
                                         }
@@ -144,7 +144,7 @@ public final class ImportScreenContent implements f9.n_2 {
                                     composer.m0(onToggle);
                                 }
                                 ImportComponents.sequenceList(loaded, listModifier, (f9.n_2) onToggle, composer, 48);
-                                String host = loaded.host;
+                                String host = loaded.name;
                                 String hostLabel = y3.a_2.h(R.string.field_host, composer);
                                 c0.e0_2 widthFill = y1_2.a;
                                 t1.r_2 hostModifier = c0.b_2.u(widthFill, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -173,13 +173,13 @@ public final class ImportScreenContent implements f9.n_2 {
                             } else {
                                 // Any state that is not one of the five known kinds closes its
                                 // group first, then throws a5.o_2.
-                                if (!(state instanceof wd.ImportFinished)) {
+                                if (!(state instanceof syncstate.ItemList)) {
                                     composer.b0(-1075341891);
                                     composer.q(false);
                                     throw new a5.o_2(0);
                                 }
                                 composer.b0(-1075291224);
-                                wd.ImportFinished finished = (wd.ImportFinished) state;
+                                syncstate.ItemList finished = (syncstate.ItemList) state;
                                 boolean changedFinish = composer.f(onEvent);
                                 Object onFinish = composer.M();
                                 if (changedFinish || onFinish == empty) {

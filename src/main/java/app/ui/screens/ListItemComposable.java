@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import chips.ChipItem;
+import types.ChipItem;
 
 import app.draganddrop.ChannelHolder;
 

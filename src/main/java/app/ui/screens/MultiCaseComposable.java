@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import app.ui.e5_2;
-import app.ui.g2_2;
+import app.ui.SwitchedFunction;
 import app.ui.i5_2;
 import app.ui.j0_2;
-import app.ui.t6_2;
+import a1.t6_2;
 import app.ui.y4_2;
 
 import a2.s0_2;
@@ -16,8 +16,8 @@ import c0.u1_2;
 
 import chips.ChipSelection;
 
-import app.knock.internal.i1_2;
-import app.knock.internal.j3_2;
+import e1.i1_2;
+import e1.j3_2;
 
 import app.draganddrop.ChannelHolder;
 
@@ -29,14 +29,14 @@ import app.coroutines.LocalsHolder;
 
 import model.KnockConfigState;
 
-import navigation.NavigationCallbacks;
-import navigation.NavigationState;
+import nd.c0_2;
+import nd.d0_2;
 
 import result.ChannelRegistry;
 
 import app.sync.ServiceHost;
 
-import state.ScreenState;
+import main.MainState;
 
 import steps.StepComponents;
 
@@ -71,8 +71,8 @@ public final class MultiCaseComposable implements f9.o_2 {
             case 0:
                 boolean z = false;
                 t6_2 viewModel = (t6_2) state;
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) callback;
-                NavigationState state2 = (NavigationState) content;
+                d0_2 navigationCallbacks = (d0_2) callback;
+                c0_2 state2 = (c0_2) content;
                 l1_2 values = (l1_2) p_o;
                 e1.u_2 composer = (e1.u_2) p_i;
                 int i = (Integer) p_i2;
@@ -98,18 +98,18 @@ public final class MultiCaseComposable implements f9.o_2 {
                 int i2 = (Integer) p_i2;
                 g9.m_2.f($this$RegisterAppBar, "$this$RegisterAppBar");
                 if (composer2.R(i2 & 1, (i2 & 0x11) != 16)) {
-                    // Both flags are read from one ScreenState, with getValue called separately
+                    // Both flags are read from one MainState, with getValue called separately
                     // for each.
-                    boolean z4 = ((ScreenState) state3.getValue()).loading;
-                    boolean z2 = ((ScreenState) state3.getValue()).ready;
+                    boolean z4 = ((MainState) state3.getValue()).getStatus();
+                    boolean z2 = ((MainState) state3.getValue()).isReady();
                     boolean $i$f$changed = composer2.h(channelRegistry);
                     boolean $i$f$changed2 = composer2.h(serviceHost);
                     boolean invalid$iv = $i$f$changed | $i$f$changed2;
                     Object it$iv = composer2.M();
-                    // The g2_2 handler is rebuilt when either input reports a change or the slot
+                    // The SwitchedFunction handler is rebuilt when either input reports a change or the slot
                     // still holds Empty; otherwise the stored one is reused.
                     if (invalid$iv || it$iv == Empty) {
-                        it$iv = new g2_2(27, channelRegistry, serviceHost);
+                        it$iv = new SwitchedFunction(27, channelRegistry, serviceHost);
                         composer2.m0(it$iv);
                     }
                     MenuTags.appBar(z4, z2, (f9.k_2) it$iv, composer2, 0);
@@ -173,7 +173,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                         // One handler per option, rebuilt when onSelect or the option itself
                         // reports a change.
                         if (invalid || it$iv2 == Empty) {
-                            it$iv2 = new b1.j_2(onSelect, option, selected, 8);
+                            it$iv2 = new app.actions.ActionDispatcher(onSelect, option, selected, 8);
                             composer4.m0(it$iv2);
                         }
                         a1.r_2.b(itemPadding, (f9.a_2) it$iv2, null, false, null, null, composer4, 6, 508);

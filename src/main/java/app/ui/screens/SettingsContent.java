@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.t6_2;
+import a1.t6_2;
 
 public final class SettingsContent implements f9.n_2 {
     public final int kind;

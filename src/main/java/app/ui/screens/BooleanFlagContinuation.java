@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+/**
+ * The text slots of the editor's option lists (MultiCaseComposable): an exposed dropdown menu's item (kind 1)
+ * and the labels of the two segmented-button rows (kinds 2 and 8) each show their option. The byte only tells
+ * this constructor apart.
+ */
+public final class BooleanFlagContinuation implements f9.n_2 {
+    public final String option;
+    public final int kind;
+
+    public BooleanFlagContinuation(String option, int kind, byte unused) {
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind != 1 && kind != 2 && kind != 8) {
+            throw new IllegalStateException("BooleanFlagContinuation kind " + kind + " is not written");
+        }
+        a1.f8_2.b(option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.u_2) composer, 0, 0, 262142);
+        return q8.b0_2.a;
+    }
+}

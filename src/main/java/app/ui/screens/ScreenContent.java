@@ -1,0 +1,36 @@
+package app.ui.screens;
+
+import java.util.List;
+
+/**
+ * The app's screen parts that the screens' lambdas call (SettingsContent, SectionComposable,
+ * SectionRetryComposable, MultiCaseComposable, ActionButtonComposable): the main screen's body under its
+ * snackbar host, a list group's header, an item list, a section, the back button and the icon slot of the
+ * editor's segmented buttons. What the first commit shows in them is not known beyond what their callers
+ * pass, so only the group header shows something (its group's name).
+ */
+public final class ScreenContent {
+    /** The icon slot of the editor's segmented buttons (MultiCaseComposable case 4); it shows nothing. */
+    public static final m1.d_2 segmentIcon = new m1.d_2(0, false, (f9.n_2) (composer, changed) -> q8.b0_2.a);
+
+    /** The main screen's body, given the Scaffold's snackbar host state. */
+    public static void body(a1.t6_2 hostState, e1.u_2 composer, int changed) {
+    }
+
+    /** The header of a group of the main list: the group's name. */
+    public static void groupHeader(String group, e1.u_2 composer, int changed) {
+        a1.f8_2.b(group, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A list of items (SectionComposable). */
+    public static void itemList(int changed, e1.u_2 composer, List items, t1.r_2 modifier) {
+    }
+
+    /** A section for a services.SyncModel (SectionRetryComposable); changed and defaults are its masks. */
+    public static void section(t1.r_2 modifier, services.SyncModel model, e1.u_2 composer, int changed, int defaults) {
+    }
+
+    /** The back button: a click would run onBack (no click comes: Material's button is not rebuilt). */
+    public static void backButton(f9.a_2 onBack, e1.u_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,23 @@
+package clicks;
+
+/**
+ * The click of ActionButtonComposable's navigation icon (kind 3): it runs the action and keeps the time of the
+ * click in lastClick (a remembered MutableLongState). A handler kept with the last click time drops clicks that
+ * come too soon after it, but the interval is not in the first commit, so none is dropped here.
+ */
+public final class ClickHandler implements f9.a_2 {
+    public final f9.a_2 action;
+    public final e1.q1 lastClick;
+
+    public ClickHandler(f9.a_2 action, e1.q1 lastClick) {
+        this.action = action;
+        this.lastClick = lastClick;
+    }
+
+    @Override
+    public Object a() {
+        lastClick.f(android.os.SystemClock.uptimeMillis());
+        action.a();
+        return q8.b0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package material;
+
+/**
+ * Function0 lambdas of about/ComposableSingletons; kind 16 is LinkRow's default onDismiss, which does nothing
+ * (as its default onConfirm, FunctionDispatcher kind 28, does nothing). The other kinds are not in the files.
+ */
+public final class LambdaWrapper implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public LambdaWrapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 16) {
+            throw new IllegalStateException("LambdaWrapper kind " + kind + " is not written");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package menus;
+
+/**
+ * The bodies of about/ComposableSingletons' constant composable lambdas (lambda1 to lambda23 but those with
+ * MenuFlagLambda), by kind: the texts and icons of its dialogs' slots and of ActionButtonComposable's default
+ * kind (lambda11). Which text or icon each shows is not in the first commit, so they show nothing.
+ */
+public final class MenuLambda implements f9.n_2 {
+    public final int kind;
+
+    public MenuLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return q8.b0_2.a;
+    }
+}

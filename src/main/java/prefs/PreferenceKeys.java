@@ -1,0 +1,24 @@
+package prefs;
+
+/**
+ * Function0 callbacks of about/ComposableSingletons; kind 6 is LinkRow's onDismissRequest, which runs the
+ * dialog's onDismiss. The other kinds are not in the files.
+ */
+public final class PreferenceKeys implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public PreferenceKeys(int kind, kotlin.jvm.functions.Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 6) {
+            throw new IllegalStateException("PreferenceKeys kind " + kind + " is not written");
+        }
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
