@@ -20,17 +20,19 @@ import viewmodels.SettingsViewModel
 object Screens {
     /**
      * The main list: the overflow menu (ContentLambda kind 5), whose actions go through the main screen's
-     * dispatcher (SwitchedFunction kind 27: navigation on the event bus, the rest to the view model), then the
-     * stored sequences by name in list order. (The app bar's actions, MultiCaseComposable case 1, are not in the
-     * build yet.)
+     * dispatcher (SwitchedFunction kind 27: navigation on the event bus, the rest to the view model), the app bar's
+     * actions by the list's loading and ready flags (MultiCaseComposable case 1, which makes its own dispatcher of
+     * kind 27), then the stored sequences by name in list order.
      */
     @JvmStatic
     fun MainScreen(viewModel: SequenceListViewModel?, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
         val component = App.current.component
         val model = viewModel ?: component.sequenceListViewModel
-        val state = e1.w_2.l(model.uiState, model.uiState.value, null, composer, 0, 0).value as MainState
+        val uiState = e1.w_2.l(model.uiState, model.uiState.value, null, composer, 0, 0)
+        val state = uiState.value as MainState
         val onAction = SwitchedFunction(27, component.channelRegistry, model)
         ContentLambda(5, onAction, e1.s1_2(false)).invoke(null, composer, 0)
+        MultiCaseComposable(component.channelRegistry, model, uiState, 1).g(layout.RowScopeInstance.INSTANCE, composer, 0)
         for (sequence in state.sequences.items()) {
             a1.f8_2.b(sequence.name ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
@@ -66,13 +68,13 @@ object Screens {
     }
 
     /**
-     * The import from a knockd config: the import view model's state, whose events go to the view model's
-     * onEvent (CallbackAdapter case 21). ImportScreenContent, which shows it, is not in the build yet, so the
-     * state is read and not shown.
+     * The import from a knockd config: ImportScreenContent (kind 0, in the content colour) shows the import view
+     * model's state, whose events go to the view model's onEvent (CallbackAdapter case 21).
      */
     @JvmStatic
     fun ProfileScreen(viewModel: ImportViewModel, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
-        e1.w_2.l(viewModel.state, viewModel.state.value, null, composer, 0, 0).value as wd.ImportState
-        CallbackAdapter(1, viewModel, ImportViewModel::class.java, "onEvent", "onEvent(Lsyncstate/Event;)V", 0, 21)
+        val state = e1.w_2.l(viewModel.state, viewModel.state.value, null, composer, 0, 0).value as wd.ImportState
+        val onEvent = CallbackAdapter(1, viewModel, ImportViewModel::class.java, "onEvent", "onEvent(Lsyncstate/Event;)V", 0, 21)
+        ImportScreenContent(state, f9.k_2(onEvent::invoke), 0).h(composer, 0)
     }
 }
