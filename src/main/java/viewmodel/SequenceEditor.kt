@@ -1,7 +1,12 @@
 package viewmodel
 
 import app.editor.KnockConfigState
+import app.ui.SuspendTask2
 import bd.SequenceDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import editor.ItemSlot
 import me.impa.knockonports.App
 import screens.FieldValidator
@@ -12,7 +17,8 @@ import sequence.SequenceRepository
  * sequence to edit and the one a new sequence starts from. It holds the editor's state, which
  * DispatchLambda kind 4 reduces the editor's events into, SequenceTaskSync loads a stored sequence
  * into and CoroutineSuspended kind 21 puts a stored duplicate's id into; the repository and DAO it
- * reads and writes through; and the checks of its text fields.
+ * reads and writes through; and the checks of its text fields. Made for a stored sequence (or a
+ * source to start from), it loads that sequence into its state (SuspendTask2 kind 17).
  */
 class SequenceEditor(
     val sequenceId: Long?,
@@ -26,6 +32,15 @@ class SequenceEditor(
         get() = repository.sequenceDao
 
     val uiState = hc.z0_2(KnockConfigState())
+
+    val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    // The stored sequence that the editor starts from.
+    val key: Long? get() = sequenceId ?: sourceId
+
+    init {
+        if (key != null) viewModelScope.launch { SuspendTask2(17, this@SequenceEditor).invoke(this) }
+    }
 
     // Text fields must not be blank.
     val textValidator = FieldValidator { it.isBlank() }

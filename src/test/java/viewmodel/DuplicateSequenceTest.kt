@@ -59,4 +59,16 @@ class DuplicateSequenceTest {
         )
         assertEquals(newId, editor.uiState.value.id)
     }
+
+    @Test
+    fun theEditorOfAStoredSequenceLoadsItsFields() {
+        val id = await {
+            graph.repository.nextValue(sequence("door", "10.0.0.9", listOf(step(DescriptionType.UDP, 7000)), delay = 250, group = "home"))
+        }
+        val editor = DispatchLambda(1, SequenceKey(id, null)).invoke(null) as SequenceEditor
+        me.impa.knockonports.until { editor.uiState.value.name == "door" }
+        val state = editor.uiState.value
+        assertEquals(listOf("10.0.0.9", "250", "home"), listOf(state.host, state.delay, state.group))
+        assertEquals(1, state.steps.size)
+    }
 }

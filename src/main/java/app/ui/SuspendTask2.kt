@@ -48,7 +48,8 @@ import app.frame.FrameCallback
 import app.frame.FrameClocks
 import app.render.FrameAction
 import app.sync.BatchSyncTask
-import app.sync.SequenceSyncTask
+import viewmodel.SequenceEditor as SequenceSyncTask
+import app.knock.service.SequenceTaskSync
 import scroll.fling.ClientFactory
 import scroll.fling.NestedFlingController
 import scroll.fling.PendingRequestImpl
@@ -217,7 +218,7 @@ class SuspendTask2(
     }
 
     private suspend fun syncSequences(task: SequenceSyncTask) {
-        SequenceSyncTask.sync(task, task.key)
+        SequenceTaskSync(task, task.key!!)
     }
 
     private suspend fun syncBatchTask(task: BatchSyncTask) {
