@@ -1,4 +1,4 @@
-// Stand-in name for kotlin's SuspendLambda in the form compiled code overrides it: the same as coroutine.SuspendBlock.
+// Stand-in name for kotlin's SuspendLambda in the form compiled code overrides it: the same class as suspending.SuspendLambda.
 package lambdas
 
-typealias SuspendingLambda = coroutine.SuspendBlock
+typealias SuspendingLambda = suspending.SuspendLambda
