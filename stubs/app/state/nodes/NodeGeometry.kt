@@ -2,5 +2,5 @@
 package app.state.nodes
 
 object NodeGeometry {
-    fun boundsOf(node: BindingModifierNode): n0.c_2 = n0.c_2.b
+    fun boundsOf(node: BindingModifierNode): z1.c_2 = n0.c_2.b
 }
