@@ -1,8 +1,4 @@
-// Stand-in for kotlinx.coroutines' receiveAsFlow: the channel's elements as a flow; it hands on to kotlinx.
+// Stand-in name for kotlinx.coroutines' ChannelAsFlow (receiveAsFlow): the same class as streams.ChannelStream.
 package flowparts
 
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
-
-class ChannelFlowView(channel: ReceiveChannel<Any?>) : Flow<Any?> by channel.receiveAsFlow()
+typealias ChannelFlowView = streams.ChannelStream
