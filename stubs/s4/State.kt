@@ -1,4 +1,4 @@
-// Stand-in for DataStore core's State, the sealed parent of the states its in-memory cache holds (c_2 Data, k0_2 ReadException, r0_2 UnInitialized, h0_2 Final, j0_2).
+// Stand-in name for DataStore core's State: the same class as store.StoreState.
 package s4
 
-sealed class State
+typealias State = store.StoreState

@@ -1,4 +1,4 @@
-// Stand-in for DataStore core's Data state: b is the value that was read.
+// Stand-in name for DataStore core's Data state (b is the value): the same class as store.DataState.
 package s4
 
-class c_2(@JvmField val b: Any?) : State()
+typealias c_2 = store.DataState

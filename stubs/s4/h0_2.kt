@@ -1,4 +1,4 @@
-// Stand-in for DataStore core's Final state: the store is closed; b is why.
+// Stand-in name for DataStore core's Final state (b is why): the same class as store.FinalState.
 package s4
 
-class h0_2(@JvmField val b: Throwable) : State()
+typealias h0_2 = store.FinalState

@@ -1,4 +1,4 @@
-// Stand-in for the DataStore core state that its writer never expects to meet (its branch reports a DataStore bug).
+// Stand-in name for the DataStore core state that its writer never expects to meet: the same class as store.PendingState.
 package s4
 
-object j0_2 : State()
+typealias j0_2 = store.PendingState

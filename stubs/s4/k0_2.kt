@@ -1,4 +1,4 @@
-// Stand-in for DataStore core's ReadException state: b is the failure of the last read.
+// Stand-in name for DataStore core's ReadException state (b is the failure): the same class as store.ReadFailure.
 package s4
 
-class k0_2(@JvmField val b: Throwable) : State()
+typealias k0_2 = store.ReadFailure

@@ -1,4 +1,4 @@
-// Stand-in for DataStore core's UnInitialized state: nothing was read yet.
+// Stand-in name for DataStore core's UnInitialized state: the same class as store.UninitializedState.
 package s4
 
-object r0_2 : State()
+typealias r0_2 = store.UninitializedState

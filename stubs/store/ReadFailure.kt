@@ -1,4 +1,4 @@
-// Stand-in for DataStore's State.ReadException: the error that reading the store raised.
+// Stand-in for DataStore's State.ReadException (also named s4.k0_2 and storage.ReadFailure): the error that reading the store raised; b is the error under its obfuscated name.
 package store
 
 class ReadFailure(val error: Throwable) : StoreState() {
@@ -8,4 +8,7 @@ class ReadFailure(val error: Throwable) : StoreState() {
     constructor(error: Throwable?, version: Int) : this(error as Throwable) {
         this.version = version
     }
+
+    val b: Throwable
+        get() = error
 }

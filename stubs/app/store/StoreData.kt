@@ -1,4 +1,4 @@
-// Stand-in for DataStore's internal Data state: a read value, of which the version is used.
+// Stand-in name for DataStore's State.Data: the same class as store.DataState.
 package app.store
 
-class StoreData(@JvmField val version: Int) : StoreState()
+typealias StoreData = store.DataState

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's internal State (the cached state of a store); only the type is used.
+// Stand-in name for DataStore's State: the same class as store.StoreState.
 package app.store
 
-abstract class StoreState
+typealias StoreState = store.StoreState
