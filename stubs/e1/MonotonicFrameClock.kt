@@ -1,4 +1,4 @@
-// Stand-in for Compose's MonotonicFrameClock, found in a coroutine context; y is withFrameNanos. Nothing here provides one (Compose is not rebuilt).
+// Stand-in for Compose's MonotonicFrameClock (also named runtime.Effect), found in a coroutine context; y is withFrameNanos. Nothing here provides one (Compose is not rebuilt).
 package e1
 
 import kotlin.coroutines.CoroutineContext

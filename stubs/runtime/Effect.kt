@@ -1,4 +1,4 @@
-// Stand-in for a Compose effect that an EffectRunner launches.
+// Stand-in name for Compose's MonotonicFrameClock as an EffectRunner is handed it (GlanceSuspendLambda entry 4 names the same value FrameClock): the same type as e1.MonotonicFrameClock.
 package runtime
 
-interface Effect
+typealias Effect = e1.MonotonicFrameClock
