@@ -1,6 +1,4 @@
-// Stand-in for Compose's MutableFloatState; f is its floatValue setter.
+// Stand-in name for Compose's MutableFloatState (f is its floatValue setter): the same class as e1.o1_2.
 package e1
 
-interface MutableFloatState {
-    fun f(value: Float)
-}
+typealias MutableFloatState = o1_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (its snapshot class, made with a value): e reads the float value, f sets it; getValue and setValue are the boxed MutableState view.
+// Stand-in for Compose's MutableFloatState (also named e1.MutableFloatState; its snapshot class, made with a value): e reads the float value, f sets it; getValue and setValue are the boxed MutableState view.
 package e1;
 
 public class o1_2 implements i1_2, state.FloatStateValue {
