@@ -1,4 +1,4 @@
-// Stand-in for the holder (sync.SyncHolder) of a state flow that a scroll collector writes.
+// Stand-in for the holder (sync.SyncHolder; also named ud.c_2) of a state flow that a scroll collector writes.
 package sync
 
-class SyncHolder(@JvmField val state: hc.z0_2<Any?>)
+open class SyncHolder(@JvmField val state: hc.z0_2<Any?>)

@@ -4,7 +4,7 @@ import app.glance.widget.f_2
 import app.glance.widget.k_2
 
 import app.ui.b7_2
-import app.ui.d5_2
+import app.ui.EventCollector as d5_2
 import app.ui.j6_2
 import app.ui.q6
 import app.ui.s8_2
