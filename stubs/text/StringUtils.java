@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt, the string tests and parsing that the files call (also named text.NumberParsing and wb.o_2); it hands on to kotlin-stdlib. toIntOrNull is also called toNumberOrNull and, under its obfuscated name, C0.
+// Stand-in for kotlin.text.StringsKt, the string tests and parsing that the files call (also named text.NumberParsing, text.SdkInitializer, wb.o_2 and wb.h_2); it hands on to kotlin-stdlib. toIntOrNull is also called toNumberOrNull and, under its obfuscated name, C0; M0 is isBlank, E0 contains (with ignoreCase), c1 trim (also called trim).
 package text;
 
 public class StringUtils {
@@ -24,5 +24,26 @@ public class StringUtils {
 
     public static Integer C0(String text) {
         return toIntOrNull(text);
+    }
+
+    public static boolean M0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean E0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence c1(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    // split by delimiters: bit 4 of the mask leaves the limit at its default; without it R8 dropped the constant limit 2.
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : 2);
     }
 }
