@@ -1,7 +1,4 @@
-// Stand-in for Glance's SessionManager state: a holds the open sessions by key.
+// Stand-in name for Glance's SessionManager as its lock block's receiver (a holds the open sessions by key): the same class as sessions.SessionManager.
 package o5
 
-class l_2 {
-    @JvmField
-    val a: MutableMap<Any?, Any?> = LinkedHashMap()
-}
+typealias l_2 = sessions.SessionManager

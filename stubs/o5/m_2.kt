@@ -1,8 +1,4 @@
-// Stand-in for Glance's SessionManager: a runs a block under its lock (with the caller's continuation).
+// Stand-in name for Glance's SessionManager (a runs a block under its lock, with the caller's continuation): the same class as sessions.SessionManager.
 package o5
 
-import kotlin.coroutines.Continuation
-
-interface m_2 {
-    fun a(block: Any, continuation: Continuation<Any?>): Any?
-}
+typealias m_2 = sessions.SessionManager
