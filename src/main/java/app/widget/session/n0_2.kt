@@ -1,26 +1,13 @@
 package app.widget.session
 
-import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
-import app.settings.AccountState
 
 /**
- * Preferences edit blocks for the three option settings, as GlanceTaskLambda kinds 3, 4 and 5 write
- * them (this is the same merged lambda class under its obfuscated name): 3 the contrast's (theme
- * variant's) name, 4 the dark mode's (theme mode's) name, 5 the title overflow's ordinal.
+ * The preferences edit blocks for the three option settings under the obfuscated name that
+ * SuspendTaskRunner makes them by (kind, value, completion): they are GlanceTaskLambda kinds 3, 4
+ * and 5 (the same merged lambda class), 3 the contrast's (theme variant's) name, 4 the dark mode's
+ * (theme mode's) name, 5 the title overflow's ordinal. The completion is not kept, as
+ * GlanceTaskLambda keeps none.
  */
-class n0_2(
-    private val kind: Int,
-    private val value: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(preferences: Any?) {
-        val prefs = preferences as MutablePreferences
-        when (kind) {
-            3 -> prefs[AccountState.themeVariantKey] = (value as Enum<*>).name
-            4 -> prefs[AccountState.themeModeKey] = (value as Enum<*>).name
-            5 -> prefs[AccountState.titleOverflowKey] = (value as Enum<*>).ordinal
-            else -> throw IllegalStateException("No edit of kind $kind")
-        }
-    }
-}
+fun n0_2(kind: Int, value: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): GlanceTaskLambda =
+    GlanceTaskLambda(kind, value)
