@@ -6,14 +6,12 @@ import listing.SequenceCollection
 /**
  * What the main list shows: the sequences in list order (SequenceStateUpdater mode 3 fills them
  * from the tbSequence flow), the id of the selected one if any, the map that observeSettings
- * delivers (mode 2), the loading and ready flags of the app bar (SyncSuspendTask.updateScreenState)
- * and the flag that the list toggles in settings flag slot 3 (SyncSuspendTask.updateLoggingFlag).
+ * delivers (mode 2) and the loading and ready flags of the app bar (SyncSuspendTask.updateScreenState).
  *
- * The seven list settings after them are what updateScreenState combines from the settings flows
- * (app.async.MultiSuspendLambda case 3 folds them in through [copyWith]); they carry the names that
- * fold gives them, as which setting each flag and the number are is not readable: by their types
- * and ListUiState they are the title colours for available and unavailable entries, the title
- * overflow, flags such as the detailed view and multi-line titles, and the title font scale.
+ * The seven settings after them are what updateScreenState combines from the settings flows
+ * (app.async.MultiSuspendLambda case 3 folds them in through [copyWith]; AccountState says which
+ * setting each flow is): the list settings of ListUiState and public IP detection. The detailed
+ * view is also the flag that the list toggles (SyncSuspendTask.updateLoggingFlag, flag slot 3).
  *
  * The same class is SequenceListState (SequenceStateUpdater), InitialState (SyncSuspendTask) and
  * SettingsUiState (MultiSuspendLambda).
@@ -24,21 +22,20 @@ data class MainState(
     val savedSequences: Map<*, *> = emptyMap<Any?, Any?>(),
     val status: Boolean = false,
     val isReady: Boolean = false,
-    val sendLogsEnabled: Boolean = false,
-    val firstFlag: Boolean = false,
-    val secondFlag: Boolean = false,
+    val detailedListView: Boolean = false,
+    val detectPublicIP: Boolean = false,
     // Packed Compose colours; Color.Unspecified until a colour is stored.
-    val firstColor: Long = graphics.Millis.l,
-    val secondColor: Long = graphics.Millis.l,
-    val overflowType: SettingsEnums = SettingsEnums.ELLIPSIS,
-    val thirdFlag: Boolean = false,
-    val numericSetting: Int = 0,
+    val titleColorAvailable: Long = graphics.Millis.l,
+    val titleColorUnavailable: Long = graphics.Millis.l,
+    val titleOverflow: SettingsEnums = SettingsEnums.ELLIPSIS,
+    val titleMultiline: Boolean = false,
+    val titleFontScale: Int = app.settings.AccountState.DEFAULT_TITLE_FONT_SCALE,
 ) {
     companion object {
         /**
          * The compiled copy with defaults as MultiSuspendLambda calls it: bit n of [mask] keeps the
          * current value of the n-th argument (sequences, selectedId, status, isReady,
-         * savedSequences, then the seven list settings) and ignores the one passed.
+         * savedSequences, then the seven settings) and ignores the one passed.
          */
         @JvmStatic
         fun copyWith(
@@ -48,13 +45,13 @@ data class MainState(
             status: Boolean,
             isReady: Boolean,
             savedSequences: Map<*, *>?,
-            firstFlag: Boolean,
-            secondFlag: Boolean,
-            firstColor: Long,
-            secondColor: Long,
-            overflowType: SettingsEnums?,
-            thirdFlag: Boolean,
-            numericSetting: Int,
+            detailedListView: Boolean,
+            detectPublicIP: Boolean,
+            titleColorAvailable: Long,
+            titleColorUnavailable: Long,
+            titleOverflow: SettingsEnums?,
+            titleMultiline: Boolean,
+            titleFontScale: Int,
             mask: Int,
         ): MainState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -64,13 +61,13 @@ data class MainState(
                 status = if (keep(2)) current.status else status,
                 isReady = if (keep(3)) current.isReady else isReady,
                 savedSequences = if (keep(4)) current.savedSequences else savedSequences!!,
-                firstFlag = if (keep(5)) current.firstFlag else firstFlag,
-                secondFlag = if (keep(6)) current.secondFlag else secondFlag,
-                firstColor = if (keep(7)) current.firstColor else firstColor,
-                secondColor = if (keep(8)) current.secondColor else secondColor,
-                overflowType = if (keep(9)) current.overflowType else overflowType!!,
-                thirdFlag = if (keep(10)) current.thirdFlag else thirdFlag,
-                numericSetting = if (keep(11)) current.numericSetting else numericSetting,
+                detailedListView = if (keep(5)) current.detailedListView else detailedListView,
+                detectPublicIP = if (keep(6)) current.detectPublicIP else detectPublicIP,
+                titleColorAvailable = if (keep(7)) current.titleColorAvailable else titleColorAvailable,
+                titleColorUnavailable = if (keep(8)) current.titleColorUnavailable else titleColorUnavailable,
+                titleOverflow = if (keep(9)) current.titleOverflow else titleOverflow!!,
+                titleMultiline = if (keep(10)) current.titleMultiline else titleMultiline,
+                titleFontScale = if (keep(11)) current.titleFontScale else titleFontScale,
             )
         }
     }

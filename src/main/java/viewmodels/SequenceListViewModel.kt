@@ -19,8 +19,9 @@ import sequence.SequenceRepository
  * The main list's view model (also SyncSuspendTask's BackgroundService and the ServiceHost of the
  * main screen): the stored sequences, the list state it shows, the settings it writes and the app's
  * event channels. Its jobs are SyncSuspendTask's bodies, run on a scope of its own: from the start
- * it keeps the state's list equal to the stored sequences in _order order and trims the log to the
- * newest 100 entries; reloadSequences stores the list's order as 0..n-1.
+ * it keeps the state's list equal to the stored sequences in _order order, keeps the state's list
+ * settings equal to the stored ones (updateScreenState) and trims the log to the newest 100 entries;
+ * reloadSequences stores the list's order as 0..n-1.
  */
 class SequenceListViewModel(
     val sequenceRepository: SequenceRepository,
@@ -45,6 +46,7 @@ class SequenceListViewModel(
 
     init {
         scope.launch { tasks.observeSequences() }
+        scope.launch { tasks.updateScreenState() }
         scope.launch { tasks.clearOldLogEntries() }
     }
 
@@ -59,7 +61,8 @@ class SequenceListViewModel(
     }
 
     // The main screen's events (app.main.*Event from SwitchedFunction kind 27, commands through handle);
-    // what each does is not written yet, so they are dropped.
+    // what each does is not written yet, so they are dropped. One of the two Uri events is presumably the
+    // export (app.ui.SuspendTask's default kind), but no code of the first commit shows which.
     override fun onEvent(event: Any?) {
     }
 }

@@ -2,7 +2,17 @@ package viewmodels
 
 import app.actions.ResultMapper
 import app.knock.model.LogEntry
+import androidx.datastore.preferences.core.edit
 import app.knock.model.Sequence
+import app.settings.AccountState
+import app.settings.SetDetailedView
+import app.settings.SetIPDetection
+import app.settings.SetTitleColorAvailable
+import app.settings.SetTitleColorUnavailable
+import app.settings.SetTitleFontScale
+import app.settings.SetTitleMultiline
+import app.settings.SetTitleOverflow
+import data.SettingsEnums
 import i3.b_2
 import i3.i_2
 import kotlinx.coroutines.flow.first
@@ -18,6 +28,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import preferences.settingsStore
+import settings.FifthFlagConfirmed
 import types.LogEvent
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +87,39 @@ class SequenceListViewModelTest {
         until { log().size == 100 }
         assertEquals(listOf("n104"), (log().first() as LogEntry).data)
         assertEquals(listOf("n5"), (log().last() as LogEntry).data)
+    }
+
+    // The seven list settings as the settings screen stores them reach the main list's state (updateScreenState,
+    // started with the view model), beside the list itself; a later change follows.
+    @Test
+    fun theStoredListSettingsReachTheState() {
+        val store = settingsStore(AccountState.properties, RuntimeEnvironment.getApplication())
+        await { store.edit { it.clear() } }
+        val viewModel = graph.sequenceListViewModel
+        save("door", 0)
+        val state = { viewModel.uiState.value }
+        until { state().sequences.items().map { it.name } == listOf("door") }
+        assertEquals(
+            listOf(false, false, graphics.Millis.l, graphics.Millis.l, SettingsEnums.ELLIPSIS, false, AccountState.DEFAULT_TITLE_FONT_SCALE),
+            state().let { listOf(it.detailedListView, it.detectPublicIP, it.titleColorAvailable, it.titleColorUnavailable, it.titleOverflow, it.titleMultiline, it.titleFontScale) },
+        )
+
+        val available = 0xff00ff00L shl 32
+        val unavailable = 0xffff0000L shl 32
+        val settings = graph.settingsViewModel
+        listOf(
+            SetDetailedView(true), SetIPDetection(true), FifthFlagConfirmed, SetTitleColorAvailable(available),
+            SetTitleColorUnavailable(unavailable), SetTitleOverflow(SettingsEnums.CLIP), SetTitleMultiline(true), SetTitleFontScale(120),
+        ).forEach { await { settings.onAction(it).join() } }
+        until {
+            state().detailedListView && state().detectPublicIP && state().titleColorAvailable == available &&
+                state().titleColorUnavailable == unavailable && state().titleOverflow == SettingsEnums.CLIP && state().titleMultiline &&
+                state().titleFontScale == 120
+        }
+        assertEquals(listOf("door"), state().sequences.items().map { it.name })
+
+        await { settings.onAction(SetDetailedView(false)).join() }
+        until { !state().detailedListView }
+        assertEquals(120, state().titleFontScale)
     }
 }

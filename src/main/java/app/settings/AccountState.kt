@@ -5,9 +5,14 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.Preferences
+import data.SettingsEnums
+import graphics.ColorCodec
+import graphics.ColorDefaults
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import me.impa.knockonports.service.sequence.Knocker
 import preferences.settingsStore
 
@@ -29,16 +34,24 @@ import preferences.settingsStore
  * custom IPv6, IPv4, IPv6 service.
  */
 class AccountState(val context: Context) {
-    // The seven list-appearance settings that the main list combines into its state
-    // (SyncSuspendTask.updateScreenState). Which setting each of these names holds is not readable
-    // from the first commit, so none is read yet: each ends without a value.
-    val appearance: Flow<Any?> = emptyFlow()
-    val sound: Flow<Any?> = emptyFlow()
-    val vibration: Flow<Any?> = emptyFlow()
-    val display: Flow<Any?> = emptyFlow()
-    val logging: Flow<Any?> = emptyFlow()
-    val backup: Flow<Any?> = emptyFlow()
-    val purchases: Flow<Any?> = emptyFlow()
+    // The seven settings that the main list combines into its state (SyncSuspendTask.updateScreenState,
+    // folded by app.async.MultiSuspendLambda case 3 in this order: flag, flag, overflow, number, flag,
+    // colour, colour). Five of them are the title settings of ListUiState, in a row: title overflow,
+    // font scale, multiline, colour available, colour unavailable. The two flags before them are the
+    // detailed view (ListUiState's other setting; also the flag the list toggles, flag slot 3) and
+    // public IP detection: of the other flags, the theme reads AMOLED and dynamic colours, the knock
+    // confirmation the widget confirmation, the app lock the lock flag and the Knocker the custom IP header
+    // size, so IP detection is the one left for the main screen. The colours are as stored (the fold
+    // decodes them), Color.Unspecified until one is stored.
+    val appearance: Flow<Boolean> = setting { it[detailedViewKey] ?: false }
+    val sound: Flow<Boolean> = setting { it[ipDetectionKey] ?: false }
+    val vibration: Flow<SettingsEnums> = setting { p -> p[titleOverflowKey]?.let { SettingsEnums.values()[it] } ?: SettingsEnums.ELLIPSIS }
+    val display: Flow<Int> = setting { it[titleFontScaleKey] ?: DEFAULT_TITLE_FONT_SCALE }
+    val logging: Flow<Boolean> = setting { it[titleMultilineKey] ?: false }
+    val backup: Flow<Long> = setting { it[titleColorAvailableKey] ?: ColorCodec.encode(ColorDefaults.UNSPECIFIED) }
+    val purchases: Flow<Long> = setting { it[titleColorUnavailableKey] ?: ColorCodec.encode(ColorDefaults.UNSPECIFIED) }
+
+    private fun <T> setting(read: (Preferences) -> T): Flow<T> = settingsStore(properties, context).data.map(read).distinctUntilChanged()
 
     /** Whether a knock started from a widget asks for confirmation first (the knock path reads it). */
     suspend fun widgetConfirmation(): Boolean = settingsStore(properties, context).data.first()[widgetConfirmationKey] ?: false

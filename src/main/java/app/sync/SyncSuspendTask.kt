@@ -59,7 +59,7 @@ internal class SyncSuspendTask(
         val end = owner.settingsRepository
         // The value written is the opposite of the current snapshot, so each call toggles the
         // flag.
-        val flagValue = !owner.uiState.value.sendLogsEnabled
+        val flagValue = !owner.uiState.value.detailedListView
         val account = end as AccountState
         settingsStore(AccountState.properties, account.context).edit(SetLoggingEnabled(flagValue, null, 3))
     }

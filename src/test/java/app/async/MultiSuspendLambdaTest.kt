@@ -31,12 +31,12 @@ class MultiSuspendLambdaTest {
         val state = emitted.single() as main.MainState
         assertEquals(before.sequences.items(), state.sequences.items())
         assertEquals(before.selectedId, state.selectedId)
-        assertEquals(true, state.firstFlag)
-        assertEquals(false, state.secondFlag)
-        assertEquals(SettingsEnums.CLIP, state.overflowType)
-        assertEquals(120, state.numericSetting)
-        assertEquals(true, state.thirdFlag)
-        assertEquals(0xFF112233L shl 32, state.firstColor)
-        assertEquals(graphics.Millis.l, state.secondColor)
+        assertEquals(true, state.detailedListView)
+        assertEquals(false, state.detectPublicIP)
+        assertEquals(SettingsEnums.CLIP, state.titleOverflow)
+        assertEquals(120, state.titleFontScale)
+        assertEquals(true, state.titleMultiline)
+        assertEquals(0xFF112233L shl 32, state.titleColorAvailable)
+        assertEquals(graphics.Millis.l, state.titleColorUnavailable)
     }
 }
