@@ -9,8 +9,11 @@ import app.coroutines.SuspendTaskRunner
 import app.settings.AccountState
 import app.settings.GeneralUiState
 import app.settings.ListUiState
+import app.settings.PerformAuth
+import app.settings.SetAuthState
 import app.settings.SettingsAction
 import app.settings.ThemeUiState
+import app.settings.ToggleAuth
 import app.theme.ThemeMode
 import app.theme.ThemeVariant
 import data.SettingsEnums
@@ -21,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import me.impa.knockonports.AppLock
 import preferences.settingsStore
 
 /**
@@ -43,8 +47,20 @@ class SettingsViewModel(val repository: AccountState, private val scope: Corouti
 
     val listState: StateFlow<ListUiState> = state(::list)
 
-    /** Runs a settings screen action through the settings handler. */
-    fun onAction(action: SettingsAction): Job = scope.launch { SuspendTaskRunner(action, this@SettingsViewModel, 16).invoke(null) }
+    /**
+     * Runs a settings screen action through the settings handler. The app lock's requests (PerformAuth, and
+     * ToggleAuth with the state asked for) are not the handler's: they ask the app lock's authentication first
+     * and store the new state (SetAuthState) only when it succeeds.
+     */
+    fun onAction(action: SettingsAction): Job = scope.launch {
+        when (action) {
+            is PerformAuth -> if (AppLock.authenticate(repository.context)) handle(SetAuthState(action.enableAuth))
+            is ToggleAuth -> if (AppLock.authenticate(repository.context)) handle(SetAuthState(action.enabled))
+            else -> handle(action)
+        }
+    }
+
+    private suspend fun handle(action: SettingsAction) = SuspendTaskRunner(action, this, 16).invoke(null)
 
     private fun <T> state(read: (Preferences) -> T) =
         preferences.map(read).stateIn(scope, SharingStarted.Eagerly, read(emptyPreferences()))

@@ -1,7 +1,9 @@
 package viewmodels
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.settings.AccountState
+import app.settings.PerformAuth
 import app.settings.SetAmoledMode
 import app.settings.SetAuthState
 import app.settings.SetContrast
@@ -24,6 +26,7 @@ import app.settings.SetTitleMultiline
 import app.settings.SetTitleOverflow
 import app.settings.SetWidgetConfirmation
 import app.settings.SettingsAction
+import app.settings.ToggleAuth
 import app.theme.ThemeMode
 import app.theme.ThemeVariant
 import data.SettingsEnums
@@ -31,11 +34,15 @@ import kotlinx.coroutines.flow.first
 import me.impa.knockonports.await
 import me.impa.knockonports.component
 import me.impa.knockonports.until
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 import preferences.settingsStore
 import settings.DialogDismissed
 import settings.FifthFlagConfirmed
@@ -52,6 +59,14 @@ class SettingsViewModelTest {
     private val list get() = viewModel.listState.value
 
     private fun send(vararg actions: SettingsAction) = actions.forEach { await { viewModel.onAction(it).join() } }
+
+    // The store outlives a test (one per process): the lock is left off for the next one.
+    @After
+    fun unlock() = lock(false)
+
+    private fun lock(on: Boolean) {
+        await { settingsStore(AccountState.properties, viewModel.repository.context).edit { it[AccountState.appLockKey] = on } }
+    }
 
     private fun <T> stored(key: Preferences.Key<T>): T? =
         await { settingsStore(AccountState.properties, viewModel.repository.context).data.first()[key] }
@@ -136,5 +151,43 @@ class SettingsViewModelTest {
         assertEquals("DARK", stored(AccountState.themeModeKey))
         assertEquals(SettingsEnums.CLIP.ordinal, stored(AccountState.titleOverflowKey))
         until { theme.contrast == ThemeVariant.HIGH && theme.darkMode == ThemeMode.DARK && list.titleOverflow == SettingsEnums.CLIP }
+    }
+
+    // The app lock is turned on or off only through the platform's biometric prompt: nothing is stored while it
+    // asks or after a failed attempt, the new state once it succeeds; a cancelled prompt stores nothing.
+    @Test
+    fun performAuthStoresTheNewLockStateOnlyAfterASuccessfulAuthentication() {
+        lock(false)
+        val job = viewModel.onAction(PerformAuth(true))
+        until { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        assertEquals(false, stored(AccountState.appLockKey))
+
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        until { true }
+        Thread.sleep(200)
+        assertTrue(job.isActive)
+        assertEquals(false, stored(AccountState.appLockKey))
+
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        await { job.join() }
+        assertEquals(true, stored(AccountState.appLockKey))
+        until { general.isAppLockEnabled }
+
+        // Turning it off asks as well; a cancelled prompt leaves it on.
+        val cancelled = viewModel.onAction(PerformAuth(false))
+        until { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled")
+        await { cancelled.join() }
+        assertEquals(true, stored(AccountState.appLockKey))
+
+        // ToggleAuth carries the state asked for and goes the same way.
+        val toggled = viewModel.onAction(ToggleAuth(false))
+        until { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        assertFalse(toggled.isCompleted)
+        assertEquals(true, stored(AccountState.appLockKey))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        await { toggled.join() }
+        assertEquals(false, stored(AccountState.appLockKey))
+        until { !general.isAppLockEnabled }
     }
 }

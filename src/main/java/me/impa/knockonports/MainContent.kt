@@ -1,6 +1,5 @@
 package me.impa.knockonports
 
-import android.hardware.biometrics.BiometricPrompt
 import android.os.CancellationSignal
 import androidx.lifecycle.LifecycleOwner
 import app.compose.ComposeContentHelper
@@ -97,12 +96,6 @@ class MainContent(private val activity: MainActivity, private val component: wc.
     }
 
     private fun authenticate(config: ThemeConfig) {
-        val prompt = BiometricPrompt.Builder(activity)
-            .setTitle(activity.getString(R.string.title_app_lock))
-            .setNegativeButton(activity.getString(R.string.action_cancel), activity.mainExecutor) { _, _ -> }
-            .build()
-        prompt.authenticate(CancellationSignal(), activity.mainExecutor, object : BiometricPrompt.AuthenticationCallback() {
-            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = show(config)
-        })
+        AppLock.authenticate(activity, CancellationSignal()) { if (it) show(config) }
     }
 }
