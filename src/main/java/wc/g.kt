@@ -29,11 +29,14 @@ class g(context: Context) {
         LogRepository(database), sequenceDao, SequenceMapper(context, Dispatchers.IO), SequenceInitializer(context, sequenceDao)
     )
     val knocker = Knocker(context, repository)
+
+    // The settings store, which both view models read and write.
+    val settings = AccountState(context)
     val configStoreProvider = Supplier { repository }
     val channelRegistryProvider = Supplier { channelRegistry }
 
     // The main list's view model, made when the main screen first asks for it; it starts its jobs then.
-    val sequenceListViewModel by lazy { SequenceListViewModel(repository, channelRegistry, AccountState(context)) }
+    val sequenceListViewModel by lazy { SequenceListViewModel(repository, channelRegistry, settings) }
 
     // Checks whether the guarded resources answer while the main screen is started (MainActivity observes it).
     val updateWorker = UpdateWorker(database, settingsStore(AccountState.properties, context))
@@ -41,7 +44,7 @@ class g(context: Context) {
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val settingsViewModel by lazy { SettingsViewModel(AccountState(context), scope) }
+    val settingsViewModel by lazy { SettingsViewModel(settings, scope) }
 
     // The log screen's view model, made when the log screen is first shown.
     val logViewModel by lazy { LogViewModel(repository, scope) }
