@@ -179,6 +179,48 @@ public class u_2 implements runtime.Composer {
     public final java.util.ArrayList<String> shown = new java.util.ArrayList<>();
     public final java.util.ArrayList<Object> actions = new java.util.ArrayList<>();
 
+    // The controls that the composition shows (Material's buttons, menu items, segmented buttons, sliders and text
+    // fields), as a user finds them: by the words that the control shows (what its slot shows, or the text field's
+    // label), or by its test tag (Modifier.testTag), with its callback: the Function0 that a tap runs, or the Function1
+    // that a change hands its new value to (a text field's new text, a slider's value). A run taps a control by
+    // calling its callback.
+    public final java.util.ArrayList<Tap> taps = new java.util.ArrayList<>();
+
+    public static final class Tap {
+        public final String label;
+        public final Object callback;
+
+        public Tap(String label, Object callback) {
+            this.label = label;
+            this.callback = callback;
+        }
+
+        @Override
+        public String toString() {
+            return "[" + label + "]";
+        }
+    }
+
+    // A control: its slot runs (what it shows is shown), then the control is recorded (record).
+    public void control(t1.r_2 modifier, Object slot, Object callback) {
+        int start = shown.size();
+        if (slot instanceof m1.d_2 && ((m1.d_2) slot).block instanceof kotlin.jvm.functions.Function3) {
+            ((m1.d_2) slot).g(layout.RowScopeInstance.INSTANCE, this, 0);
+        } else if (slot != null) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(this, 0);
+        }
+        record(modifier, start, callback);
+    }
+
+    // Records a control under its test tag, else under the words shown since start; a disabled one (no callback) is
+    // not, since no tap reaches it.
+    public void record(t1.r_2 modifier, int start, Object callback) {
+        String tag = modifier == null ? null : modifier.tag();
+        if (callback != null) {
+            taps.add(new Tap(tag != null ? tag : String.join(" ", shown.subList(start, shown.size())), callback));
+        }
+    }
+
     // A Glance session's composer: Glance shows a widget's composition once it is idle, after the flows it collects
     // (collectAsState, e1.w_2.l) have given their values, so collectAsState gives the flow's first value, waited for.
     public boolean awaitsFirstValues;
@@ -188,6 +230,20 @@ public class u_2 implements runtime.Composer {
     // has a new value; the composer of a body that runs once has neither.
     public kotlinx.coroutines.CoroutineScope hostScope;
     public Runnable recompose;
+
+    // The compositions that are shown now (what asks each to be composed again), and whether one is being composed.
+    // A state (e1.s1_2) written outside a composition asks each to be composed again, as Compose's snapshot observer
+    // recomposes what read it; a write while composing is part of that composition.
+    public static final java.util.Set<Runnable> showing = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public static volatile boolean composing;
+
+    public static void stateWritten() {
+        if (!composing) {
+            for (Runnable composeAgain : showing) {
+                composeAgain.run();
+            }
+        }
+    }
 
     // D composes a movable content with its locals and parameter (ActionRunner case 5); c is the slot table and F the
     // composition's own stack of source frames (ActionRunner case 22). Compose's composition is not rebuilt: there is

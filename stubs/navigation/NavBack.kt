@@ -1,4 +1,4 @@
-// Stand-in for the navigation event (navigation.NavBack) that asks for the last back-stack entry to go; only its type is read here.
+// Stand-in for the navigation event (navigation.NavBack) that asks for the last back-stack entry to go, sent on the navigation event bus.
 package navigation
 
-interface NavBack
+object NavBack

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeView. Compose is not rebuilt here: this plain view holds the content it is
-// given and runs it once, with a plain composer, when it is attached to a window (or given while attached), as
+// given and runs it, with a plain composer, when it is attached to a window (or given while attached), as
 // Compose composes then; the Android locals (LocalConfiguration, LocalContext, LocalView) are provided to it. It
-// shows nothing of it; composer is the composer of its last composition, whose record (shown) says what that shows.
+// shows nothing of it; composer is the composer of its composition, whose records (shown, taps) say what that shows.
+// Where Compose would compose again what reads a changed state, the whole content is composed again (recompose):
+// the composer's records start anew, and the effects and collections of the last composition (its hostScope) stop.
 package u2;
 
 import android.content.Context;
@@ -10,7 +12,21 @@ import android.widget.FrameLayout;
 public final class f1_2 extends FrameLayout {
     public m1.d_2 content;
     private boolean composed;
+    private boolean composing;
+    private boolean again;
+    private boolean posted;
     public e1.u_2 composer;
+
+    // While attached, a state written elsewhere composes the content again, once for the writes made until then.
+    private final Runnable stateWritten = () -> {
+        if (!posted) {
+            posted = true;
+            post(() -> {
+                posted = false;
+                recompose();
+            });
+        }
+    };
 
     public f1_2(Context context) {
         super(context);
@@ -30,9 +46,16 @@ public final class f1_2 extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        e1.u_2.showing.add(stateWritten);
         if (!composed) {
             compose();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        e1.u_2.showing.remove(stateWritten);
+        super.onDetachedFromWindow();
     }
 
     private void compose() {
@@ -40,10 +63,38 @@ public final class f1_2 extends FrameLayout {
             return;
         }
         composed = true;
-        e1.b2_2[] locals = {
-                k0_2.a.a(getResources().getConfiguration()), k0_2.b.a(getContext()), k0_2.f.a(this)
-        };
         composer = new e1.u_2();
-        e1.w_2.b(locals, content, composer, 0);
+        composer.recompose = this::recompose;
+        recompose();
+    }
+
+    private void recompose() {
+        if (composer == null) {
+            return;
+        }
+        if (composing) {
+            again = true;
+            return;
+        }
+        composing = true;
+        e1.u_2.composing = true;
+        try {
+            do {
+                again = false;
+                if (composer.hostScope != null) {
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(composer.hostScope, null);
+                }
+                composer.hostScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+                composer.shown.clear();
+                composer.taps.clear();
+                e1.b2_2[] locals = {
+                        k0_2.a.a(getResources().getConfiguration()), k0_2.b.a(getContext()), k0_2.f.a(this)
+                };
+                e1.w_2.b(locals, content, composer, 0);
+            } while (again);
+        } finally {
+            composing = false;
+            e1.u_2.composing = false;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog as about/ComposableSingletons calls it (ContentBuilder.build: onDismissRequest, the confirm button, a modifier, the dismiss button, the title, the text, the shape, the container, icon, title and text colours, the tonal elevation, the dialog properties, then the composer and its masks). Material is not rebuilt, so no dialog is shown and its slots do not run.
+// Stand-in for Material3's AlertDialog as about/ComposableSingletons calls it (ContentBuilder.build: onDismissRequest, the confirm button, a modifier, the dismiss button, the title, the text, the shape, the container, icon, title and text colours, the tonal elevation, the dialog properties, then the composer and its masks). Material is not rebuilt: nothing is laid out, and its slots run in the order they stand (title, text, then the buttons, which record themselves as controls).
 package app.ui;
 
 public final class ContentBuilder {
@@ -8,5 +8,10 @@ public final class ContentBuilder {
                              long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                              float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed,
                              int defaults) {
+        for (app.compose.lambda.ComposableLambda slot : new app.compose.lambda.ComposableLambda[]{title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Material3's Slider (slider: value, onValueChange, modifier, enabled, value range, steps, colours, interaction source). Material is not rebuilt, so it shows nothing and reports no change.
+// Stand-in for Material3's Slider (slider: value, onValueChange, modifier, enabled, value range, steps, colours, interaction source). Material is not rebuilt: it draws nothing and is recorded as a control (e1.u_2's taps) whose callback takes the new value, under its test tag or else the caption shown before it.
 package app.ui;
 
 public final class Sliders {
     public static void slider(float value, f9.k_2 onValueChange, t1.r_2 modifier, boolean enabled, l9.a_2 valueRange, int steps, SliderColorSet colors, a0.k_2 interactionSource, e1.u_2 composer, int changed) {
+        String caption = composer.shown.isEmpty() ? "" : composer.shown.get(composer.shown.size() - 1);
+        if (enabled) {
+            composer.taps.add(new e1.u_2.Tap(modifier != null && modifier.tag() != null ? modifier.tag() : caption, onValueChange));
+        }
     }
 }

@@ -1,6 +1,8 @@
 package nd
 
-/** A callback of the view model d0_2 (ComposeLambda case 11 makes kind 1, its top bar's click); what it does is not in the first commit, so it does nothing yet. */
+import navigation.NavBack
+
+/** A callback of the frame's navigation d0_2: kind 1 (ComposeLambda case 11, the top bar's back click) sends NavBack on its event bus. */
 class a_2(val viewModel: d0_2, val kind: Int) : () -> Unit {
-    override fun invoke() = Unit
+    override fun invoke() = i3.i_2.G(viewModel.registry, NavBack)
 }

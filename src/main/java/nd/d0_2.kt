@@ -1,4 +1,7 @@
 package nd
 
-/** The view model that ComposeLambda case 11 hands to its back callback (nd.a_2 kind 1); what it holds is not in the first commit. */
-class d0_2
+/**
+ * The frame's navigation (ContentLambda variant 0): the destinations by route, which the navigation host
+ * (app.ui.j0_2 kind 14) shows the back stack's last of, and the event bus that its back (nd.a_2 kind 1) sends NavBack on.
+ */
+class d0_2(@JvmField val entries: b6.g, @JvmField val registry: result.ChannelRegistry)

@@ -1,14 +1,23 @@
 package od
 
+import app.coroutines.AppTopBar
+import app.navigation.MainRoute
+import app.ui.screens.ScreenContent
+
 /**
  * The main screen's composables that ComposeLambda cases 9 to 14 call: c the top bar of the screen
- * shown (its route, values and click callback), a the list of items, F and d an item with its click
- * callback, u an item with its content. What they show is not in the first commit: u runs its
- * content once, the others show nothing.
+ * shown (its route, the app bars that the screens registered by their route's key, and the back click), a the list
+ * of items, F and d an item with its click callback, u an item with its content. What the others show is not in
+ * the first commit: u runs its content once, the others show nothing.
  */
 object k_2 {
+    /** The top bar: the back button (on every screen but the main list), then the route's registered title and actions. */
     @JvmStatic
     fun c(route: b6.m_2, values: Any?, onClick: Function0<Unit>, composer: e1.u_2, changed: Int) {
+        if (route != MainRoute.INSTANCE) ScreenContent.backButton(f9.a_2 { onClick() }, composer, 0)
+        val bar = (values as Map<*, *>)[route.toString()] as AppTopBar? ?: return
+        bar.title?.let { a1.f8_2.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142) }
+        bar.actions?.g(layout.RowScopeInstance.INSTANCE, composer, 0)
     }
 
     @JvmStatic

@@ -1,4 +1,6 @@
 package ud
 
-/** The target of ActionCoroutine case 28's event-bus collector (od.u_2 kind 0); what it is is not known from the first commit. */
-class n_2
+import android.content.Context
+
+/** What ActionCoroutine case 28's collector (od.u_2 kind 0) shows the result events by: the frame's snackbar, with the app's resources for their text. */
+class n_2(@JvmField val context: Context, @JvmField val snackbar: a1.t6_2)

@@ -1,4 +1,4 @@
 package yd
 
-/** The event whose class names the event-bus channel of ActionCoroutine case 28; its members are not known from the first commit. */
-class a_2
+/** The event whose class names the event-bus channel of ActionCoroutine case 28: the result events, which the jobs send under ResultEvent. */
+typealias a_2 = result.ResultEvent

@@ -34,6 +34,10 @@ class Start {
         ShadowLooper.idleMainLooper()
         println("started ${activity.javaClass.simpleName}, lifecycle ${(activity as b.l_2).lifecycle.currentState}")
         print(activity.window.decorView.findViewById<View>(android.R.id.content)!!, "  ")
+        (activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? u2.f1_2)?.composer?.let {
+            println("shows: ${it.shown}")
+            println("controls: ${it.taps}")
+        }
         ShadowToast.getLatestToast()?.let { println("toast: ${ShadowToast.getTextOfLatestToast()}") }
         shadowOf(activity).nextStartedActivity?.let { println("started intent: $it") }
         println("finishing: ${activity.isFinishing}")

@@ -1,8 +1,15 @@
 package app.coroutines;
 
 /**
- * An app bar that a screen registers under a key (app/ui/screens/SettingsStore) for the main Scaffold's top
- * bar to show; what it holds is not in the first commit, so only its type is used.
+ * An app bar that a screen registers under its route's key (app/ui/screens/SettingsStore) for the main Scaffold's top
+ * bar to show (od.k_2.c): its title, and its actions (a composable in the bar's row).
  */
-public interface AppTopBar {
+public final class AppTopBar {
+    public final String title;
+    public final f9.o_2 actions;
+
+    public AppTopBar(String title, f9.o_2 actions) {
+        this.title = title;
+        this.actions = actions;
+    }
 }

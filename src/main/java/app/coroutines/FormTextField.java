@@ -3,11 +3,17 @@ package app.coroutines;
 /**
  * The app's labelled text field (the import screen's host field): label, value, modifier, onValueChange,
  * then three arguments that the import screen leaves at their defaults (null, 0, null; what they are is not
- * in the first commit), the composer and its changed and default masks. Material's text field is not
- * rebuilt, so it shows nothing and reports no edit.
+ * in the first commit), the composer and its changed and default masks. It is Material's outlined text field
+ * (a1.b4_2) with the label, on one line.
  */
 public final class FormTextField {
     public static void textField(String label, String value, t1.r_2 modifier, f9.k_2 onValueChange, Object fifth, int sixth,
                                  Object seventh, e1.u_2 composer, int changed, int defaults) {
+        f9.n_2 labelSlot = (labelComposer, labelChanged) -> {
+            a1.f8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.u_2) labelComposer, 0, 0, 262142);
+            return q8.b0_2.a;
+        };
+        new a1.b4_2(modifier == null ? t1.o_2.a : modifier, labelSlot, false, new a1.a8_2() {
+        }, value, onValueChange, true, false, null, null, null, true, 1, 1, null, null, null, null, null).h(composer, 0);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.menu
 
+import app.main.Action
+import app.ui.ContentLambda
+import app.ui.screens.ActionButtonComposable
+import me.impa.knockonports.R
+
 /**
  * The app's constant composable lambdas and small composables for its menus and bars (its ComposableSingletons),
  * as far as the built files use them: the text slots of the items of a sequence's overflow menu
@@ -26,29 +31,29 @@ object MenuTags {
 
     // The main overflow menu's last two items (the log; the settings, tagged SETTINGS_MENU_ITEM).
     @JvmField
-    val settings = emptyText()
+    val settings = word(R.string.action_log)
 
     @JvmField
-    val taggedEntry = emptyText()
+    val taggedEntry = word(R.string.action_settings)
 
-    // The icons of the bars' buttons (ActionButtonComposable kinds 1 to 8).
+    // The icons of the bars' buttons (ActionButtonComposable kinds 1 to 8): a word each where a screen shows one.
     @JvmField
-    val defaultIcon = emptyText()
+    val defaultIcon = word(R.string.action_add)
 
     @JvmField
     val navIcon = emptyText()
 
     @JvmField
-    val overflowIcon = emptyText()
+    val overflowIcon = word(R.string.action_more)
 
     @JvmField
-    val backIcon = emptyText()
+    val backIcon = word(R.string.action_back)
 
     @JvmField
     val menuIcon = emptyText()
 
     @JvmField
-    val closeButton = emptyText()
+    val closeButton = word(R.string.action_close)
 
     /**
      * A file item of the main overflow menu: shows [text]; a click would pick a file for [onResult] and close the
@@ -64,9 +69,18 @@ object MenuTags {
     fun defaultItem(onResult: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: e1.u_2, changed: Int) {
     }
 
-    /** The main app bar's actions while the list is [loading] or [ready]; each would hand its Action to [onAction]. */
+    // Whether the main app bar's overflow menu is open.
+    private val menuExpanded = e1.s1_2(false)
+
+    /**
+     * The main app bar's actions, each handing its Action to [onAction]: add a sequence, and the overflow button,
+     * which opens the overflow menu (ContentLambda kind 5; its items close it).
+     */
     @JvmStatic
     fun appBar(loading: Boolean, ready: Boolean, onAction: f9.k_2, composer: e1.u_2, changed: Int) {
+        ActionButtonComposable(1, f9.a_2 { onAction.i(Action.OpenSelect.INSTANCE) }).h(composer, 0)
+        ActionButtonComposable(4, f9.a_2 { menuExpanded.value = true }).h(composer, 0)
+        if (menuExpanded.value == true) ContentLambda(5, onAction, menuExpanded).invoke(null, composer, 0)
     }
 
     /** A bar's action menu of four actions (app/ui/screens/ContentLambda's default variant). */
@@ -88,6 +102,12 @@ object MenuTags {
     }
 
     private fun emptyText() = m1.d_2(0, false, { _: Any?, _: Any? -> Unit })
+
+    // A button's text, or an icon's placeholder: the word that says what it does (its content description).
+    @JvmStatic
+    fun word(id: Int) = m1.d_2(0, false, { composer: Any?, _: Any? ->
+        a1.f8_2.b(y3.a_2.h(id, composer as e1.u_2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    })
 
     // A sequence's row in a widget (app.ui2.DispatchLambda restarts it beside the widget's card): the sequence,
     // a flag and a callback of its id. What it shows is not in the first commit, so it shows nothing.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import me.impa.knockonports.R;
+
 import colorpicker.ColorConstants;
 import colorpicker.ColorPickerState;
 import colorpicker.HsvWheel;
@@ -59,8 +61,7 @@ public final class ImportComponents {
     }
 
     // The import screen's parts (ImportScreenContent). What the first commit shows in them is not known
-    // beyond what the screen passes; Material's indicator, buttons and text field are not rebuilt, so no
-    // click or edit comes from them.
+    // beyond what the screen passes: the plainest that does their work.
 
     /** While the file is read and parsed: a progress indicator, which draws nothing here. */
     public static void loadingContent(t1.r_2 modifier, e1.u_2 composer, int changed) {
@@ -70,23 +71,34 @@ public final class ImportComponents {
     public static void emptyContent(t1.r_2 modifier, e1.u_2 composer, int changed) {
     }
 
-    /** The button that leaves the screen (after an empty or failed import). */
+    /** The button that leaves the screen (after an empty or failed import): the close button, which sends NavBack. */
     public static void closeButton(t1.r_2 modifier, e1.u_2 composer, int changed) {
+        result.ChannelRegistry events = app.coroutines.EventBusProvider.resolveEventBus(composer);
+        new ActionButtonComposable(8, () -> {
+            i3.i_2.G(events, navigation.NavBack.INSTANCE);
+            return q8.b0_2.a;
+        }).h(composer, 0);
     }
 
     /**
-     * The parsed entries: each shows its sequence's name; a toggle would hand onToggle the entry's
+     * The parsed entries: each shows its sequence's name and a checkbox, whose toggle hands onToggle the entry's
      * sequence id and whether it is now selected.
      */
     public static void sequenceList(syncstate.Snapshot state, t1.r_2 modifier, f9.n_2 onToggle, e1.u_2 composer, int changed) {
         for (Object entry : state.items) {
-            String name = ((syncstate.Item) entry).sequence.name;
+            syncstate.Item item = (syncstate.Item) entry;
+            String name = item.sequence.name;
             a1.f8_2.b(name == null ? "" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            androidx.compose.material3.CheckboxKt.Checkbox(item.selected, selected -> {
+                onToggle.h(item.sequence.id, selected);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, composer);
         }
     }
 
-    /** The Import button, enabled while an entry is selected; a click would run onImport. */
+    /** The Import button, enabled while an entry is selected. */
     public static void importButton(int changed, e1.u_2 composer, f9.a_2 onImport, t1.r_2 modifier, boolean enabled) {
+        a1.a0_2.b(onImport, modifier, enabled, null, null, null, null, app.ui.menu.MenuTags.word(R.string.action_import), composer, 0, 0);
     }
 
     /** Reading or parsing the file failed; how the error is shown is not in the first commit. */

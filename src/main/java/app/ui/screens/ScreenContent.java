@@ -6,8 +6,8 @@ import java.util.List;
  * The app's screen parts that the screens' lambdas call (SettingsContent, SectionComposable,
  * SectionRetryComposable, MultiCaseComposable, ActionButtonComposable): the main screen's body under its
  * snackbar host, a list group's header, an item list, a section, the back button and the icon slot of the
- * editor's segmented buttons. What the first commit shows in them is not known beyond what their callers
- * pass, so only the group header shows something (its group's name).
+ * editor's segmented buttons, and the registration of a screen's app bar. What the first commit shows in the body,
+ * the item list and the section is not known beyond what their callers pass, so they show nothing.
  */
 public final class ScreenContent {
     /** The icon slot of the editor's segmented buttons (MultiCaseComposable case 4); it shows nothing. */
@@ -30,7 +30,19 @@ public final class ScreenContent {
     public static void section(t1.r_2 modifier, services.SyncModel model, e1.u_2 composer, int changed, int defaults) {
     }
 
-    /** The back button: a click would run onBack (no click comes: Material's button is not rebuilt). */
+    /** The back button: an icon button with the back icon. */
     public static void backButton(f9.a_2 onBack, e1.u_2 composer, int changed) {
+        a1.a0_2.b(onBack, null, false, null, null, null, null, app.ui.menu.MenuTags.backIcon, composer, 805306368, 510);
+    }
+
+    /** The frame's app bars by route (SettingsStore), as the frame provides them to its screens. */
+    public static final e1.k3_2 LocalAppBars = new e1.k3_2(() -> null);
+
+    /** RegisterAppBar: the screen of route shows title and actions (a composable in the bar's row) in the frame's top bar. */
+    public static void registerAppBar(b6.m_2 route, String title, f9.o_2 actions, e1.u_2 composer) {
+        SettingsStore appBars = (SettingsStore) composer.j(LocalAppBars);
+        if (appBars != null) {
+            appBars.put(route.toString(), new app.coroutines.AppTopBar(title, actions));
+        }
     }
 }

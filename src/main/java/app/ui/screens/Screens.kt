@@ -4,8 +4,8 @@ import app.callbacks.CallbackAdapter
 import app.sync.ImportViewModel
 import app.sync.SyncState
 import app.ui.ComposeBlock
-import app.ui.ContentLambda
-import app.ui.SwitchedFunction
+import app.navigation.MainRoute
+import me.impa.knockonports.R
 import main.MainState
 import me.impa.knockonports.App
 import viewmodel.SequenceEditor
@@ -19,10 +19,10 @@ import viewmodels.SettingsViewModel
  */
 object Screens {
     /**
-     * The main list: the overflow menu (ContentLambda kind 5), whose actions go through the main screen's
-     * dispatcher (SwitchedFunction kind 27: navigation on the event bus, the rest to the view model), the app bar's
-     * actions by the list's loading and ready flags (MultiCaseComposable case 1, which makes its own dispatcher of
-     * kind 27), then the stored sequences by name in list order.
+     * The main list: it registers its app bar (the app's name; MultiCaseComposable case 1, the add button and the
+     * overflow menu by the list's loading and ready flags, whose actions go through the main screen's dispatcher,
+     * SwitchedFunction kind 27: navigation on the event bus, the rest to the view model), then shows the stored
+     * sequences by name in list order.
      */
     @JvmStatic
     fun MainScreen(viewModel: SequenceListViewModel?, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
@@ -30,9 +30,9 @@ object Screens {
         val model = viewModel ?: component.sequenceListViewModel
         val uiState = e1.w_2.l(model.uiState, model.uiState.value, null, composer, 0, 0)
         val state = uiState.value as MainState
-        val onAction = SwitchedFunction(27, component.channelRegistry, model)
-        ContentLambda(5, onAction, e1.s1_2(false)).invoke(null, composer, 0)
-        MultiCaseComposable(component.channelRegistry, model, uiState, 1).g(layout.RowScopeInstance.INSTANCE, composer, 0)
+        ScreenContent.registerAppBar(
+            MainRoute.INSTANCE, y3.a_2.h(R.string.app_name, composer), MultiCaseComposable(component.channelRegistry, model, uiState, 1), composer,
+        )
         for (sequence in state.sequences.items()) {
             a1.f8_2.b(sequence.name ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }

@@ -14,7 +14,10 @@ import app.settings.AccountState
 import app.theme.ThemeConfig
 import app.theme2.ThemeProvider
 import app.ui.ComposeBlock
-import app.ui.MultiActionFunction
+import app.coroutines.EventBusProvider
+import app.ui.screens.ContentLambda
+import app.ui.screens.ScreenContent
+import app.ui.screens.SettingsStore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,12 +30,13 @@ import navigation.NavHolder
 import preferences.settingsStore
 
 /**
- * MainActivity's content: the app's theme around the navigation host, which shows the destination of the
- * navigator's last route (ComposeBlock cases 7 to 12). While the activity is started the navigation event
+ * MainActivity's content: the app's theme around its frame (app/ui/screens/ContentLambda variant 0: the top bar of
+ * the app bar that the shown screen registered, the snackbar, and the navigation host, which shows the destination
+ * of the navigator's last route, ComposeBlock cases 7 to 12). While the activity is started the navigation event
  * bus is collected into the navigator (ActionCoroutine case 26), so a route sent on it becomes the shown
- * destination. The content shows nothing until the theme is loaded and, when the app lock setting is on,
- * until the platform's biometric prompt reports a successful authentication; a failed or cancelled one
- * leaves it showing nothing.
+ * destination, and the result events are shown in the snackbar (ActionCoroutine case 28). The content shows
+ * nothing until the theme is loaded and, when the app lock setting is on, until the platform's biometric prompt
+ * reports a successful authentication; a failed or cancelled one leaves it showing nothing.
  */
 class MainContent(private val activity: MainActivity, private val component: wc.g) {
     val navigator = NavHolder()
@@ -54,29 +58,34 @@ class MainContent(private val activity: MainActivity, private val component: wc.
         }
     }
 
+    // The app bars that the screens register by route, and the frame's snackbar.
+    private val appBars = r1.t_2()
+    private val snackbar = a1.t6_2()
+
     private fun compose(composer: e1.u_2) {
         val config = theme ?: return
-        val host = m1.d_2(0, true, f9.n_2 { content, _ ->
-            b6.NavDisplay.show(navigator.state.backStack.entries, MultiActionFunction(4, entries), content as e1.u_2)
-        })
-        ThemeProvider.provideTheme(config, host, composer, 0)
+        val frame = ContentLambda(null, nd.c0_2(navigator.state.backStack.entries), appBars, nd.d0_2(entries, component.channelRegistry), snackbar, 0)
+        val locals = arrayOf(EventBusProvider.LocalEventBus.a(component.channelRegistry), ScreenContent.LocalAppBars.a(SettingsStore(appBars)))
+        ThemeProvider.provideTheme(config, m1.d_2(0, true, f9.n_2 { content, _ -> e1.w_2.b(locals, frame, content as e1.u_2, 0) }), composer, 0)
     }
 
     /** Loads the theme and the lock setting, then shows the content, after authenticating when the lock is on. */
     fun start() {
         activity.lifecycle.addObserver(object : androidx.lifecycle.f_2 {
-            private var collection: Job? = null
+            private var collections = emptyList<Job>()
 
             override fun b(owner: LifecycleOwner) {
-                collection = scope.launch {
-                    @Suppress("UNCHECKED_CAST")
-                    (ActionCoroutine(component.channelRegistry, navigator, null, 26) as suspend (Any?) -> Any?).invoke(this)
+                collections = listOf(navigator to 26, ud.n_2(activity, snackbar) to 28).map { (target, kind) ->
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        (ActionCoroutine(component.channelRegistry, target, null, kind) as suspend (Any?) -> Any?).invoke(this)
+                    }
                 }
             }
 
             override fun i(owner: LifecycleOwner) {
-                collection?.cancel()
-                collection = null
+                collections.forEach { it.cancel() }
+                collections = emptyList()
             }
 
             override fun onDestroy(owner: LifecycleOwner) {

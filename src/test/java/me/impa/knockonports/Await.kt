@@ -6,6 +6,7 @@ import items.EntryItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.DescriptionType
 import model.ValueKind
@@ -38,6 +39,35 @@ fun until(condition: () -> Boolean) {
         Thread.sleep(5)
         check(System.currentTimeMillis() < deadline) { "timed out" }
     }
+}
+
+/** The stored sequences in list order. */
+@Suppress("UNCHECKED_CAST")
+fun stored(): List<Sequence> =
+    await { i3.b_2.o(component().database, arrayOf("tbSequence"), app.actions.ResultMapper(9)).first() as List<Sequence> }
+
+/** The composer of what the activity's compose view shows now (null before its content is composed). */
+fun composition(activity: android.app.Activity): e1.u_2? =
+    (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as u2.f1_2).composer
+
+/** What the activity shows now: the texts of its composition. */
+fun shown(activity: android.app.Activity): List<String> = composition(activity)?.shown?.toList() ?: emptyList()
+
+/** Taps the control that the activity shows under [label], as a user would. */
+fun tap(activity: android.app.Activity, label: String) {
+    (composition(activity)!!.taps.last { it.label == label }.callback as Function0<*>).invoke()
+}
+
+/** Hands the control that the activity shows under [label] a new value, as a user types a text or moves a slider. */
+fun enter(activity: android.app.Activity, label: String, value: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (composition(activity)!!.taps.last { it.label == label }.callback as (Any?) -> Any?).invoke(value)
+}
+
+/** Turns the main looper until the activity shows a control under [label], then taps it. */
+fun tapWhenShown(activity: android.app.Activity, label: String) {
+    until { composition(activity)?.taps?.any { it.label == label } == true }
+    tap(activity, label)
 }
 
 fun step(protocol: DescriptionType, port: Int?, content: String = "", kind: ValueKind = ValueKind.TEXT) =

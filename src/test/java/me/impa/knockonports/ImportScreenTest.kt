@@ -1,7 +1,6 @@
 package me.impa.knockonports
 
 import android.net.Uri
-import android.view.ViewGroup
 import app.navigation.ImportFromKnockdRoute
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -13,12 +12,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ImportScreenTest {
-    // What the activity's compose view shows now (nothing before its content is composed).
-    private fun shown(activity: MainActivity): List<String> =
-        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as u2.f1_2).composer?.shown ?: emptyList<String>()).toList()
-
     @Test
-    fun anImportRouteSentOnTheNavigationBusShowsTheParsedEntriesByName() {
+    fun anImportRouteShowsTheParsedEntriesAndItsImportButtonStoresTheSelectedOnesAndSaysHowMany() {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "knockd.conf").apply {
             writeText(
                 """
@@ -37,7 +32,15 @@ class ImportScreenTest {
         val route = ImportFromKnockdRoute(Uri.fromFile(file).toString(), true)
         i3.i_2.G(component().channelRegistry, route)
 
-        until { shown(activity) == listOf("Import from a knockd config", "openSSH", "closeSSH") }
+        until { shown(activity) == listOf("Back", "Import from a knockd config", "openSSH", "closeSSH", "Host", "Import") }
         assertEquals(route, activity.content.navigator.state.backStack.last())
+
+        tap(activity, "closeSSH")
+        enter(activity, "Host", "10.0.0.9")
+        until { shown(activity).contains("10.0.0.9") }
+        tap(activity, "Import")
+
+        until { shown(activity).contains("1 sequence imported") }
+        assertEquals(listOf("openSSH" to "10.0.0.9"), stored().map { it.name to it.host })
     }
 }

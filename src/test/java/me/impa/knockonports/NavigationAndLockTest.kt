@@ -1,6 +1,5 @@
 package me.impa.knockonports
 
-import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import app.knock.model.LogEntry
 import app.navigation.LogRoute
@@ -39,23 +38,24 @@ class NavigationAndLockTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    // What the activity's compose view shows now (nothing before its content is composed).
-    private fun shown(activity: MainActivity): List<String> =
-        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as u2.f1_2).composer?.shown ?: emptyList<String>()).toList()
-
     @Test
-    fun aRouteSentOnTheNavigationBusWhileStartedBecomesTheShownDestination() {
+    fun theOverflowMenusLogItemShowsTheLogInTheFrameAndBackShowsTheListAgain() {
         await { component().repository.nextValue(sequence("door", "10.0.0.1", listOf(step(DescriptionType.UDP, 1)))) }
         log(LogEvent.KNOCK, "door")
         log(LogEvent.EXPORT, "content://backup", "1")
         val activity = start()
-        until { shown(activity).contains("door") }
+        until { shown(activity) == listOf("Port Knocker", "Add", "More options", "door") }
         assertEquals(MainRoute.INSTANCE, activity.content.navigator.state.backStack.last())
 
-        i3.i_2.G(component().channelRegistry, LogRoute.INSTANCE)
+        tap(activity, "More options")
+        tapWhenShown(activity, "Log")
 
-        until { shown(activity) == listOf("EXPORT: content://backup, 1", "KNOCK: door") }
+        until { shown(activity) == listOf("Back", "EXPORT: content://backup, 1", "KNOCK: door") }
         assertEquals(LogRoute.INSTANCE, activity.content.navigator.state.backStack.last())
+
+        tap(activity, "Back")
+        until { shown(activity).contains("door") }
+        assertEquals(listOf(MainRoute.INSTANCE), activity.content.navigator.state.backStack.toList())
     }
 
     @Test
