@@ -51,11 +51,13 @@ object a_2 {
         entryPoint.cast((context.applicationContext as me.impa.knockonports.App).component)
 
     // c is Glance's SquareIconButton (the image, the action run on a click, a modifier, enabled, a description,
-    // the tint, the composer and its masks): Glance is not rebuilt, so it shows nothing and no click comes.
+    // the tint, the composer and its masks): Glance is not rebuilt, so it shows nothing; its action is kept on the
+    // composer's record (actions), as Glance keeps the action that a click runs.
     @JvmStatic
     fun c(
         image: c5.a_2, onClick: f5.d_2, modifier: Any?, enabled: Boolean, contentDescription: String?,
         tint: r5.j_2?, composer: e1.u_2, changed: Int, mask: Int,
     ) {
+        composer.actions.add(onClick)
     }
 }

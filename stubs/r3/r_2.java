@@ -3,7 +3,7 @@ package r3;
 
 import android.database.SQLException;
 
-public class r_2 {
+public class r_2 extends kotlinx.serialization.encoding.AbstractDecoder {
     public static void p0(String message, int errorCode) {
         throw new SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
     }
@@ -15,7 +15,7 @@ public class r_2 {
 
     // R8 also merged kotlinx.serialization's AbstractDecoder into this name (MapArgumentDecoder extends it, made
     // with its merged kind): U is decodeValue, b decodeElementIndex, g decodeNotNullMark, w the serializers
-    // module. A plain AbstractDecoder has no values of its own.
+    // module. A plain AbstractDecoder has no values of its own. It is kotlinx's, whose members hand on to these.
     public r_2() {
     }
 
@@ -36,6 +36,26 @@ public class r_2 {
 
     public e3.y_2 w() {
         return vc.f_2.a;
+    }
+
+    @Override
+    public Object decodeValue() {
+        return U();
+    }
+
+    @Override
+    public int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return b(new serializers.SerializerDescriptor(descriptor));
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return g();
+    }
+
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
     }
 
     // f0: a drag-and-drop event's position in the root (a packed Offset); drag events are not rebuilt, so it is

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization's SerialDescriptor as the built-in serializers hold one: it hands every question on to the kotlinx descriptor it wraps.
+// Stand-in name for kotlinx.serialization's SerialDescriptor as the built-in serializers hold one, and as the decoders read one (qc.g): it hands every question on to the kotlinx descriptor it wraps.
 package serializers;
 
 import java.lang.annotation.Annotation;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class SerializerDescriptor implements SerialDescriptor {
+public class SerializerDescriptor implements SerialDescriptor, qc.g {
     private final SerialDescriptor descriptor;
 
     public SerializerDescriptor(SerialDescriptor descriptor) {
@@ -27,6 +27,11 @@ public class SerializerDescriptor implements SerialDescriptor {
     @Override
     public int getElementsCount() {
         return descriptor.getElementsCount();
+    }
+
+    @Override
+    public int l() {
+        return getElementsCount();
     }
 
     @Override

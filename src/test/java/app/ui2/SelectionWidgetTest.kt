@@ -3,12 +3,16 @@ package app.ui2
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelStore
 import androidx.datastore.preferences.core.Preferences
 import app.actions.ResultMapper
 import app.glance.state.GlanceStateDataStore
 import app.knock.model.Sequence
+import app.navigation.SequenceKey
 import app.ui.ActionRunner
 import app.ui.ContentFactory
+import me.impa.knockonports.MainActivity
 import me.impa.knockonports.StartKnockingActivity
 import me.impa.knockonports.await
 import me.impa.knockonports.component
@@ -16,10 +20,12 @@ import me.impa.knockonports.sequence
 import me.impa.knockonports.step
 import me.impa.knockonports.until
 import model.DescriptionType
+import viewmodel.SequenceEditor
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -100,6 +106,20 @@ class SelectionWidgetTest {
         val renamed = Sequence.copy(stored(alpha), "gamma", null, null, null, null, 8388607 - 2)
         await { repository.nextValue(renamed) }
         assertEquals(listOf("gamma"), shown(id))
+    }
+
+    @Test
+    fun theAddButtonsLinkOpensTheEditorInMainActivityEmptyOrWithAStoredSequence() {
+        val door = store("door", "10.0.0.1")
+        val link = (composition(place())!!.actions.single { it is f5.d_2 } as f5.d_2).a
+        // Android starts the activity whose intent filter takes the link.
+        assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        for ((intent, id, name) in listOf(Triple(link, null, ""), Triple(Intent(link).setData(Uri.parse("knockonports://app/sequence/$door")), door, "door"))) {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            assertEquals(id, (activity.content.navigator.state.backStack.last() as SequenceKey).sequenceId)
+            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.SequenceEditor"
+            until { ((activity.i() as ViewModelStore).get(key) as SequenceEditor?)?.uiState?.value?.name == name }
+        }
     }
 
     private fun stored(id: Long) = await {

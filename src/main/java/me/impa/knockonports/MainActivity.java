@@ -3,6 +3,7 @@ package me.impa.knockonports;
 import android.os.Bundle;
 
 import app.compose.ComposeContentHelper;
+import app.navigation.DeepLinks;
 import kotlinx.coroutines.Dispatchers;
 import shortcut.ShortcutLifecycleObserver;
 
@@ -23,6 +24,9 @@ public final class MainActivity extends b.l_2 {
         // The resource checks run from this screen's start to its stop.
         getLifecycle().addObserver(component.getUpdateWorker());
         content = new MainContent(this, component);
+        // A link to one of the app's routes (the widget's add button's, to the editor) shows that route over the list.
+        Object route = DeepLinks.route(getIntent().getData());
+        if (route != null) content.getNavigator().state.backStack.add(route);
         ComposeContentHelper.setComposeContent(this, content.getRoot());
         content.start();
     }
