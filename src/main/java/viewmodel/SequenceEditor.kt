@@ -1,6 +1,7 @@
 package viewmodel
 
 import app.editor.KnockConfigState
+import app.knock.model.Sequence
 import app.ui.SuspendTask2
 import bd.SequenceDao
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import editor.ItemSlot
+import items.EntryItem
 import me.impa.knockonports.App
+import navigation.NavBack
 import screens.FieldValidator
 import sequence.SequenceRepository
 
@@ -18,7 +21,8 @@ import sequence.SequenceRepository
  * DispatchLambda kind 4 reduces the editor's events into, SequenceTaskSync loads a stored sequence
  * into and CoroutineSuspended kind 21 puts a stored duplicate's id into; the repository and DAO it
  * reads and writes through; and the checks of its text fields. Made for a stored sequence (or a
- * source to start from), it loads that sequence into its state (SuspendTask2 kind 17).
+ * source to start from), it loads that sequence into its state (SuspendTask2 kind 17); its state's id
+ * is the sequence to edit, which save stores the state under.
  */
 class SequenceEditor(
     val sequenceId: Long?,
@@ -31,7 +35,7 @@ class SequenceEditor(
     val dao: SequenceDao
         get() = repository.sequenceDao
 
-    val uiState = hc.z0_2(KnockConfigState())
+    val uiState = hc.z0_2(KnockConfigState(id = sequenceId))
 
     val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -53,6 +57,34 @@ class SequenceEditor(
 
     // A timeout is a number of milliseconds above 0.
     val timeoutValidator = FieldValidator { (it.toIntOrNull() ?: 0) <= 0 }
+
+    /**
+     * Saves the edited sequence, then goes back (NavBack). The name, host and delay are checked first: while
+     * one of them or, when the access check is on, its host or port is not valid, the errors show and nothing
+     * is stored.
+     * The state becomes a Sequence of every column that SequenceTaskSync loads (the steps as StepMapper.toItem
+     * reads them); a stored sequence keeps its id and order, a new one goes after the last order.
+     */
+    fun save() = viewModelScope.launch {
+        val state = uiState.value.let {
+            it.copy(nameError = textValidator.validate(it.name), hostError = textValidator.validate(it.host), delayError = delayValidator.validate(it.delay))
+        }
+        if (state.nameError || state.hostError || state.delayError || state.verificationEnabled && (state.verificationHostError || state.verificationPortError)) {
+            uiState.value = state
+            return@launch
+        }
+        val order = if (state.id != null) state.order else ((repository.loadSequences() as Number?)?.toInt() ?: -1) + 1
+        val steps = state.steps.map { EntryItem(it.protocol, it.port.toIntOrNull(), null, null, it.payload, it.encoding) }
+        repository.nextValue(
+            Sequence(
+                state.id, state.name, state.host, order, state.delay.toIntOrNull(), state.launchPackage, state.launchAppName,
+                state.headerMode, steps, null, state.description.ifEmpty { null }, state.ipVersion, state.retries, state.ttl, null,
+                state.group, state.verificationEnabled, state.verificationProtocol, state.verificationPort.toIntOrNull(),
+                state.verificationHost.ifEmpty { null }, state.verificationAttempts, state.autoRepeat, state.repeatCount,
+            )
+        )
+        i3.i_2.G(App.current.component.channelRegistry, NavBack)
+    }
 
     /** Replaces the step with that id by what transform makes of it; the other steps stay. */
     fun updateStep(stepId: Int, transform: (ItemSlot) -> Any?) {

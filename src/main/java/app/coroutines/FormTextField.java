@@ -1,10 +1,11 @@
 package app.coroutines;
 
 /**
- * The app's labelled text field (the import screen's host field): label, value, modifier, onValueChange,
- * then three arguments that the import screen leaves at their defaults (null, 0, null; what they are is not
- * in the first commit), the composer and its changed and default masks. It is Material's outlined text field
- * (a1.b4_2) with the label, on one line.
+ * The app's labelled text field (the import screen's host field, the sequence editor's fields): label, value,
+ * modifier, onValueChange, the error it shows (an app.validation.ErrorState, null when the input is valid), then
+ * two arguments that the callers leave at their defaults (0, null; what they are is not in the first commit), the
+ * composer and its changed and default masks. It is Material's outlined text field (a1.b4_2) with the label, on
+ * one line, in its error state with the error's message under it (its supporting text) when there is an error.
  */
 public final class FormTextField {
     public static void textField(String label, String value, t1.r_2 modifier, f9.k_2 onValueChange, Object fifth, int sixth,
@@ -13,7 +14,11 @@ public final class FormTextField {
             a1.f8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.u_2) labelComposer, 0, 0, 262142);
             return q8.b0_2.a;
         };
-        new a1.b4_2(modifier == null ? t1.o_2.a : modifier, labelSlot, false, new a1.a8_2() {
+        new a1.b4_2(modifier == null ? t1.o_2.a : modifier, labelSlot, fifth != null, new a1.a8_2() {
         }, value, onValueChange, true, false, null, null, null, true, 1, 1, null, null, null, null, null).h(composer, 0);
+        if (fifth instanceof app.validation.Invalid) {
+            String message = y3.a_2.h(((app.validation.Invalid) fifth).message.id, composer);
+            a1.f8_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
     }
 }

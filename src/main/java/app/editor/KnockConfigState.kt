@@ -11,7 +11,11 @@ import types.IpVersion
  * just added; the launch settings; the verification, that is access check, settings; the advanced
  * section and the repeat count), that SequenceTaskSync loads a stored sequence into (the fields
  * under the names it gives them, and whether it is still loading) and whose id CoroutineSuspended
- * kind 21 sets to a stored duplicate's. The delay is the text of its field.
+ * kind 21 sets to a stored duplicate's. The delay is the text of its field. The app launched after
+ * knocking and the access check are one set of fields each, which the loader fills and the reducer
+ * edits; the id is the stored sequence's (null for a new one). ListItemComposable and
+ * MultiCaseComposable case 4 read it too: the step just added and the ICMP header mode for each
+ * step row, and the access check's type for the segmented row.
  */
 data class KnockConfigState(
     val name: String = "",
@@ -45,15 +49,9 @@ data class KnockConfigState(
     val ttl: Int? = null,
     val ipVersion: IpVersion = IpVersion.PREFER_IPV4,
     val headerMode: ChipItem = ChipItem.WITHOUT_HEADERS,
-    val label: String? = null,
     val group: String? = null,
     val order: Int? = null,
     val description: String = "",
-    val isEnabled: Boolean = false,
-    val checkType: CheckType = CheckType.PORT,
-    val checkPort: Int? = null,
-    val checkHost: String? = null,
-    val maxAttempts: Int = 1,
     val autoRepeat: Boolean = false,
     val isLoading: Boolean = false,
     val id: Long? = null,

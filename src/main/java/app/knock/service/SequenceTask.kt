@@ -42,7 +42,7 @@ suspend fun SequenceTaskSync(e: SyncScopeHolder, sequenceId: Long) {
       // compare-and-set loop until the new state is stored
       do {
         val current = state.value
-        // maxAttempts is kept in 1..10 and repeatCount in 1..5, e.g. 0 becomes 1, 12 becomes 10 or
+        // verificationAttempts is kept in 1..10 and repeatCount in 1..5, e.g. 0 becomes 1, 12 becomes 10 or
         // 5.
         val updated = current.copy(
           name = sequence.name ?: "",
@@ -56,16 +56,16 @@ suspend fun SequenceTaskSync(e: SyncScopeHolder, sequenceId: Long) {
           ttl = sequence.ttl,
           ipVersion = sequence.ipv ?: IpVersion.PREFER_IPV4,
           headerMode = sequence.icmpType ?: HeaderMode.WITHOUT_HEADERS,
-          label = sequence.application,
-          icon = sequence.applicationName,
+          launchPackage = sequence.application,
+          launchAppName = sequence.applicationName,
           group = sequence.group,
           order = sequence.order,
           description = sequence.pin ?: "",
-          isEnabled = sequence.checkAccess,
-          checkType = sequence.checkType,
-          checkPort = sequence.checkPort,
-          checkHost = sequence.checkHost,
-          maxAttempts = sequence.checkTimeout.coerceAtLeast(1).coerceAtMost(10),
+          verificationEnabled = sequence.checkAccess,
+          verificationProtocol = sequence.checkType,
+          verificationPort = sequence.checkPort?.toString() ?: "",
+          verificationHost = sequence.checkHost ?: "",
+          verificationAttempts = sequence.checkTimeout.coerceAtLeast(1).coerceAtMost(10),
           autoRepeat = sequence.checkPostKnock,
           repeatCount = sequence.checkRetries.coerceAtLeast(1).coerceAtMost(5),
         )

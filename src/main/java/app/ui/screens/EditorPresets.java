@@ -1,7 +1,48 @@
 package app.ui.screens;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import androidx.compose.material3.CheckboxKt;
+import app.coroutines.FormTextField;
+import app.editor.KnockConfigState;
+import app.text.StringResources;
+import app.ui.ComposeBlock;
+import app.ui.SwitchedFunction;
+import app.ui.menu.MenuTags;
+import app.validation.Invalid;
+import editor.AddStep;
+import editor.DelayChanged;
+import editor.HostChanged;
+import editor.LaunchAppSelected;
+import editor.NameChanged;
+import editor.RepeatCountChanged;
+import editor.ToggleVerification;
+import editor.VerificationAttemptsChanged;
+import editor.VerificationHostChanged;
+import editor.VerificationPortChanged;
+import editor.VerificationProtocolChanged;
+import java.util.ArrayList;
+import java.util.List;
+import me.impa.knockonports.R;
+import types.CheckType;
+
 /** The sequence editor's composable pieces. */
 public final class EditorPresets {
+    // The error a text field shows when the editor's state flags its text as not valid.
+    private static final Invalid INVALID = new Invalid(new StringResources(R.string.default_error_message, new Object[0]));
+
+    // The errors of the access check's two number fields, as their digits-only check (SwitchedFunction kind 28) sets them.
+    private static final e1.s1_2 attemptsError = new e1.s1_2(null);
+    private static final e1.s1_2 retriesError = new e1.s1_2(null);
+
+    // The scopes that a step row and a segmented button row give their content.
+    private static final e0.c_2 ITEM = new e0.c_2() {
+    };
+    private static final app.ui.i5_2 ROW = new app.ui.i5_2() {
+    };
+
     /**
      * The "header" item of the LazyColumn in app.ui.SwitchedFunction kind 26 (LazyItemScope, Composer,
      * changed). What it shows is not in the first commit, so it shows nothing.
@@ -10,10 +51,77 @@ public final class EditorPresets {
 
     /**
      * The editor's page (SwitchedBiFunction kind 3): its pager state and padding, the editor's state
-     * and the callback that its events go to. What it shows is not in the first commit, so it shows
-     * nothing yet.
+     * and the callback that its events go to. It shows the name, host and delay fields, then its three
+     * sections (ComposeBlock cases 19 to 21): the steps (ListItemComposable, a row each) and a button
+     * that adds one; the app launched after knocking, one of the launcher's apps; and the access check,
+     * whose type, host, port, attempts and retries show while it is on. A field whose text the state flags
+     * as not valid shows its error.
      */
-    public static void preset(g0.c_2 pagerState, c0.l1_2 padding, app.editor.KnockConfigState state, f9.k_2 onEvent, t1.r_2 modifier, e1.u_2 composer, int changed) {
+    public static void preset(g0.c_2 pagerState, c0.l1_2 padding, KnockConfigState state, f9.k_2 onEvent, t1.r_2 modifier, e1.u_2 composer, int changed) {
+        field(composer, R.string.field_name, state.getName(), state.getNameError(), value -> onEvent.i(new NameChanged((String) value)));
+        field(composer, R.string.field_host, state.getHost(), state.getHostError(), value -> onEvent.i(new HostChanged((String) value)));
+        field(composer, R.string.field_delay, state.getDelay(), state.getDelayError(), value -> onEvent.i(new DelayChanged((String) value)));
+        new ComposeBlock(19).g(null, composer, 0);
+        List steps = state.getSteps();
+        for (int index = 0; index < steps.size(); index++) {
+            new ListItemComposable(steps, state, null, onEvent).m(ITEM, index, composer, 0);
+        }
+        a1.a0_2.b(() -> onEvent.i(AddStep.INSTANCE), null, true, null, null, null, null, MenuTags.word(R.string.action_add_step), composer, 0, 0);
+        new ComposeBlock(20).g(null, composer, 0);
+        PackageManager packages = ((Context) composer.j(u2.k0_2.b)).getPackageManager();
+        for (ResolveInfo app : packages.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+            String packageName = app.activityInfo.packageName;
+            String appName = app.loadLabel(packages).toString();
+            a1.f8_2.b(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // Checking an app launches it after knocking; unchecking it launches none.
+            CheckboxKt.Checkbox(packageName.equals(state.getLaunchPackage()), checked -> {
+                onEvent.i(checked ? new LaunchAppSelected(packageName, appName) : new LaunchAppSelected(null, null));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, composer);
+        }
+        new ComposeBlock(21).g(null, composer, 0);
+        a1.f8_2.b(y3.a_2.h(R.string.text_check_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        CheckboxKt.Checkbox(state.getVerificationEnabled(), checked -> {
+            onEvent.i(ToggleVerification.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, composer);
+        if (state.getVerificationEnabled()) {
+            List<String> types = java.util.Arrays.asList(y3.a_2.h(R.string.check_type_port, composer), y3.a_2.h(R.string.check_type_url, composer));
+            f9.k_2 onType = index -> onEvent.i(new VerificationProtocolChanged(CheckType.values()[(Integer) index]));
+            new MultiCaseComposable(types, state, onType, 4).g(ROW, composer, 0);
+            field(composer, R.string.field_check_host, state.getVerificationHost(), state.getVerificationHostError(),
+                    value -> onEvent.i(new VerificationHostChanged((String) value)));
+            field(composer, R.string.field_check_port, state.getVerificationPort(), state.getVerificationPortError(),
+                    value -> onEvent.i(new VerificationPortChanged((String) value)));
+            number(composer, R.string.field_check_attempts, state.getVerificationAttempts(), attemptsError,
+                    value -> onEvent.i(new VerificationAttemptsChanged((Integer) value)));
+            number(composer, R.string.field_check_retries, state.getRepeatCount(), retriesError,
+                    value -> onEvent.i(new RepeatCountChanged((Integer) value)));
+        }
+    }
+
+    // A text field of the editor: its label, its text, whether the state flags it as not valid, and where its new text goes.
+    private static void field(e1.u_2 composer, int label, String value, boolean error, f9.k_2 onValueChange) {
+        FormTextField.textField(y3.a_2.h(label, composer), value, null, onValueChange, error ? INVALID : null, 0, null, composer, 0, 0);
+    }
+
+    // A number field: digits only (SwitchedFunction kind 28, which keeps its error in the given state); a number goes to onValue.
+    private static void number(e1.u_2 composer, int label, int value, e1.s1_2 error, f9.k_2 onValue) {
+        f9.k_2 onNumber = number -> number == null ? q8.b0_2.a : onValue.i(number);
+        FormTextField.textField(y3.a_2.h(label, composer), String.valueOf(value), null, new SwitchedFunction(28, onNumber, error), error.getValue(), 0,
+                null, composer, 0, 0);
+    }
+
+    /**
+     * A segmented button row (MultiCaseComposable's default case) of an enum's values, the one selected checked;
+     * the labels are the values' words in their order, and a tap hands the tapped value's index to onSelect.
+     */
+    public static void segments(e1.u_2 composer, Enum<?> selected, f9.k_2 onSelect, int... labels) {
+        ArrayList<String> options = new ArrayList<>();
+        for (int label : labels) {
+            options.add(y3.a_2.h(label, composer));
+        }
+        new MultiCaseComposable(options, selected, onSelect, 5).g(ROW, composer, 0);
     }
 
     /**

@@ -6,8 +6,9 @@ import app.draganddrop.ChannelHolder;
 
 import java.util.List;
 
-import model.KnockConfigState;
-import model.ListItemModel;
+import app.editor.KnockConfigState;
+
+import editor.ItemSlot;
 
 import steps.StepComponents;
 
@@ -38,10 +39,11 @@ public final class ListItemComposable implements f9.p_2 {
         // 0x93 keeps bits 0, 1, 4 and 7. 146 is 0x92, so $dirty = 146 passes false.
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // idx must be within items, or get throws IndexOutOfBoundsException.
-            ListItemModel item = (ListItemModel) this.items.get(idx);
+            ItemSlot item = (ItemSlot) this.items.get(idx);
             composer.b0(-1020254367);
-            int version = this.uiState.version;
-            ChipItem selectedChip = this.uiState.chip;
+            // The step just added and the ICMP header mode, the two values of the state that a step row takes.
+            Integer version = this.uiState.getAddedStepId();
+            ChipItem selectedChip = this.uiState.getHeaderMode();
             StepComponents.listItem($this$item, item, this.navigator, version, selectedChip, null, this.onEvent, composer, $dirty & 0xe);
             composer.q(false);
         } else {

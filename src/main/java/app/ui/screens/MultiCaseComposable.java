@@ -14,8 +14,6 @@ import app.ui.menu.MenuTags;
 import c0.l1_2;
 import c0.u1_2;
 
-import chips.ChipSelection;
-
 import e1.i1_2;
 import e1.j3_2;
 
@@ -27,7 +25,7 @@ import java.util.List;
 
 import app.coroutines.LocalsHolder;
 
-import model.KnockConfigState;
+import app.editor.KnockConfigState;
 
 import nd.c0_2;
 import nd.d0_2;
@@ -208,8 +206,8 @@ public final class MultiCaseComposable implements f9.o_2 {
                         float $i$f$SegmentedButtonBorderWidth = y4_2.a;
                         s0_2 shape = y4_2.a(index$iv, options2.size(), composer5);
                         // Selection matches by position, so options2 must be in the same order as
-                        // the ordinals of uiState.selected.
-                        boolean selected2 = uiState.selected.ordinal() == index$iv;
+                        // the ordinals of the access check's type.
+                        boolean selected2 = uiState.getVerificationProtocol().ordinal() == index$iv;
                         f9.k_2 onClickTarget = onOptionSelected;
                         boolean $i$f$changed5 = composer5.f(onClickTarget);
                         // Keyed on the index as well as the callback, so each button keeps its own
@@ -231,7 +229,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                 return unit;
             default:
                 ArrayList options3 = (ArrayList) state;
-                ChipSelection uiState2 = (ChipSelection) callback;
+                Enum<?> uiState2 = (Enum<?>) callback;
                 f9.k_2 onOptionSelected2 = (f9.k_2) content;
                 i5_2 $this$SingleChoiceSegmentedButtonRow2 = (i5_2) p_o;
                 e1.u_2 composer6 = (e1.u_2) p_i;
@@ -252,7 +250,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                         float $i$f$SegmentedButtonBorderWidth2 = y4_2.a;
                         s0_2 shape2 = y4_2.a(index2, options3.size(), composer6);
                         // Same position rule: options3 must follow the ordinals of the
-                        // ChipSelection.
+                        // enum value.
                         boolean selected3 = uiState2.ordinal() == index2;
                         f9.k_2 onClickTarget2 = onOptionSelected2;
                         boolean $i$f$changed7 = composer6.f(onClickTarget2);

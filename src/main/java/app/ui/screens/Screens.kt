@@ -3,7 +3,9 @@ package app.ui.screens
 import app.callbacks.CallbackAdapter
 import app.sync.ImportViewModel
 import app.sync.SyncState
+import app.navigation.DispatchLambda
 import app.ui.ComposeBlock
+import app.ui.SwitchedBiFunction
 import app.navigation.MainRoute
 import me.impa.knockonports.R
 import main.MainState
@@ -56,15 +58,15 @@ object Screens {
     }
 
     /**
-     * The sequence editor for the route's ids: its state from the editor's view model, under the editor's
-     * section headers (ComposeBlock cases 19 to 21).
+     * The sequence editor for the route's ids: the editor's page (SwitchedBiFunction kind 3, EditorPresets.preset)
+     * shows the state of the editor's view model and hands its events to the editor's reducer (DispatchLambda
+     * kind 4); at its foot the Save button (its word is ComposeBlock case 14) saves the sequence.
      */
     @JvmStatic
     fun SequenceScreen(sequenceId: Long?, sourceId: Long?, editor: SequenceEditor, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
-        e1.w_2.l(editor.uiState, editor.uiState.value, null, composer, 0, 0)
-        for (header in 19..21) {
-            ComposeBlock(header).g(null, composer, 0)
-        }
+        val state = e1.w_2.l(editor.uiState, editor.uiState.value, null, composer, 0, 0).value
+        SwitchedBiFunction(null, null, state, f9.k_2(DispatchLambda(4, editor)::invoke), modifier, 0, 3).h(composer, 0)
+        a1.a0_2.b(f9.a_2 { editor.save() }, null, true, null, null, null, null, m1.d_2(0, false, ComposeBlock(14)), composer, 0, 0)
     }
 
     /**
