@@ -1,9 +1,11 @@
 package qd
 
+import me.impa.knockonports.R
+
 /**
  * Settings dialogs and an icon: b a dialog with its title and the confirm and dismiss callbacks
  * (ComposeLambda case 18), f one whose confirmation gives a value (case 19), n the copy button's
- * icon (case 20). How they show is not in the first commit, so they show nothing yet. R8 also put a
+ * icon (case 20), which shows its word. How the dialogs show is not in the first commit, so they show nothing yet. R8 also put a
  * library's composable lambda here (x, a1.b1_2 shows it; its body is not in the files, so it shows
  * nothing).
  */
@@ -17,7 +19,9 @@ object a_2 {
     }
 
     @JvmField
-    val n: Function2<Any?, Any?, Unit> = { _, _ -> }
+    val n: Function2<Any?, Any?, Unit> = { composer, _ ->
+        a1.f8_2.b(y3.a_2.h(R.string.action_copy, composer as e1.u_2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
 
     @JvmField
     val x = m1.d_2(0, false, { _: Any?, _: Any? -> Unit })

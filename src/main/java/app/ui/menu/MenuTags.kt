@@ -1,5 +1,6 @@
 package app.ui.menu
 
+import app.compose.DocumentPickers
 import app.main.Action
 import app.ui.ContentLambda
 import app.ui.screens.ActionButtonComposable
@@ -11,23 +12,24 @@ import me.impa.knockonports.R
  * (DropdownMenuContent) and of the main overflow menu's two last items (ContentLambda kind 5), the icon slots of
  * the bars' buttons (ActionButtonComposable), the main overflow menu's file items, the main app bar's actions
  * (MultiCaseComposable case 1) and the bars' action menus. The first commit does not show which text or icon each
- * slot has, nor what the bars hold, so those show nothing.
+ * slot has, nor what the bars hold, so those show nothing; a sequence's menu items show what their events do
+ * (SequenceListViewModel.onEvent).
  */
 object MenuTags {
     @JvmField
-    val firstItem = emptyText()
+    val firstItem = word(R.string.action_edit)
 
     @JvmField
-    val contextItem = emptyText()
+    val contextItem = word(R.string.action_pin_shortcut)
 
     @JvmField
-    val secondItem = emptyText()
+    val secondItem = word(R.string.action_duplicate)
 
     @JvmField
-    val automateItem = emptyText()
+    val automateItem = word(R.string.action_automate)
 
     @JvmField
-    val thirdItem = emptyText()
+    val thirdItem = word(R.string.action_delete)
 
     // The main overflow menu's last two items (the log; the settings, tagged SETTINGS_MENU_ITEM).
     @JvmField
@@ -56,17 +58,22 @@ object MenuTags {
     val closeButton = word(R.string.action_close)
 
     /**
-     * A file item of the main overflow menu: shows [text]; a click would pick a file for [onResult] and close the
-     * menu ([onDismiss]). No click comes here.
+     * A file item of the main overflow menu: shows [text]; a click opens the document picker, whose picked file goes
+     * to [onResult] as the menu closes ([onDismiss]).
      */
     @JvmStatic
     fun item(text: String, onResult: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: e1.u_2, changed: Int) {
-        a1.f8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        val launcher = DocumentPickers.rememberLauncherForActivityResult(DocumentPickers.OPEN_DOCUMENT, { onDismiss(); onResult(it) }, composer)
+        val slot = m1.d_2(0, false, { c: Any?, _: Any? -> a1.f8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as e1.u_2, 0, 0, 262142) })
+        a1.r_2.b(slot, f9.a_2 { launcher.G(arrayOf("*/*")) }, null, true, null, null, composer, 0, 0)
     }
 
-    /** The main overflow menu's first file item; its text is not in the first commit. */
+    /** The main overflow menu's first file item, export: like [item], with the picker that creates the file. */
     @JvmStatic
     fun defaultItem(onResult: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: e1.u_2, changed: Int) {
+        val launcher = DocumentPickers.rememberLauncherForActivityResult(DocumentPickers.CREATE_DOCUMENT, { onDismiss(); onResult(it) }, composer)
+        val name = y3.a_2.h(R.string.export_file_name, composer)
+        a1.r_2.b(word(R.string.action_export), f9.a_2 { launcher.G(name) }, null, true, null, null, composer, 0, 0)
     }
 
     // Whether the main app bar's overflow menu is open.

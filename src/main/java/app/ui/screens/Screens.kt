@@ -1,10 +1,23 @@
 package app.ui.screens
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.ShortcutManager
+import app.availability.AvailableStatus
+import app.availability.UnavailableStatus
 import app.callbacks.CallbackAdapter
+import app.knock.model.CheckAccessData
+import app.knock.model.Sequence
+import app.ui.ComposeLambda
+import app.ui.ContentBuilder
+import app.ui.menu.DropdownMenuContent
+import app.ui.menu.MenuTags
 import app.sync.ImportViewModel
 import app.sync.SyncState
 import app.ui.ComposeBlock
 import app.navigation.MainRoute
+import app.actions.KnockUri
+import kotlinx.coroutines.launch
 import me.impa.knockonports.R
 import main.MainState
 import me.impa.knockonports.App
@@ -22,7 +35,12 @@ object Screens {
      * The main list: it registers its app bar (the app's name; MultiCaseComposable case 1, the add button and the
      * overflow menu by the list's loading and ready flags, whose actions go through the main screen's dispatcher,
      * SwitchedFunction kind 27: navigation on the event bus, the rest to the view model), then shows the stored
-     * sequences by name in list order.
+     * sequences in list order, each group under its header (MultiCaseComposable case 2): the title in the list's
+     * title colour for its resource's status (UpdateWorker), overflow and lines, the host in the detailed view. A tap
+     * on a title knocks the sequence on the program's scope; its menu button opens its menu (DropdownMenuContent),
+     * whose events go to the view model. Dragging is not rebuilt: a row's drag handle is a control that takes the
+     * place it is dropped at. The automate dialog shows the knock URI with its copy button (ComposeLambda case 20),
+     * and a delete waits for its confirmation (ComposeBlock cases 23 and 24).
      */
     @JvmStatic
     fun MainScreen(viewModel: SequenceListViewModel?, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
@@ -33,10 +51,59 @@ object Screens {
         ScreenContent.registerAppBar(
             MainRoute.INSTANCE, y3.a_2.h(R.string.app_name, composer), MultiCaseComposable(component.channelRegistry, model, uiState, 1), composer,
         )
-        for (sequence in state.sequences.items()) {
-            a1.f8_2.b(sequence.name ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        val statuses = e1.w_2.l(component.updateWorker.states, component.updateWorker.states.value, null, composer, 0, 0).value as Map<*, *>
+        val context = composer.j(u2.k0_2.b) as Context
+        val pinSupported = context.getSystemService(ShortcutManager::class.java)?.isRequestPinShortcutSupported == true
+        val onEvent = f9.k_2 { model.onEvent(it) }
+        val sequences = state.sequences.items()
+        for ((index, sequence) in sequences.withIndex()) {
+            val name = sequence.name ?: ""
+            if (index == 0 || sequence.group != sequences[index - 1].group) {
+                MultiCaseComposable(sequence.group ?: "", sequence.group ?: "", null, 2).g(itemScope, composer, 0)
+            }
+            val color = when (statuses.entries.firstOrNull { (it.key as CheckAccessData).id == sequence.id }?.value) {
+                is AvailableStatus -> state.titleColorAvailable
+                is UnavailableStatus -> state.titleColorUnavailable
+                else -> graphics.Millis.l
+            }
+            val start = composer.shown.size
+            a1.f8_2.b(
+                name, null, color, 0L, null, 0L, null, 0L, state.titleOverflow.ordinal + 1, true,
+                if (state.titleMultiline) Int.MAX_VALUE else 1, 1, null, composer, 0, 0, 258298,
+            )
+            composer.record(null, start, f9.a_2 { component.scope.launch { component.knocker.knock(sequence.id!!) } })
+            if (state.detailedListView) a1.f8_2.b(sequence.host ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            composer.record(u2.f0_2.s(t1.o_2.a, "DRAG_HANDLE:$name"), composer.shown.size, f9.k_2 { to -> model.move(index, to as Int) })
+            val menu = model.menu(sequence.id)
+            a1.a0_2.h(f9.a_2 { menu.value = true }, u2.f0_2.s(t1.o_2.a, "SEQUENCE_MENU:$name"), true, null, null, MenuTags.menuIcon, composer, 0, 0)
+            if (menu.value == true) DropdownMenuContent(onEvent, sequence, pinSupported, context, menu).g(null, composer, 0)
+        }
+        (model.automate.value as Sequence?)?.let { sequence ->
+            val clipboard = u2.g(u2.g.Manager(context.getSystemService(ClipboardManager::class.java)))
+            val close = f9.a_2 { model.automate.value = null }
+            ContentBuilder.build(
+                close, button(close, 22), null, null, null, m1.d_2(0, true, ComposeLambda(clipboard, KnockUri.of(sequence), context, 20)),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
+        }
+        (model.deleting.value as Sequence?)?.let { sequence ->
+            val dismiss = f9.a_2 { model.deleting.value = null }
+            val question = context.getString(R.string.text_delete_sequence, sequence.name)
+            ContentBuilder.build(
+                dismiss, button(f9.a_2 { model.deleting.value = null; model.delete(sequence) }, 23), null, button(dismiss, 24), null,
+                m1.d_2(0, true, { c: Any?, _: Any? -> a1.f8_2.b(question, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as e1.u_2, 0, 0, 262142) }),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
         }
     }
+
+    // A dialog's text button labelled by one of ComposeBlock's text slots.
+    private fun button(onClick: f9.a_2, label: Int) = m1.d_2(0, true, { c: Any?, _: Any? ->
+        a1.a0_2.b(onClick, null, true, null, null, null, null, m1.d_2(0, true, ComposeBlock(label)), c as e1.u_2, 0, 0)
+    })
+
+    // The lazy item scope that the list's item pieces are given (nothing is laid out here).
+    private val itemScope = object : e0.c_2 {}
 
     /** The KeyRoute screen: what it shows of its view model is not in the first commit. */
     @JvmStatic
