@@ -2,6 +2,7 @@ package viewmodel
 
 import app.editor.KnockConfigState
 import app.knock.model.Sequence
+import dao.SequenceQuery
 import app.ui.SuspendTask2
 import bd.SequenceDao
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +64,8 @@ class SequenceEditor(
      * one of them or, when the access check is on, its host or port is not valid, the errors show and nothing
      * is stored.
      * The state becomes a Sequence of every column that SequenceTaskSync loads (the steps as StepMapper.toItem
-     * reads them); a stored sequence keeps its id and order, a new one goes after the last order.
+     * reads them); a stored sequence keeps its id and order, and the columns that the editor does not load
+     * (description type, uri); a new one goes after the last order.
      */
     fun save() = viewModelScope.launch {
         val state = uiState.value.let {
@@ -75,10 +77,11 @@ class SequenceEditor(
         }
         val order = if (state.id != null) state.order else ((repository.loadSequences() as Number?)?.toInt() ?: -1) + 1
         val steps = state.steps.map { EntryItem(it.protocol, it.port.toIntOrNull(), null, null, it.payload, it.encoding) }
+        val stored = state.id?.let { i3.i_2.L(SequenceQuery(it, dao, 3), dao.db, true, false) as Sequence? }
         repository.nextValue(
             Sequence(
                 state.id, state.name, state.host, order, state.delay.toIntOrNull(), state.launchPackage, state.launchAppName,
-                state.headerMode, steps, null, state.description.ifEmpty { null }, state.ipVersion, state.retries, state.ttl, null,
+                state.headerMode, steps, stored?.descriptionType, state.description.ifEmpty { null }, state.ipVersion, state.retries, state.ttl, stored?.uri,
                 state.group, state.verificationEnabled, state.verificationProtocol, state.verificationPort.toIntOrNull(),
                 state.verificationHost.ifEmpty { null }, state.verificationAttempts, state.autoRepeat, state.repeatCount,
             )

@@ -4,7 +4,6 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.ViewModelStore
 import androidx.datastore.preferences.core.Preferences
 import app.actions.ResultMapper
 import app.glance.state.GlanceStateDataStore
@@ -15,12 +14,13 @@ import app.ui.ContentFactory
 import me.impa.knockonports.MainActivity
 import me.impa.knockonports.StartKnockingActivity
 import me.impa.knockonports.await
+import me.impa.knockonports.composition
+import me.impa.knockonports.shown
 import me.impa.knockonports.component
 import me.impa.knockonports.sequence
 import me.impa.knockonports.step
 import me.impa.knockonports.until
 import model.DescriptionType
-import viewmodel.SequenceEditor
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -114,11 +114,11 @@ class SelectionWidgetTest {
         val link = (composition(place())!!.actions.single { it is f5.d_2 } as f5.d_2).a
         // Android starts the activity whose intent filter takes the link.
         assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
-        for ((intent, id, name) in listOf(Triple(link, null, ""), Triple(Intent(link).setData(Uri.parse("knockonports://app/sequence/$door")), door, "door"))) {
+        for ((intent, id) in listOf(link to null, Intent(link).setData(Uri.parse("knockonports://app/sequence/$door")) to door)) {
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             assertEquals(id, (activity.content.navigator.state.backStack.last() as SequenceKey).sequenceId)
-            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.SequenceEditor"
-            until { ((activity.i() as ViewModelStore).get(key) as SequenceEditor?)?.uiState?.value?.name == name }
+            // The editor shows its fields, with the stored sequence's values when it has one.
+            until { composition(activity)!!.taps.any { it.label == "Name" } && shown(activity).contains("door") == (id != null) }
         }
     }
 

@@ -3,7 +3,6 @@ package me.impa.knockonports
 import android.content.ClipboardManager
 import android.net.Uri
 import app.actions.ResultMapper
-import app.editor.KnockConfigState
 import app.knock.model.LogEntry
 import app.knock.model.Sequence
 import app.navigation.ImportFromKnockdRoute
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import types.LogEvent
-import viewmodel.SequenceEditor
 
 @RunWith(RobolectricTestRunner::class)
 class MainListTest {
@@ -38,13 +36,6 @@ class MainListTest {
     }
 
     private fun route(activity: MainActivity) = activity.content.navigator.state.backStack.last()
-
-    // The editor's view model as the editor's destination keeps it in the activity's store.
-    private fun editor(activity: MainActivity): SequenceEditor {
-        val store = (activity as androidx.lifecycle.f1_2).i() as androidx.lifecycle.ViewModelStore
-        until { store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SequenceEditor::class.java.canonicalName) != null }
-        return store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SequenceEditor::class.java.canonicalName) as SequenceEditor
-    }
 
     private fun menu(activity: MainActivity, name: String, item: String) {
         tap(activity, "SEQUENCE_MENU:$name")
@@ -75,9 +66,7 @@ class MainListTest {
         menu(activity, "gate", "Edit")
         until { route(activity) is SequenceKey }
         assertEquals(ids[1], (route(activity) as SequenceKey).sequenceId)
-        val editor = editor(activity)
-        until { editor.uiState.value.name == "gate" }
-        assertEquals("10.0.0.2", editor.uiState.value.host)
+        until { shown(activity).containsAll(listOf("gate", "10.0.0.2", "8000", "8001")) }
     }
 
     @Test
@@ -87,7 +76,8 @@ class MainListTest {
         tap(activity, "Add")
         until { route(activity) is SequenceKey }
         assertEquals(null, (route(activity) as SequenceKey).sequenceId)
-        assertEquals(KnockConfigState(), editor(activity).uiState.value)
+        until { composition(activity)!!.taps.any { it.label == "Name" } }
+        assert(shown(activity).none { it in listOf("door", "gate", "shed") })
     }
 
     @Test
