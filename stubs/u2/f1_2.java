@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView. Compose is not rebuilt here: this plain view holds the content it is
 // given and runs it, with a plain composer, when it is attached to a window (or given while attached), as
-// Compose composes then; the Android locals (LocalConfiguration, LocalContext, LocalView) are provided to it. It
-// shows nothing of it; composer is the composer of its composition, whose records (shown, taps) say what that shows.
+// Compose composes then; the Android locals (LocalConfiguration, LocalContext, LocalView, LocalUriHandler) are
+// provided to it. It shows nothing of it; composer is the composer of its composition, whose records (shown, taps) say what that shows.
 // Where Compose would compose again what reads a changed state, the whole content is composed again (recompose):
 // the composer's records start anew, and the effects and collections of the last composition (its hostScope) stop.
 package u2;
@@ -88,7 +88,8 @@ public final class f1_2 extends FrameLayout {
                 composer.shown.clear();
                 composer.taps.clear();
                 e1.b2_2[] locals = {
-                        k0_2.a.a(getResources().getConfiguration()), k0_2.b.a(getContext()), k0_2.f.a(this)
+                        k0_2.a.a(getResources().getConfiguration()), k0_2.b.a(getContext()), k0_2.f.a(this),
+                        g1_2.r.a(new androidx.compose.ui.platform.AndroidUriHandler(getContext()))
                 };
                 e1.w_2.b(locals, content, composer, 0);
             } while (again);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocals (u2.g1_2): n is LocalLayoutDirection (Ltr by default), r LocalUriHandler (the UriHandler, u2.r0_2, that opens an address; none is provided here).
+// Stand-in for Compose's CompositionLocals (u2.g1_2): n is LocalLayoutDirection (Ltr by default), r LocalUriHandler (the UriHandler, u2.r0_2, that opens an address; the ComposeView provides AndroidUriHandler).
 package u2;
 
 public final class g1_2 {

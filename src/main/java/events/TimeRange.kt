@@ -1,7 +1,4 @@
 package events
 
-/**
- * Posted on the event bus by app.coroutines.TimeRangeAction: two values (colours as ARGB ints, see a2.e0_2.H), a
- * flag and a title. Nothing receives it in the first commit.
- */
-data class TimeRange(val start: Int, val end: Int, val allDay: Boolean, val title: String)
+/** The name that TimeRangeAction posts the colour picker's route (app.navigation.KeyRoute) by: the same class. */
+class TimeRange(start: Int, end: Int, allDay: Boolean, title: String) : app.navigation.KeyRoute(start, end, allDay, title)

@@ -3,7 +3,8 @@ package menus;
 /**
  * The bodies of about/ComposableSingletons' constant composable lambdas (lambda1 to lambda23 but those with
  * MenuFlagLambda), by kind: the texts and icons of its dialogs' slots and of ActionButtonComposable's default
- * kind (lambda11). Which text or icon each shows is not in the first commit, so they show nothing.
+ * kind (lambda11, kind 13: the word of LinkRow's dismiss button). Which text or icon the others show is not in the
+ * first commit, so they show nothing.
  */
 public final class MenuLambda implements f9.n_2 {
     public final int kind;
@@ -14,6 +15,9 @@ public final class MenuLambda implements f9.n_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
+        if (kind == 13) {
+            app.ui.menu.MenuTags.word(me.impa.knockonports.R.string.action_cancel).h(composer, changed);
+        }
         return q8.b0_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package steps;
 
 /**
- * The confirm button's content of about/ComposableSingletons.LinkRow, with the dialog's callback and the holder
- * of its text state; what it shows is not in the first commit, so it shows nothing.
+ * The confirm button of about/ComposableSingletons.LinkRow (the settings' value dialog), with the dialog's callback
+ * and the holder of its text: it hands the callback the text typed.
  */
 public final class StepLambda implements f9.n_2 {
     public final kotlin.jvm.functions.Function1 onConfirm;
@@ -15,6 +15,8 @@ public final class StepLambda implements f9.n_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
+        a1.a0_2.b(() -> onConfirm.invoke(holder.element), null, true, null, null, null, null,
+                app.ui.menu.MenuTags.word(me.impa.knockonports.R.string.action_ok), (e1.u_2) composer, 0, 0);
         return q8.b0_2.a;
     }
 }

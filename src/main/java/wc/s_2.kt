@@ -1,6 +1,7 @@
 package wc
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import app.settings.AccountState
 import app.theme.SeedColorPresets
 import app.theme.ThemeConfig
@@ -30,18 +31,22 @@ class s_2(private val context: Context, completion: Continuation<*>?, private va
         else -> throw IllegalStateException("No settings loader of kind $kind")
     }
 
-    private suspend fun theme(): ThemeConfig {
-        val p = settingsStore(AccountState.properties, context).data.first()
-        // The store keeps the seed as a packed colour (what the colour picker gives), ThemeConfig as
-        // ARGB; a seed not chosen yet (Color.Unspecified) is the first preset's.
-        val seed = p[AccountState.themeSeedKey]?.takeIf { it != graphics.Millis.l }
-            ?: (SeedColorPresets.presetColors as Map<*, *>).values.first().let { (it as a2.w_2).a }
-        return ThemeConfig(
-            seed ushr 32,
-            p[AccountState.themeModeKey]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.AUTO,
-            p[AccountState.themeVariantKey]?.let { ThemeVariant.valueOf(it) } ?: ThemeVariant.STANDARD,
-            p[AccountState.dynamicModeKey] ?: false,
-            p[AccountState.amoledModeKey] ?: false,
-        )
+    private suspend fun theme(): ThemeConfig = theme(settingsStore(AccountState.properties, context).data.first())
+
+    companion object {
+        /** The theme of the stored settings. */
+        fun theme(p: Preferences): ThemeConfig {
+            // The store keeps the seed as a packed colour (what the colour picker gives), ThemeConfig as
+            // ARGB; a seed not chosen yet (Color.Unspecified) is the first preset's.
+            val seed = p[AccountState.themeSeedKey]?.takeIf { it != graphics.Millis.l }
+                ?: (SeedColorPresets.presetColors as Map<*, *>).values.first().let { (it as a2.w_2).a }
+            return ThemeConfig(
+                seed ushr 32,
+                p[AccountState.themeModeKey]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.AUTO,
+                p[AccountState.themeVariantKey]?.let { ThemeVariant.valueOf(it) } ?: ThemeVariant.STANDARD,
+                p[AccountState.dynamicModeKey] ?: false,
+                p[AccountState.amoledModeKey] ?: false,
+            )
+        }
     }
 }

@@ -88,7 +88,8 @@ class ColorPickerTest {
     @Test
     fun theDialogStartsAtItsColourAndItsSlidersSetTheWheelsPicks() {
         val state = ColorPickerState(CoroutineScope(Dispatchers.Unconfined))
-        ForwardingContent(color(0xFF3366CC), true, true, state, t1.o_2.a, null, null, 0, 0).h(e1.u_2(), 0)
+        val composer = e1.u_2().apply { provided[u2.k0_2.b] = org.robolectric.RuntimeEnvironment.getApplication() }
+        ForwardingContent(color(0xFF3366CC), true, true, state, t1.o_2.a, null, null, 0, 0).h(composer, 0)
         val wheel = state.sliderCallback as HsvWheel
 
         wheel.sized((300L shl 32) or 200L)

@@ -2,8 +2,8 @@ package app.coroutines;
 
 /**
  * The app's row and chip composables, as their restart lambdas (ChipWrapper, TextButtonContent,
- * LabeledLongContent, LabeledTextContent) and ListItemContent call them. What each shows is not in the first
- * commit, so each shows nothing.
+ * LabeledLongContent, LabeledTextContent) and ListItemContent call them. What the others than the colour row show
+ * is not in the first commit, so each shows nothing.
  */
 public final class Components {
     private Components() {
@@ -24,8 +24,25 @@ public final class Components {
     public static void chipWithSubtitle(int changed, e1.u_2 composer, f9.a_2 onClick, String primaryText, String secondaryText, t1.r_2 modifier, boolean enabled) {
     }
 
-    /** A row with a title, a subtitle, two values and a flag (LabeledLongContent), and its click. */
+    /** A colour (packed) as the colour rows and the colour picker show it: #AARRGGBB. */
+    public static String colorText(long color) {
+        return String.format("#%08X", a2.e0_2.H(color));
+    }
+
+    /** The change callbacks of the colour rows shown, by their titles: the colour picker hands a saved colour to its row's. */
+    public static final java.util.Map<String, f9.k_2> colorResults = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * A colour setting's row (LabeledLongContent): its title and subtitle; a tap asks for the colour picker
+     * (TimeRangeAction: the colour, its default, whether the seed's presets are offered, the title), whose saved
+     * colour comes back to onClick.
+     */
     public static void timeRangeRow(String title, String subtitle, long start, long end, boolean allDay, t1.r_2 modifier, f9.k_2 onClick, e1.u_2 composer, int changed) {
+        colorResults.put(title, onClick);
+        int shown = composer.shown.size();
+        a1.f8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.f8_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.record(modifier, shown, new TimeRangeAction(EventBusProvider.resolveEventBus(composer), start, end, allDay, title));
     }
 
     /** A text input: text, hint, min and max lines, keyboard type, modifier, text style and the change callback. */

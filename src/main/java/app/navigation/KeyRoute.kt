@@ -1,7 +1,14 @@
 package app.navigation
 
 /**
- * The route of the screen that ComposeBlock case 8 shows with a SyncState view model made for it
- * (KeyCreationLambda kind 1). Nothing in the first commit sends it or says what it carries.
+ * The colour picker's route, the screen that ComposeBlock case 8 shows with a SyncState view model made for it
+ * (KeyCreationLambda kind 1). A colour row asks for it through TimeRangeAction, which posts it on the navigation
+ * bus as events.TimeRange (the same route under that name): the colour it starts at and the default colour (ARGB,
+ * a2.e0_2.H), whether the theme seed's presets are offered, and the title of the setting it is for.
  */
-class KeyRoute : b6.m_2
+open class KeyRoute(
+    @JvmField val start: Int,
+    @JvmField val end: Int,
+    @JvmField val allDay: Boolean,
+    @JvmField val title: String,
+) : b6.m_2

@@ -17,13 +17,20 @@ import colorpicker.HsvWheel;
 public final class ImportComponents {
     /**
      * The colour wheel. Layout would hand the canvas size to the wheel ({@link HsvWheel#sized}) and
-     * pointer input would run PointerInputHandler modes 0 (tap) and 1 (drag) on it.
+     * pointer input would run PointerInputHandler modes 0 (tap) and 1 (drag) on it. Layout is not rebuilt, so the
+     * wheel is given a size once (WHEEL_SIZE square), without which it would have no colours to select.
      */
     public static void summaryPanel(ColorPickerState state, t1.r_2 modifier, e1.u_2 composer, int changed) {
         if (!(state.sliderCallback instanceof HsvWheel)) {
             state.sliderCallback = new HsvWheel(state, null);
         }
+        HsvWheel wheel = (HsvWheel) state.sliderCallback;
+        if (wheel.image == null) {
+            wheel.sized(((long) WHEEL_SIZE << 32) | WHEEL_SIZE);
+        }
     }
+
+    public static final int WHEEL_SIZE = 300;
 
     /** The alpha slider and the brightness slider, which the picker then takes its alpha and brightness from. */
     public static void detailPanel(ColorPickerState state, t1.r_2 modifier, e1.u_2 composer, int changed) {
@@ -42,8 +49,10 @@ public final class ImportComponents {
         }
     }
 
-    /** The dialog's two buttons (onFirst dismisses, onSecond confirms); Material's buttons are not rebuilt, so no click comes. */
+    /** The dialog's two buttons: Cancel (onFirst, dismisses) and Save (onSecond, confirms). */
     public static void actionButtons(boolean enabled, f9.a_2 onFirst, f9.a_2 onSecond, e1.u_2 composer, int changed) {
+        a1.a0_2.b(onFirst, null, enabled, null, null, null, null, new m1.d_2(0, false, new app.ui.ComposeBlock(24)), composer, 0, 0);
+        a1.a0_2.b(onSecond, null, enabled, null, null, null, null, new m1.d_2(0, false, new app.ui.ComposeBlock(14)), composer, 0, 0);
     }
 
     /**

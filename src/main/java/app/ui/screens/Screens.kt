@@ -1,6 +1,19 @@
 package app.ui.screens
 
 import app.callbacks.CallbackAdapter
+import app.colors.ColorEntry
+import app.coroutines.Components
+import app.coroutines.EventBusProvider
+import app.navigation.SettingsRoute
+import app.settings.*
+import app.theme.SeedColorPresets
+import app.theme.ThemeMode
+import app.theme.ThemeVariant
+import app.ui.ActionRunner
+import app.ui.menu.MenuTags
+import data.SettingsEnums
+import navigation.NavBack
+import settings.InfoRequested
 import app.sync.ImportViewModel
 import app.sync.SyncState
 import app.ui.ComposeBlock
@@ -38,21 +51,78 @@ object Screens {
         }
     }
 
-    /** The KeyRoute screen: what it shows of its view model is not in the first commit. */
+    /**
+     * The colour picker (the KeyRoute screen) for a colour row's request: under the row's title, the theme seed's
+     * presets when the route offers them (ActionRunner case 13 selects one), the colour chosen, and the picker
+     * (ImportComponents.resultScreen) starting at the route's colour, whose Cancel goes back and whose Save hands
+     * the colour chosen, if any, to the row that asked (Components.colorResults) and goes back.
+     */
     @JvmStatic
     fun SyncScreen(state: SyncState, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
+        val route = state.route
+        val events = EventBusProvider.resolveEventBus(composer)
+        val back = f9.a_2 { i3.i_2.G(events, NavBack) }
+        ScreenContent.registerAppBar(route, route.title, null, composer)
+        if (route.allDay) {
+            for ((name, color) in SeedColorPresets.presetColors as Map<*, *>) {
+                val select = ActionRunner(13, state.picker, ColorEntry(a2.e0_2.H((color as a2.w_2).a)))
+                val word = m1.d_2(0, false, f9.n_2 { on, _ ->
+                    a1.f8_2.b(name as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, on as e1.u_2, 0, 0, 262142)
+                })
+                a1.a0_2.b(select, null, true, null, null, null, null, word, composer, 0, 0)
+            }
+        }
+        (e1.w_2.l(state.chosen.state, state.chosen.state.value, null, composer, 0, 0).value as a2.w_2?)?.let {
+            a1.f8_2.b(Components.colorText(it.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+        val save = f9.a_2 {
+            (state.chosen.state.value as a2.w_2?)?.let { Components.colorResults[route.title]?.i(it.a) }
+            back.a()
+        }
+        ImportComponents.resultScreen(a2.e0_2.c(route.start), false, true, state.picker, modifier, back, save, composer, 0, 0)
     }
 
     /**
-     * The settings: the general, theme and list settings as the view model keeps them. Their rows are not
-     * among this batch's pieces, so they are read and not shown.
+     * The settings: a row for each of the general, theme and list settings as the view model keeps them, whose
+     * changes go to the view model's onAction (the settings handler, SuspendTaskRunner kind 16), then the dialog
+     * that the view model shows; the app bar's About asks for the About dialog.
      */
     @JvmStatic
     fun SettingsScreen(viewModel: SettingsViewModel?, modifier: t1.r_2?, composer: e1.u_2, changed: Int, defaults: Int) {
         val model = viewModel ?: App.current.component.settingsViewModel
-        e1.w_2.l(model.generalState, model.generalState.value, null, composer, 0, 0)
-        e1.w_2.l(model.themeState, model.themeState.value, null, composer, 0, 0)
-        e1.w_2.l(model.listState, model.listState.value, null, composer, 0, 0)
+        val general = e1.w_2.l(model.generalState, model.generalState.value, null, composer, 0, 0).value as GeneralUiState
+        val theme = e1.w_2.l(model.themeState, model.themeState.value, null, composer, 0, 0).value as ThemeUiState
+        val list = e1.w_2.l(model.listState, model.listState.value, null, composer, 0, 0).value as ListUiState
+        val dialog = e1.w_2.l(model.dialog, model.dialog.value, null, composer, 0, 0).value
+        val about = f9.o_2 { _, on, _ ->
+            a1.a0_2.b(f9.a_2 { model.onAction(InfoRequested) }, null, true, null, null, null, null, MenuTags.word(R.string.action_about), on as e1.u_2, 0, 0)
+        }
+        ScreenContent.registerAppBar(SettingsRoute.INSTANCE, y3.a_2.h(R.string.action_settings, composer), about, composer)
+        val seed = ((SeedColorPresets.presetColors as Map<*, *>).values.first() as a2.w_2).a
+        with(SettingsRows({ model.onAction(it) }, composer)) {
+            options(R.string.title_dark_mode, R.array.options_dark_mode, theme.darkMode.ordinal) { SetDarkMode(ThemeMode.values()[it]) }
+            switch(R.string.title_dynamic_colors, theme.dynamicColors, ::SetDynamicMode)
+            options(R.string.title_contrast, R.array.options_contrast, theme.contrast.ordinal) { SetContrast(ThemeVariant.values()[it]) }
+            switch(R.string.title_amoled_mode, theme.amoledMode, ::SetAmoledMode)
+            color(R.string.title_theme_seed, theme.themeSeed, seed, true, ::SetThemeSeed)
+            switch(R.string.title_detailed_view, list.detailedListView, ::SetDetailedView)
+            color(R.string.title_title_color_available, list.titleColorAvailable, graphics.Millis.l, false, ::SetTitleColorAvailable)
+            color(R.string.title_title_color_unavailable, list.titleColorUnavailable, graphics.Millis.l, false, ::SetTitleColorUnavailable)
+            slider(R.string.title_title_font_scale, list.titleFontScale, 50f..200f, ::SetTitleFontScale)
+            options(R.string.title_title_overflow, R.array.options_title_overflow, list.titleOverflow.ordinal) { SetTitleOverflow(SettingsEnums.values()[it]) }
+            switch(R.string.title_title_multiline, list.titleMultiline, ::SetTitleMultiline)
+            switch(R.string.title_app_lock_setting, general.isAppLockEnabled, ::ToggleAuth, general.isBiometricAuthAvailable)
+            switch(R.string.title_widget_confirmation, general.widgetConfirmation, ::SetWidgetConfirmation)
+            switch(R.string.title_ip_detection, general.detectPublicIP, ::SetIPDetection)
+            texts(R.string.title_ipv4_service, R.array.options_ipv4_service, general.ipv4Service, ::SetIpv4Service)
+            texts(R.string.title_ipv6_service, R.array.options_ipv6_service, general.ipv6Service, ::SetIpv6Service)
+            value(R.string.title_custom_ipv4_service, general.customIpv4Service, ::SetCustomIpv4Service)
+            value(R.string.title_custom_ipv6_service, general.customIpv6Service, ::SetCustomIpv6Service)
+            switch(R.string.title_custom_ip_header, general.customIp4Header, ::SetCustomIPHeaderSizeEnabled)
+            number(R.string.title_ip_header_size, general.ip4HeaderSize, ::SetCustomIPHeaderSize)
+            number(R.string.title_resource_check_period, general.resourceCheckPeriod, ::SetResourceCheckPeriod)
+            dialog(dialog)
+        }
     }
 
     /**

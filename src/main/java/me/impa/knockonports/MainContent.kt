@@ -18,13 +18,15 @@ import app.coroutines.EventBusProvider
 import app.ui.screens.ContentLambda
 import app.ui.screens.ScreenContent
 import app.ui.screens.SettingsStore
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import navigation.NavHolder
 import preferences.settingsStore
@@ -36,13 +38,15 @@ import preferences.settingsStore
  * bus is collected into the navigator (ActionCoroutine case 26), so a route sent on it becomes the shown
  * destination, and the result events are shown in the snackbar (ActionCoroutine case 28). The content shows
  * nothing until the theme is loaded and, when the app lock setting is on, until the platform's biometric prompt
- * reports a successful authentication; a failed or cancelled one leaves it showing nothing.
+ * reports a successful authentication; a failed or cancelled one leaves it showing nothing. The theme then follows
+ * the settings.
  */
 class MainContent(private val activity: MainActivity, private val component: wc.g) {
     val navigator = NavHolder()
 
-    // The theme the content is shown in; null while nothing may be shown yet.
-    private var theme: ThemeConfig? = null
+    // The theme the content is shown in, as the settings hold it; null while nothing may be shown yet.
+    var theme: StateFlow<ThemeConfig>? = null
+        private set
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -52,7 +56,7 @@ class MainContent(private val activity: MainActivity, private val component: wc.
     private val entries = b6.g().apply {
         listOf(
             MainRoute::class.java to 7, KeyRoute::class.java to 8, SettingsRoute::class.java to 9, LogRoute::class.java to 10,
-            SequenceKey::class.java to 11, ImportFromKnockdRoute::class.java to 12,
+            SequenceKey::class.java to 11, ImportFromKnockdRoute::class.java to 12, events.TimeRange::class.java to 8,
         ).forEach { (route, destination) ->
             a[g9.a0_2.a.b(route)] = b6.f_2(f9.k_2 { it.toString() }, emptyMap<Any?, Any?>(), ComposeBlock(destination))
         }
@@ -63,7 +67,8 @@ class MainContent(private val activity: MainActivity, private val component: wc.
     private val snackbar = a1.t6_2()
 
     private fun compose(composer: e1.u_2) {
-        val config = theme ?: return
+        val themes = theme ?: return
+        val config = e1.w_2.l(themes, themes.value, null, composer, 0, 0).value as ThemeConfig
         val frame = ContentLambda(null, nd.c0_2(navigator.state.backStack.entries), appBars, nd.d0_2(entries, component.channelRegistry), snackbar, 0)
         val locals = arrayOf(EventBusProvider.LocalEventBus.a(component.channelRegistry), ScreenContent.LocalAppBars.a(SettingsStore(appBars)))
         ThemeProvider.provideTheme(config, m1.d_2(0, true, f9.n_2 { content, _ -> e1.w_2.b(locals, frame, content as e1.u_2, 0) }), composer, 0)
@@ -93,18 +98,19 @@ class MainContent(private val activity: MainActivity, private val component: wc.
             }
         })
         scope.launch {
-            val config = suspendCoroutineUninterceptedOrReturn<Any?> { wc.s_2(activity, null, 0).h(this, it) } as ThemeConfig
-            val locked = settingsStore(AccountState.properties, activity).data.first()[AccountState.appLockKey] ?: false
+            val settings = settingsStore(AccountState.properties, activity).data
+            val config = settings.map { wc.s_2.theme(it) }.stateIn(scope)
+            val locked = settings.first()[AccountState.appLockKey] ?: false
             if (locked) authenticate(config) else show(config)
         }
     }
 
-    private fun show(config: ThemeConfig) {
+    private fun show(config: StateFlow<ThemeConfig>) {
         theme = config
         ComposeContentHelper.setComposeContent(activity, root)
     }
 
-    private fun authenticate(config: ThemeConfig) {
+    private fun authenticate(config: StateFlow<ThemeConfig>) {
         AppLock.authenticate(activity, CancellationSignal()) { if (it) show(config) }
     }
 }

@@ -1,0 +1,110 @@
+package me.impa.knockonports
+
+import android.content.Intent
+import android.view.WindowInsetsController
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.settings.AccountState
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import preferences.settingsStore
+
+/** The settings screen as a user reaches it: MainActivity, the overflow menu's settings item. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val store = settingsStore(AccountState.properties, RuntimeEnvironment.getApplication())
+
+    // The store outlives a test (one per process).
+    @After
+    fun clear() {
+        await { store.edit { it.clear() } }
+    }
+
+    private fun <T> stored(key: Preferences.Key<T>): T? = await { store.data.first()[key] }
+
+    private fun settings() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        tapWhenShown(it, "More options")
+        tapWhenShown(it, "SETTINGS_MENU_ITEM")
+        until { shown(it).contains("Dark mode") }
+    }
+
+    @Test
+    fun darkModeIsStoredAndTheThemeTurnsDark() {
+        val activity = settings()
+        tap(activity, "Dark mode")
+        tapWhenShown(activity, "Dark")
+        until { stored(AccountState.themeModeKey) == "DARK" }
+        until { activity.window.insetsController!!.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS == 0 }
+    }
+
+    @Test
+    fun ipDetectionWarnsFirstAndIsStoredOnlyOnYes() {
+        val activity = settings()
+        tap(activity, "Detect the public IP address")
+        tapWhenShown(activity, "No")
+        until { !shown(activity).contains("Detect the public IP address?") }
+        assertEquals(null, stored(AccountState.ipDetectionKey))
+
+        tap(activity, "Detect the public IP address")
+        until { shown(activity).contains("Detect the public IP address?") }
+        tap(activity, "Yes")
+        until { stored(AccountState.ipDetectionKey) == true }
+    }
+
+    @Test
+    fun aTypedPeriodIsStoredAndANonNumberIsNot() {
+        val activity = settings()
+        tap(activity, "Resource check period (s)")
+        until { composition(activity)!!.taps.any { it.label == "Value" } }
+        enter(activity, "Value", "12a")
+        tap(activity, "OK")
+        until { shown(activity).contains("Only numbers are allowed") }
+        assertEquals(null, stored(AccountState.resourceCheckPeriodKey))
+
+        enter(activity, "Value", "30")
+        tap(activity, "OK")
+        until { stored(AccountState.resourceCheckPeriodKey) == 30 && !shown(activity).contains("Value") }
+    }
+
+    @Test
+    fun theAppLockIsStoredOnOnlyAfterTheBiometricPromptSucceeds() {
+        val activity = settings()
+        tap(activity, "App lock")
+        until { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        Thread.sleep(200)
+        assertEquals(null, stored(AccountState.appLockKey))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        until { stored(AccountState.appLockKey) == true }
+    }
+
+    @Test
+    fun aColourSavedInThePickerBecomesTheSeedAndTheTheme() {
+        val activity = settings()
+        tap(activity, "Theme colour")
+        tapWhenShown(activity, "NEON_MOSS")
+        until { shown(activity).contains("#FF00E24E") }
+        tap(activity, "Save")
+        until { stored(AccountState.themeSeedKey) == 0xFF00E24EL shl 32 }
+        until { activity.content.theme!!.value.themeSeed == 0xFF00E24EL && shown(activity).contains("#FF00E24E") }
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndALinkOpensItsAddress() {
+        val activity = settings()
+        tap(activity, "About")
+        until { shown(activity).any { it.contains("2.0.13") } }
+        tap(activity, "Report an issue")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://github.com/example-dev/sample-app/issues", intent.dataString)
+    }
+}
