@@ -39,7 +39,7 @@ public class u_2 implements runtime.Composer {
     }
 
     // The layout calls of a composable (ResultRowsContent): T is the compound key hash, S whether it is inserting;
-    // groups and nodes (b0 startReplaceGroup, q end, f0 startReusableNode, k createNode, p0 useNode) do nothing, and
+    // groups and nodes (b0 startReplaceGroup, q end, f0 startReusableNode, k createNode, p0 useNode) lay out nothing, and
     // l (currentCompositionLocalMap) is an empty map (what is provided is read through j).
     public long T;
     public boolean S;
@@ -47,11 +47,26 @@ public class u_2 implements runtime.Composer {
     public void b0(int key) {
     }
 
+    // q(true) ends a layout node: a clickable one (its materialized modifier has a click) is recorded as a control
+    // under the words shown in it.
     public void q(boolean node) {
+        if (node && !nodes.isEmpty()) {
+            Object[] started = nodes.pop();
+            t1.r_2 modifier = (t1.r_2) started[0];
+            if (modifier != null && modifier.click() != null) {
+                record(modifier, (Integer) started[1], modifier.click());
+            }
+        }
     }
 
+    // f0 starts a layout node, with the modifier materialized for it (t1.a_2.c) and where what it shows starts.
     public void f0() {
+        nodes.push(new Object[]{materialized, shown.size()});
+        materialized = null;
     }
+
+    public t1.r_2 materialized;
+    private final java.util.ArrayDeque<Object[]> nodes = new java.util.ArrayDeque<>();
 
     public void k(t2.e_2 factory) {
     }

@@ -35,9 +35,9 @@ object b_2 {
     fun r(state: e1.i1_2, color: Long, callback: f9.k_2, composer: e1.u_2, changed: Int) {
     }
     // R8 also put Compose foundation's clickable$default here (s: a modifier, onClick, the mask of defaults). No
-    // pointer input is rebuilt, so the modifier is given as it is.
+    // pointer input is rebuilt: the modifier keeps the click, which its layout node records as a control.
     @JvmStatic
-    fun s(modifier: t1.r_2, onClick: f9.a_2, mask: Int): t1.r_2 = modifier
+    fun s(modifier: t1.r_2, onClick: f9.a_2, mask: Int): t1.r_2 = t1.r_2.clickable(modifier, onClick)
     // W is Offset.round: the packed IntOffset of the packed Offset's x and y, rounded.
     @JvmStatic
     fun W(offset: Long): Long {

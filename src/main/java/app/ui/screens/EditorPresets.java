@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import androidx.compose.material3.CheckboxKt;
 import app.coroutines.FormTextField;
+import app.coroutines.LabeledImage;
+import app.coroutines.NoImage;
 import app.editor.KnockConfigState;
 import app.text.StringResources;
 import app.ui.ComposeBlock;
@@ -53,7 +55,7 @@ public final class EditorPresets {
      * The editor's page (SwitchedBiFunction kind 3): its pager state and padding, the editor's state
      * and the callback that its events go to. It shows the name, host and delay fields, then its three
      * sections (ComposeBlock cases 19 to 21): the steps (ListItemComposable, a row each) and a button
-     * that adds one; the app launched after knocking, one of the launcher's apps; and the access check,
+     * that adds one; the app launched after knocking, one of the launcher's apps (a row each, LabeledImage); and the access check,
      * whose type, host, port, attempts and retries show while it is on. A field whose text the state flags
      * as not valid shows its error.
      */
@@ -72,12 +74,10 @@ public final class EditorPresets {
         for (ResolveInfo app : packages.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
             String packageName = app.activityInfo.packageName;
             String appName = app.loadLabel(packages).toString();
-            a1.f8_2.b(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            // Checking an app launches it after knocking; unchecking it launches none.
-            CheckboxKt.Checkbox(packageName.equals(state.getLaunchPackage()), checked -> {
-                onEvent.i(checked ? new LaunchAppSelected(packageName, appName) : new LaunchAppSelected(null, null));
-                return kotlin.Unit.INSTANCE;
-            }, null, true, composer);
+            boolean selected = packageName.equals(state.getLaunchPackage());
+            // A tap on an app's row launches it after knocking; on the selected one's, none.
+            new LabeledImage(() -> onEvent.i(selected ? new LaunchAppSelected(null, null) : new LaunchAppSelected(packageName, appName)),
+                    selected, 24.0F, NoImage.INSTANCE, appName).h(composer, 0);
         }
         new ComposeBlock(21).g(null, composer, 0);
         a1.f8_2.b(y3.a_2.h(R.string.text_check_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

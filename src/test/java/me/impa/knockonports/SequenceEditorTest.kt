@@ -36,11 +36,13 @@ class SequenceEditorTest {
         addStep(activity, "TCP", "8000", null)
         addStep(activity, "UDP", "9000", null)
         until { shown(activity).containsAll(listOf("door", "127.0.0.1", "150", "7000", "open", "8000", "9000")) }
+        // The launcher's apps are rows; a tap on one launches it after knocking.
+        tap(activity, "Port Knocker")
         tap(activity, "Save")
 
         until { shown(activity).contains("door") && activity.content.navigator.state.backStack.toList() == listOf(MainRoute.INSTANCE) }
         val saved = stored().single()
-        assertEquals(listOf("door", "127.0.0.1", 150, 0), listOf(saved.name, saved.host, saved.delay, saved.order))
+        assertEquals(listOf("door", "127.0.0.1", 150, 0, "me.impa.knockonports"), listOf(saved.name, saved.host, saved.delay, saved.order, saved.application))
         assertEquals(listOf(step(DescriptionType.UDP, 7000, "open"), step(DescriptionType.TCP, 8000), step(DescriptionType.UDP, 9000)), saved.steps)
 
         i3.i_2.G(component().channelRegistry, SequenceKey(saved.id))
