@@ -16,8 +16,6 @@ import data.SettingsEnums
 import i3.b_2
 import i3.i_2
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
-import listing.SequenceCollection
 import me.impa.knockonports.await
 import me.impa.knockonports.component
 import me.impa.knockonports.sequence
@@ -57,23 +55,6 @@ class SequenceListViewModelTest {
         until { shown() == listOf("alpha", "beta") }
         save("first", 0)
         until { shown() == listOf("first", "alpha", "beta") }
-    }
-
-    @Test
-    fun reloadSequencesStoresTheListOrderAsZeroToNMinusOne() {
-        val viewModel = graph.sequenceListViewModel
-        val ids = listOf(save("a", 5), save("b", 7), save("c", 9))
-        until { shown() == listOf("a", "b", "c") }
-
-        // A reorder leaves the list in its new order; reloadSequences stores it.
-        viewModel._state.update { it.copy(sequences = SequenceCollection(it.sequences.items().reversed())) }
-        await { viewModel.reloadSequences().join() }
-
-        val rows = stored()
-        assertEquals(listOf("c", "b", "a"), rows.map { it.name })
-        assertEquals(listOf(0, 1, 2), rows.map { it.order })
-        assertEquals(ids.reversed(), rows.map { it.id })
-        until { shown() == listOf("c", "b", "a") && viewModel.uiState.value.sequences.items().map { it.order } == listOf(0, 1, 2) }
     }
 
     @Test

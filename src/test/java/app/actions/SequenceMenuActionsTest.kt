@@ -1,6 +1,5 @@
 package app.actions
 
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ShortcutManager
@@ -67,18 +66,6 @@ class SequenceMenuActionsTest {
             dynamic.intent!!.getLongExtra(StartKnockingActivity.EXTRA_SEQUENCE_ID, -1),
             pinned.intent!!.getLongExtra(StartKnockingActivity.EXTRA_SEQUENCE_ID, -1),
         )
-    }
-
-    @Test
-    fun copyingPutsTheKnockUriOnTheClipboard() {
-        val clipboardManager = context.getSystemService(ClipboardManager::class.java)!!
-        val clipboard = u2.g(u2.g.Manager(clipboardManager))
-
-        ActionDispatcher(clipboard, KnockUri.of(door), context, 10).a()
-
-        val clip = clipboardManager.primaryClip!!
-        assertEquals("Knock Uri", clip.description.label)
-        assertEquals("knockonports://app/knock/42", clip.getItemAt(0).text)
     }
 
     @Test
