@@ -9,7 +9,7 @@ object NavDisplay {
     private val shownBy = Collections.synchronizedMap(IdentityHashMap<r1.q_2, Runnable>())
 
     // The view models of each key on a back stack (Navigation3's view-model entry decorator): a store of its own,
-    // given to the key's content as LocalViewModelStoreOwner, and let go when the key leaves the back stack.
+    // given to the key's content as LocalViewModelStoreOwner, and cleared when the key leaves the back stack.
     private val owners = Collections.synchronizedMap(IdentityHashMap<r1.q_2, IdentityHashMap<Any?, androidx.lifecycle.f1_2>>())
 
     @JvmStatic
@@ -18,7 +18,8 @@ object NavDisplay {
             if (shownBy.put(backStack, recompose) == null) backStack.observe { shownBy[backStack]?.run() }
         }
         val entry = entryProvider.i(backStack.last()) as k_2
-        val keys = owners.getOrPut(backStack) { IdentityHashMap() }.apply { keys.retainAll { key -> backStack.any { it === key } } }
+        val keys = owners.getOrPut(backStack) { IdentityHashMap() }
+        keys.entries.removeAll { (key, owner) -> backStack.none { it === key }.also { gone -> if (gone) (owner.i() as androidx.lifecycle.ViewModelStore).clear() } }
         val owner = keys.getOrPut(entry.a) { androidx.lifecycle.ViewModelStore().let { store -> androidx.lifecycle.f1_2 { store } } }
         e1.w_2.b(arrayOf(x5.b_2.b.a(owner)), { content: Any?, _: Any? -> (entry.d as f9.o_2).g(entry.a, content, 0) }, composer, 0)
     }

@@ -246,18 +246,18 @@ public class u_2 implements runtime.Composer {
     public kotlinx.coroutines.CoroutineScope hostScope;
     public Runnable recompose;
 
-    // The compositions that are shown now (what asks each to be composed again), and whether one is being composed.
-    // A state (e1.s1_2) written outside a composition asks each to be composed again, as Compose's snapshot observer
-    // recomposes what read it; a write while composing is part of that composition.
-    public static final java.util.Set<Runnable> showing = java.util.concurrent.ConcurrentHashMap.newKeySet();
-    public static volatile boolean composing;
+    // The composition that this thread composes now (null: none), and what asks this composition to be composed
+    // again once a state that it read (e1.s1_2) is written outside a composition, as Compose's snapshot observer
+    // recomposes what read a changed state.
+    public static final ThreadLocal<u_2> composing = new ThreadLocal<>();
+    public Runnable composeAgain;
 
-    public static void stateWritten() {
-        if (!composing) {
-            for (Runnable composeAgain : showing) {
-                composeAgain.run();
-            }
-        }
+    // rememberSaveable with a key: the value that the key holds in this composition, made by init the first time; it
+    // outlives each composition of the content, as Compose keeps a saveable value by its key.
+    public final java.util.HashMap<String, Object> saved = new java.util.HashMap<>();
+
+    public Object rememberSaveable(String key, kotlin.jvm.functions.Function0<?> init) {
+        return saved.computeIfAbsent(key, k -> init.invoke());
     }
 
     // D composes a movable content with its locals and parameter (ActionRunner case 5); c is the slot table and F the

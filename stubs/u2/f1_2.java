@@ -17,7 +17,7 @@ public final class f1_2 extends FrameLayout {
     private boolean posted;
     public e1.u_2 composer;
 
-    // While attached, a state written elsewhere composes the content again, once for the writes made until then.
+    // A state that the content read, written elsewhere, composes it again, once for the writes made until then.
     private final Runnable stateWritten = () -> {
         if (!posted) {
             posted = true;
@@ -46,16 +46,9 @@ public final class f1_2 extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        e1.u_2.showing.add(stateWritten);
         if (!composed) {
             compose();
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        e1.u_2.showing.remove(stateWritten);
-        super.onDetachedFromWindow();
     }
 
     private void compose() {
@@ -65,6 +58,7 @@ public final class f1_2 extends FrameLayout {
         composed = true;
         composer = new e1.u_2();
         composer.recompose = this::recompose;
+        composer.composeAgain = stateWritten;
         recompose();
     }
 
@@ -77,7 +71,7 @@ public final class f1_2 extends FrameLayout {
             return;
         }
         composing = true;
-        e1.u_2.composing = true;
+        e1.u_2.composing.set(composer);
         try {
             do {
                 again = false;
@@ -95,7 +89,7 @@ public final class f1_2 extends FrameLayout {
             } while (again);
         } finally {
             composing = false;
-            e1.u_2.composing = false;
+            e1.u_2.composing.remove();
         }
     }
 }

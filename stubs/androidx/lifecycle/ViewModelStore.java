@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelStore (the files do not name it): the view models of an owner, by key.
+// Stand-in for androidx.lifecycle's ViewModelStore (the files do not name it): the view models of an owner, by key; clear lets them go, closing those that hold something to close (a ViewModel's closeables).
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -12,5 +12,14 @@ public final class ViewModelStore {
 
     public void put(String key, Object model) {
         models.put(key, model);
+    }
+
+    public void clear() throws Exception {
+        for (Object model : models.values()) {
+            if (model instanceof AutoCloseable) {
+                ((AutoCloseable) model).close();
+            }
+        }
+        models.clear();
     }
 }

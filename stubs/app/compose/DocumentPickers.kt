@@ -5,11 +5,10 @@ object DocumentPickers {
     const val CREATE_DOCUMENT = "CreateDocument"
     const val OPEN_DOCUMENT = "OpenDocument"
 
-    // The picker that a launch shows now, as its control (null when none is shown).
-    private val shown = e1.s1_2(null)
-
     @JvmStatic
     fun rememberLauncherForActivityResult(contract: String, onResult: (Any?) -> Unit, composer: e1.u_2): a.a_2 {
+        // The picker that a launch shows now, as its control (null when none is shown).
+        val shown = composer.rememberSaveable("document picker") { e1.s1_2(null) } as e1.s1_2
         val picker = shown.value as e1.u_2.Tap?
         if (picker != null && picker.label == contract && composer.taps.none { it === picker }) composer.taps.add(picker)
         val holder = LauncherHolder()

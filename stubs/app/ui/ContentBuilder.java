@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog as about/ComposableSingletons calls it (ContentBuilder.build: onDismissRequest, the confirm button, a modifier, the dismiss button, the title, the text, the shape, the container, icon, title and text colours, the tonal elevation, the dialog properties, then the composer and its masks). Material is not rebuilt: nothing is laid out, and its slots run in the order they stand (title, text, then the buttons, which record themselves as controls).
+// Stand-in for Material3's AlertDialog as about/ComposableSingletons calls it (ContentBuilder.build: onDismissRequest, the confirm button, a modifier, the dismiss button, the title, the text, the shape, the container, icon, title and text colours, the tonal elevation, the dialog properties, then the composer and its masks). Material is not rebuilt: nothing is laid out, and its slots run in the order a dialog shows them (the title, the text, then the dismiss and the confirm button, which record themselves as controls).
 package app.ui;
 
 public final class ContentBuilder {

@@ -64,8 +64,8 @@ class SequenceEditor(
      * one of them or, when the access check is on, its host or port is not valid, the errors show and nothing
      * is stored.
      * The state becomes a Sequence of every column that SequenceTaskSync loads (the steps as StepMapper.toItem
-     * reads them); a stored sequence keeps its id and order, and the columns that the editor does not load
-     * (description type, uri); a new one goes after the last order.
+     * reads them); a stored sequence keeps its id and order, and what the editor does not load (description type,
+     * uri, its steps' ICMP type and code); a new one goes after the last order.
      */
     fun save() = viewModelScope.launch {
         val state = uiState.value.let {
@@ -76,8 +76,12 @@ class SequenceEditor(
             return@launch
         }
         val order = if (state.id != null) state.order else ((repository.loadSequences() as Number?)?.toInt() ?: -1) + 1
-        val steps = state.steps.map { EntryItem(it.protocol, it.port.toIntOrNull(), null, null, it.payload, it.encoding) }
         val stored = state.id?.let { i3.i_2.L(SequenceQuery(it, dao, 3), dao.db, true, false) as Sequence? }
+        val steps = state.steps.map { slot ->
+            // A stored step (by its id, the index it was loaded from) keeps its ICMP type and code, which the editor does not load.
+            val loaded = (stored?.steps?.getOrNull(slot.id) as EntryItem?)?.takeIf { it.protocol == slot.protocol }
+            EntryItem(slot.protocol, slot.port.toIntOrNull(), loaded?.icmpType, loaded?.icmpCode, slot.payload, slot.encoding)
+        }
         repository.nextValue(
             Sequence(
                 state.id, state.name, state.host, order, state.delay.toIntOrNull(), state.launchPackage, state.launchAppName,

@@ -30,7 +30,10 @@ public final class Components {
     }
 
     /** The change callbacks of the colour rows shown, by their titles: the colour picker hands a saved colour to its row's. */
-    public static final java.util.Map<String, f9.k_2> colorResults = new java.util.concurrent.ConcurrentHashMap<>();
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<String, f9.k_2> colorResults(e1.u_2 composer) {
+        return (java.util.Map<String, f9.k_2>) composer.rememberSaveable("colour results", java.util.HashMap::new);
+    }
 
     /**
      * A colour setting's row (LabeledLongContent): its title and subtitle; a tap asks for the colour picker
@@ -38,7 +41,7 @@ public final class Components {
      * colour comes back to onClick.
      */
     public static void timeRangeRow(String title, String subtitle, long start, long end, boolean allDay, t1.r_2 modifier, f9.k_2 onClick, e1.u_2 composer, int changed) {
-        colorResults.put(title, onClick);
+        colorResults(composer).put(title, onClick);
         int shown = composer.shown.size();
         a1.f8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         a1.f8_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -6,14 +6,15 @@ import colorpicker.ColorPickerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
  * The colour picker's view model (the KeyRoute screen, ComposeBlock case 8), made for its route: the picker, and
  * the colour the user chose in it, which ActionCoroutine case 27 collects from the picker's colours (200 ms after
- * the last) into the holder [chosen] (EventCollector kind 4).
+ * the last) into the holder [chosen] (EventCollector kind 4); that stops when its route leaves the back stack (close).
  */
-class SyncState(val route: KeyRoute) {
+class SyncState(val route: KeyRoute) : AutoCloseable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val picker = ColorPickerState(scope)
@@ -26,4 +27,6 @@ class SyncState(val route: KeyRoute) {
             (ActionCoroutine(picker, chosen, null, 27) as suspend (Any?) -> Any?).invoke(this)
         }
     }
+
+    override fun close() = scope.cancel()
 }

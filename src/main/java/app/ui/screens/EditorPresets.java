@@ -35,10 +35,6 @@ public final class EditorPresets {
     // The error a text field shows when the editor's state flags its text as not valid.
     private static final Invalid INVALID = new Invalid(new StringResources(R.string.default_error_message, new Object[0]));
 
-    // The errors of the access check's two number fields, as their digits-only check (SwitchedFunction kind 28) sets them.
-    private static final e1.s1_2 attemptsError = new e1.s1_2(null);
-    private static final e1.s1_2 retriesError = new e1.s1_2(null);
-
     // The scopes that a step row and a segmented button row give their content.
     private static final e0.c_2 ITEM = new e0.c_2() {
     };
@@ -86,6 +82,9 @@ public final class EditorPresets {
             return kotlin.Unit.INSTANCE;
         }, null, true, composer);
         if (state.getVerificationEnabled()) {
+            // The errors of the two number fields, as their digits-only check (SwitchedFunction kind 28) sets them.
+            e1.s1_2 attemptsError = (e1.s1_2) composer.rememberSaveable("check attempts error", () -> new e1.s1_2(null));
+            e1.s1_2 retriesError = (e1.s1_2) composer.rememberSaveable("check retries error", () -> new e1.s1_2(null));
             List<String> types = java.util.Arrays.asList(y3.a_2.h(R.string.check_type_port, composer), y3.a_2.h(R.string.check_type_url, composer));
             f9.k_2 onType = index -> onEvent.i(new VerificationProtocolChanged(CheckType.values()[(Integer) index]));
             new MultiCaseComposable(types, state, onType, 4).g(ROW, composer, 0);

@@ -18,7 +18,8 @@ public final class ImportComponents {
     /**
      * The colour wheel. Layout would hand the canvas size to the wheel ({@link HsvWheel#sized}) and
      * pointer input would run PointerInputHandler modes 0 (tap) and 1 (drag) on it. Layout is not rebuilt, so the
-     * wheel is given a size once (WHEEL_SIZE square), without which it would have no colours to select.
+     * wheel is given a size once (WHEEL_SIZE square), without which it would have no colours to select; nor is
+     * pointer input, so the wheel is a control whose callback is its tap (ColorPickerTap: the point tapped).
      */
     public static void summaryPanel(ColorPickerState state, t1.r_2 modifier, e1.u_2 composer, int changed) {
         if (!(state.sliderCallback instanceof HsvWheel)) {
@@ -28,6 +29,7 @@ public final class ImportComponents {
         if (wheel.image == null) {
             wheel.sized(((long) WHEEL_SIZE << 32) | WHEEL_SIZE);
         }
+        composer.control(modifier, app.ui.menu.MenuTags.word(R.string.text_color_wheel), new colorpicker.ColorPickerTap(state));
     }
 
     public static final int WHEEL_SIZE = 300;
@@ -63,7 +65,8 @@ public final class ImportComponents {
                                     t1.r_2 modifier, f9.a_2 onFirst, f9.a_2 onSecond, e1.u_2 composer, int changed,
                                     int defaults) {
         if (!(state.sliderCallback instanceof HsvWheel)) {
-            state.sliderCallback = new HsvWheel(state, initialColor);
+            // A clear colour (a setting with no colour of its own yet) is no colour to start at.
+            state.sliderCallback = new HsvWheel(state, android.graphics.Color.alpha(a2.e0_2.H(initialColor)) == 0 ? null : initialColor);
         }
         boolean enabled = (Boolean) state.enabled.getValue();
         new ResultRowsContent(wide, enabled, onFirst, onSecond, state, tileShown).h(composer, 0);

@@ -82,7 +82,7 @@ object Screens {
             }
             val start = composer.shown.size
             a1.f8_2.b(
-                name, null, color, 0L, null, 0L, null, 0L, state.titleOverflow.ordinal + 1, true,
+                name, null, color, 0L, null, 0L, null, 0L, overflow[state.titleOverflow.ordinal], true,
                 if (state.titleMultiline) Int.MAX_VALUE else 1, 1, null, composer, 0, 0, 258298,
             )
             composer.record(null, start, f9.a_2 { component.scope.launch { component.knocker.knock(sequence.id!!) } })
@@ -116,6 +116,9 @@ object Screens {
         a1.a0_2.b(onClick, null, true, null, null, null, null, m1.d_2(0, true, ComposeBlock(label)), c as e1.u_2, 0, 0)
     })
 
+    // Compose's TextOverflow (Clip 1, Ellipsis 2, Visible 3) of each title overflow setting, in its order.
+    private val overflow = listOf(2, 1, 3)
+
     // The lazy item scope that the list's item pieces are given (nothing is laid out here).
     private val itemScope = object : e0.c_2 {}
 
@@ -143,8 +146,9 @@ object Screens {
         (e1.w_2.l(state.chosen.state, state.chosen.state.value, null, composer, 0, 0).value as a2.w_2?)?.let {
             a1.f8_2.b(Components.colorText(it.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
+        val results = Components.colorResults(composer)
         val save = f9.a_2 {
-            (state.chosen.state.value as a2.w_2?)?.let { Components.colorResults[route.title]?.i(it.a) }
+            (state.chosen.state.value as a2.w_2?)?.let { results[route.title]?.i(it.a) }
             back.a()
         }
         ImportComponents.resultScreen(a2.e0_2.c(route.start), false, true, state.picker, modifier, back, save, composer, 0, 0)

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import about.ComposableSingletons
 import about.LinkAction
-import androidx.compose.material3.Switch
+import androidx.compose.material3.Checkbox
 import app.coroutines.Components
 import app.coroutines.LabeledLongContent
 import app.coroutines.ValueChangeHandler
@@ -39,7 +39,7 @@ class SettingsRows(private val onAction: (SettingsAction) -> Unit, private val c
     private fun tag(title: String) = u2.f0_2.s(t1.o_2.a, title)
 
     fun switch(id: Int, checked: Boolean, change: (Boolean) -> SettingsAction, enabled: Boolean = true) =
-        Switch(checked, { onAction(change(it)) }, tag(title(id)), enabled, composer)
+        Checkbox(checked, { onAction(change(it)) }, tag(title(id)), enabled, composer)
 
     /** One of the options of the string array [names] by its index (an enum's ordinal). */
     fun options(id: Int, names: Int, selected: Int, pick: (Int) -> SettingsAction) =
@@ -56,7 +56,7 @@ class SettingsRows(private val onAction: (SettingsAction) -> Unit, private val c
     // An exposed dropdown menu: its items (MultiCaseComposable case 3) hand on the one picked (ActionDispatcher kind 8).
     private fun menu(id: Int, names: List<String>, value: String, pick: (Int) -> SettingsAction) {
         val title = title(id)
-        val expanded = menus.getOrPut(title) { e1.s1_2(false) }
+        val expanded = composer.rememberSaveable("options menu $title") { e1.s1_2(false) } as e1.s1_2
         text(value)
         composer.record(tag(title), composer.shown.size, f9.a_2 { expanded.value = true })
         if (expanded.value == true) {
@@ -117,7 +117,7 @@ class SettingsRows(private val onAction: (SettingsAction) -> Unit, private val c
     private fun about() {
         val close = f9.a_2 { onAction(DialogDismissed) }
         val opener = composer.j(u2.g1_2.r) as platform.UriOpener
-        val version = LazyTask(6, resources()).invoke() as String
+        val version = composer.rememberSaveable("version text") { LazyTask(6, resources()).invoke() } as String
         val closeButton = m1.d_2(0, false, f9.n_2 { on, _ ->
             a1.a0_2.b(close, null, true, null, null, null, null, m1.d_2(0, false, ComposeBlock(15)), on as e1.u_2, 0, 0)
         })
@@ -130,10 +130,6 @@ class SettingsRows(private val onAction: (SettingsAction) -> Unit, private val c
         ContentBuilder.build(close, closeButton, null, null, MenuTags.word(R.string.action_about), content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
 
-    companion object {
-        // The open state of each options menu, by title, and the number check's error (SwitchedFunction kind 28)
-        // of the last value refused in the value dialog; they outlive a composition.
-        private val menus = HashMap<String, e1.s1_2>()
-        private val refused = e1.s1_2(null)
-    }
+    // The number check's error (SwitchedFunction kind 28) of the last value refused in the value dialog.
+    private val refused = composer.rememberSaveable("refused value") { e1.s1_2(null) } as e1.s1_2
 }

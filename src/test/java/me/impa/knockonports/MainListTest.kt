@@ -70,17 +70,6 @@ class MainListTest {
     }
 
     @Test
-    fun addOpensAnEmptyEditor() {
-        three()
-        val activity = start()
-        tap(activity, "Add")
-        until { route(activity) is SequenceKey }
-        assertEquals(null, (route(activity) as SequenceKey).sequenceId)
-        until { composition(activity)!!.taps.any { it.label == "Name" } }
-        assert(shown(activity).none { it in listOf("door", "gate", "shed") })
-    }
-
-    @Test
     fun duplicateStoresACopyAtTheEnd() {
         three()
         val activity = start()

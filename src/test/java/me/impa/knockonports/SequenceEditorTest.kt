@@ -45,12 +45,16 @@ class SequenceEditorTest {
         assertEquals(listOf("door", "127.0.0.1", 150, 0, "me.impa.knockonports"), listOf(saved.name, saved.host, saved.delay, saved.order, saved.application))
         assertEquals(listOf(step(DescriptionType.UDP, 7000, "open"), step(DescriptionType.TCP, 8000), step(DescriptionType.UDP, 9000)), saved.steps)
 
-        i3.i_2.G(component().channelRegistry, SequenceKey(saved.id))
+        tap(activity, "SEQUENCE_MENU:door")
+        tapWhenShown(activity, "Edit")
         until { shown(activity).containsAll(listOf("door", "127.0.0.1", "150", "7000", "open", "8000", "9000")) }
         enter(activity, "Name", "")
         until { shown(activity).contains("Invalid input") }
         tap(activity, "Save")
+        Thread.sleep(300)
+        until { true }
         assertEquals(listOf(saved), stored())
+        assertEquals(saved.id, (activity.content.navigator.state.backStack.last() as SequenceKey).sequenceId)
 
         enter(activity, "Name", "door")
         enter(activity, "Host", "127.0.0.2")

@@ -95,6 +95,14 @@ class SettingsScreenTest {
         tap(activity, "Save")
         until { stored(AccountState.themeSeedKey) == 0xFF00E24EL shl 32 }
         until { activity.content.theme!!.value.themeSeed == 0xFF00E24EL && shown(activity).contains("#FF00E24E") }
+
+        // A title colour is tapped on the wheel: its right edge is red, at full saturation.
+        tap(activity, "Title colour when available")
+        until { composition(activity)!!.taps.any { it.label == "Colour wheel" } }
+        enter(activity, "Colour wheel", z1.b_2((300f.toRawBits().toLong() shl 32) or 150f.toRawBits().toLong()))
+        until { shown(activity).contains("#FFFF0000") }
+        tap(activity, "Save")
+        until { stored(AccountState.titleColorAvailableKey) == 0xFFFF0000L shl 32 }
     }
 
     @Test
