@@ -18,6 +18,7 @@ import editor.AddStep;
 import editor.DelayChanged;
 import editor.HostChanged;
 import editor.LaunchAppSelected;
+import editor.MoveStep;
 import editor.NameChanged;
 import editor.RepeatCountChanged;
 import editor.ToggleVerification;
@@ -50,7 +51,7 @@ public final class EditorPresets {
     /**
      * The editor's page (SwitchedBiFunction kind 3): its pager state and padding, the editor's state
      * and the callback that its events go to. It shows the name, host and delay fields, then its three
-     * sections (ComposeBlock cases 19 to 21): the steps (ListItemComposable, a row each) and a button
+     * sections (ComposeBlock cases 19 to 21): the steps (ListItemComposable, a row each, with its drag handle) and a button
      * that adds one; the app launched after knocking, one of the launcher's apps (a row each, LabeledImage); and the access check,
      * whose type, host, port, attempts and retries show while it is on. A field whose text the state flags
      * as not valid shows its error.
@@ -63,6 +64,9 @@ public final class EditorPresets {
         List steps = state.getSteps();
         for (int index = 0; index < steps.size(); index++) {
             new ListItemComposable(steps, state, null, onEvent).m(ITEM, index, composer, 0);
+            // The row's drag handle (the reorderable list is not laid out): it takes the place the row is dropped at.
+            int from = index;
+            composer.record(u2.f0_2.s(t1.o_2.a, "DRAG_HANDLE:step " + (index + 1)), composer.shown.size(), (f9.k_2) to -> onEvent.i(new MoveStep(from, (Integer) to)));
         }
         a1.a0_2.b(() -> onEvent.i(AddStep.INSTANCE), null, true, null, null, null, null, MenuTags.word(R.string.action_add_step), composer, 0, 0);
         new ComposeBlock(20).g(null, composer, 0);

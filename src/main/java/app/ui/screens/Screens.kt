@@ -82,7 +82,7 @@ object Screens {
             }
             val start = composer.shown.size
             a1.f8_2.b(
-                name, null, color, 0L, null, 0L, null, 0L, overflow[state.titleOverflow.ordinal], true,
+                name, null, color, titleSize(state.titleFontScale), null, 0L, null, 0L, overflow[state.titleOverflow.ordinal], true,
                 if (state.titleMultiline) Int.MAX_VALUE else 1, 1, null, composer, 0, 0, 258298,
             )
             composer.record(null, start, f9.a_2 { component.scope.launch { component.knocker.knock(sequence.id!!) } })
@@ -118,6 +118,9 @@ object Screens {
 
     // Compose's TextOverflow (Clip 1, Ellipsis 2, Visible 3) of each title overflow setting, in its order.
     private val overflow = listOf(2, 1, 3)
+
+    // A title's font size at the title font scale (a percentage of the body text's 16 sp), as a packed TextUnit in sp.
+    private fun titleSize(scale: Int) = (1L shl 32) or (16f * scale / 100).toRawBits().toLong()
 
     // The lazy item scope that the list's item pieces are given (nothing is laid out here).
     private val itemScope = object : e0.c_2 {}

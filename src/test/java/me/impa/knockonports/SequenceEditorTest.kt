@@ -58,8 +58,10 @@ class SequenceEditorTest {
 
         enter(activity, "Name", "door")
         enter(activity, "Host", "127.0.0.2")
+        enter(activity, "DRAG_HANDLE:step 3", 0)
         tap(activity, "Save")
         until { stored().single().host == "127.0.0.2" }
         assertEquals(saved.id, stored().single().id)
+        assertEquals(listOf(9000, 7000, 8000), stored().single().steps!!.map { (it as items.EntryItem).port })
     }
 }
