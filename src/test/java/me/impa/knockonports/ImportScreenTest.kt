@@ -32,10 +32,11 @@ class ImportScreenTest {
         val route = ImportFromKnockdRoute(Uri.fromFile(file).toString(), true)
         i3.i_2.G(component().channelRegistry, route)
 
-        until { shown(activity) == listOf("Back", "Import from a knockd config", "openSSH", "closeSSH", "Host", "Import") }
+        until { shown(activity) == listOf("Back", "Import from a knockd config", "openSSH", "☑", "closeSSH", "☑", "Host", "Import") }
         assertEquals(route, activity.content.navigator.state.backStack.last())
 
         tap(activity, "closeSSH")
+        until { shown(activity).containsAll(listOf("openSSH", "☑", "closeSSH", "☐")) }
         enter(activity, "Host", "10.0.0.9")
         until { shown(activity).contains("10.0.0.9") }
         tap(activity, "Import")
