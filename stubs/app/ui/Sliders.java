@@ -3,9 +3,6 @@ package app.ui;
 
 public final class Sliders {
     public static void slider(float value, f9.k_2 onValueChange, t1.r_2 modifier, boolean enabled, l9.a_2 valueRange, int steps, SliderColorSet colors, a0.k_2 interactionSource, e1.u_2 composer, int changed) {
-        String caption = composer.shown.isEmpty() ? "" : composer.shown.get(composer.shown.size() - 1);
-        if (enabled) {
-            composer.taps.add(new e1.u_2.Tap(modifier != null && modifier.tag() != null ? modifier.tag() : caption, onValueChange));
-        }
+        composer.record(modifier, Math.max(0, composer.shown.size() - 1), enabled ? onValueChange : null);
     }
 }

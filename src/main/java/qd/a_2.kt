@@ -1,5 +1,6 @@
 package qd
 
+import app.ui.menu.MenuTags
 import me.impa.knockonports.R
 
 /**
@@ -19,9 +20,7 @@ object a_2 {
     }
 
     @JvmField
-    val n: Function2<Any?, Any?, Unit> = { composer, _ ->
-        a1.f8_2.b(y3.a_2.h(R.string.action_copy, composer as e1.u_2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-    }
+    val n = MenuTags.word(R.string.action_copy)
 
     @JvmField
     val x = m1.d_2(0, false, { _: Any?, _: Any? -> Unit })

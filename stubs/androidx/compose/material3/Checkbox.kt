@@ -2,9 +2,6 @@
 package androidx.compose.material3
 
 fun Checkbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: t1.r_2?, enabled: Boolean, composer: e1.u_2) {
-    val caption = modifier?.tag() ?: composer.shown.lastOrNull() ?: ""
+    composer.record(modifier, maxOf(0, composer.shown.size - 1), if (enabled) f9.a_2 { onCheckedChange(!checked) } else null)
     composer.shown.add(if (checked) "☑" else "☐")
-    if (enabled) {
-        composer.taps.add(e1.u_2.Tap(caption, { onCheckedChange(!checked) }))
-    }
 }

@@ -10,11 +10,7 @@ package app.coroutines;
 public final class FormTextField {
     public static void textField(String label, String value, t1.r_2 modifier, f9.k_2 onValueChange, Object fifth, int sixth,
                                  Object seventh, e1.u_2 composer, int changed, int defaults) {
-        f9.n_2 labelSlot = (labelComposer, labelChanged) -> {
-            a1.f8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.u_2) labelComposer, 0, 0, 262142);
-            return q8.b0_2.a;
-        };
-        new a1.b4_2(modifier == null ? t1.o_2.a : modifier, labelSlot, fifth != null, new a1.a8_2() {
+        new a1.b4_2(modifier == null ? t1.o_2.a : modifier, app.ui.menu.MenuTags.text(label), fifth != null, new a1.a8_2() {
         }, value, onValueChange, true, false, null, null, null, true, 1, 1, null, null, null, null, null).h(composer, 0);
         if (fifth instanceof app.validation.Invalid) {
             String message = y3.a_2.h(((app.validation.Invalid) fifth).message.id, composer);

@@ -65,8 +65,7 @@ object MenuTags {
     @JvmStatic
     fun item(text: String, onResult: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: e1.u_2, changed: Int) {
         val launcher = DocumentPickers.rememberLauncherForActivityResult(DocumentPickers.OPEN_DOCUMENT, { onDismiss(); onResult(it) }, composer)
-        val slot = m1.d_2(0, false, { c: Any?, _: Any? -> a1.f8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as e1.u_2, 0, 0, 262142) })
-        a1.r_2.b(slot, f9.a_2 { launcher.G(arrayOf("*/*")) }, null, true, null, null, composer, 0, 0)
+        a1.r_2.b(text(text), f9.a_2 { launcher.G(arrayOf("*/*")) }, null, true, null, null, composer, 0, 0)
     }
 
     /** The main overflow menu's first file item, export: like [item], with the picker that creates the file. */
@@ -112,8 +111,12 @@ object MenuTags {
 
     // A button's text, or an icon's placeholder: the word that says what it does (its content description).
     @JvmStatic
-    fun word(id: Int) = m1.d_2(0, false, { composer: Any?, _: Any? ->
-        a1.f8_2.b(y3.a_2.h(id, composer as e1.u_2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    fun word(id: Int) = m1.d_2(0, false, { composer: Any?, _: Any? -> text(y3.a_2.h(id, composer as e1.u_2)).h(composer, 0) })
+
+    // A text slot: it shows [value].
+    @JvmStatic
+    fun text(value: String) = m1.d_2(0, false, { composer: Any?, _: Any? ->
+        a1.f8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as e1.u_2, 0, 0, 262142)
     })
 
     // A sequence's row in a widget (app.ui2.DispatchLambda restarts it beside the widget's card): the sequence,

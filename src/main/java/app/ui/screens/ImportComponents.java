@@ -53,8 +53,8 @@ public final class ImportComponents {
 
     /** The dialog's two buttons: Cancel (onFirst, dismisses) and Save (onSecond, confirms). */
     public static void actionButtons(boolean enabled, f9.a_2 onFirst, f9.a_2 onSecond, e1.u_2 composer, int changed) {
-        a1.a0_2.b(onFirst, null, enabled, null, null, null, null, new m1.d_2(0, false, new app.ui.ComposeBlock(24)), composer, 0, 0);
-        a1.a0_2.b(onSecond, null, enabled, null, null, null, null, new m1.d_2(0, false, new app.ui.ComposeBlock(14)), composer, 0, 0);
+        ScreenContent.textButton(onFirst, enabled, 24, composer);
+        ScreenContent.textButton(onSecond, enabled, 14, composer);
     }
 
     /**

@@ -35,6 +35,19 @@ public final class ScreenContent {
         a1.a0_2.b(onBack, null, false, null, null, null, null, app.ui.menu.MenuTags.backIcon, composer, 805306368, 510);
     }
 
+    /** A text button whose word is one of ComposeBlock's text slots (label: its case). */
+    public static void textButton(f9.a_2 onClick, boolean enabled, int label, e1.u_2 composer) {
+        a1.a0_2.b(onClick, null, enabled, null, null, null, null, new m1.d_2(0, false, new app.ui.ComposeBlock(label)), composer, 0, 0);
+    }
+
+    /** A dialog's button slot: the text button of ComposeBlock's text slot label. */
+    public static m1.d_2 dialogButton(f9.a_2 onClick, int label) {
+        return new m1.d_2(0, true, (f9.n_2) (composer, changed) -> {
+            textButton(onClick, true, label, (e1.u_2) composer);
+            return q8.b0_2.a;
+        });
+    }
+
     /** The frame's app bars by route (SettingsStore), as the frame provides them to its screens. */
     public static final e1.k3_2 LocalAppBars = new e1.k3_2(() -> null);
 

@@ -27,7 +27,6 @@ import settings.InfoRequested
 import app.sync.ImportViewModel
 import app.sync.SyncState
 import app.navigation.DispatchLambda
-import app.ui.ComposeBlock
 import app.ui.SwitchedBiFunction
 import app.navigation.MainRoute
 import app.actions.KnockUri
@@ -96,7 +95,7 @@ object Screens {
             val clipboard = u2.g(u2.g.Manager(context.getSystemService(ClipboardManager::class.java)))
             val close = f9.a_2 { model.automate.value = null }
             ContentBuilder.build(
-                close, button(close, 22), null, null, null, m1.d_2(0, true, ComposeLambda(clipboard, KnockUri.of(sequence), context, 20)),
+                close, ScreenContent.dialogButton(close, 22), null, null, null, m1.d_2(0, true, ComposeLambda(clipboard, KnockUri.of(sequence), context, 20)),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
         }
@@ -104,17 +103,12 @@ object Screens {
             val dismiss = f9.a_2 { model.deleting.value = null }
             val question = context.getString(R.string.text_delete_sequence, sequence.name)
             ContentBuilder.build(
-                dismiss, button(f9.a_2 { model.deleting.value = null; model.delete(sequence) }, 23), null, button(dismiss, 24), null,
-                m1.d_2(0, true, { c: Any?, _: Any? -> a1.f8_2.b(question, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as e1.u_2, 0, 0, 262142) }),
+                dismiss, ScreenContent.dialogButton(f9.a_2 { model.deleting.value = null; model.delete(sequence) }, 23), null, ScreenContent.dialogButton(dismiss, 24), null,
+                MenuTags.text(question),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
         }
     }
-
-    // A dialog's text button labelled by one of ComposeBlock's text slots.
-    private fun button(onClick: f9.a_2, label: Int) = m1.d_2(0, true, { c: Any?, _: Any? ->
-        a1.a0_2.b(onClick, null, true, null, null, null, null, m1.d_2(0, true, ComposeBlock(label)), c as e1.u_2, 0, 0)
-    })
 
     // Compose's TextOverflow (Clip 1, Ellipsis 2, Visible 3) of each title overflow setting, in its order.
     private val overflow = listOf(2, 1, 3)
@@ -140,10 +134,7 @@ object Screens {
         if (route.allDay) {
             for ((name, color) in SeedColorPresets.presetColors as Map<*, *>) {
                 val select = ActionRunner(13, state.picker, ColorEntry(a2.e0_2.H((color as a2.w_2).a)))
-                val word = m1.d_2(0, false, f9.n_2 { on, _ ->
-                    a1.f8_2.b(name as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, on as e1.u_2, 0, 0, 262142)
-                })
-                a1.a0_2.b(select, null, true, null, null, null, null, word, composer, 0, 0)
+                a1.a0_2.b(select, null, true, null, null, null, null, MenuTags.text(name as String), composer, 0, 0)
             }
         }
         (e1.w_2.l(state.chosen.state, state.chosen.state.value, null, composer, 0, 0).value as a2.w_2?)?.let {
@@ -209,7 +200,7 @@ object Screens {
     fun SequenceScreen(sequenceId: Long?, sourceId: Long?, editor: SequenceEditor, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
         val state = e1.w_2.l(editor.uiState, editor.uiState.value, null, composer, 0, 0).value
         SwitchedBiFunction(null, null, state, f9.k_2(DispatchLambda(4, editor)::invoke), modifier, 0, 3).h(composer, 0)
-        a1.a0_2.b(f9.a_2 { editor.save() }, null, true, null, null, null, null, m1.d_2(0, false, ComposeBlock(14)), composer, 0, 0)
+        ScreenContent.textButton(f9.a_2 { editor.save() }, true, 14, composer)
     }
 
     /**

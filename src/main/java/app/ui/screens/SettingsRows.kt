@@ -8,7 +8,6 @@ import app.coroutines.LabeledLongContent
 import app.coroutines.ValueChangeHandler
 import app.settings.SettingsAction
 import app.state.nodes.LazyTask
-import app.ui.ComposeBlock
 import app.ui.ContentBuilder
 import app.ui.Sliders
 import app.ui.SwitchedFunction
@@ -118,16 +117,13 @@ class SettingsRows(private val onAction: (SettingsAction) -> Unit, private val c
         val close = f9.a_2 { onAction(DialogDismissed) }
         val opener = composer.j(u2.g1_2.r) as platform.UriOpener
         val version = composer.rememberSaveable("version text") { LazyTask(6, resources()).invoke() } as String
-        val closeButton = m1.d_2(0, false, f9.n_2 { on, _ ->
-            a1.a0_2.b(close, null, true, null, null, null, null, m1.d_2(0, false, ComposeBlock(15)), on as e1.u_2, 0, 0)
-        })
         val content = m1.d_2(0, false, f9.n_2 { on, _ ->
             text(version, on as e1.u_2)
             listOf(R.string.action_project_page, R.string.action_report_issue, R.string.action_privacy_policy).forEachIndexed { kind, label ->
                 a1.a0_2.b(LinkAction(opener, kind), null, true, null, null, null, null, MenuTags.word(label), on, 0, 0)
             }
         })
-        ContentBuilder.build(close, closeButton, null, null, MenuTags.word(R.string.action_about), content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        ContentBuilder.build(close, ScreenContent.dialogButton(close, 15), null, null, MenuTags.word(R.string.action_about), content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
 
     // The number check's error (SwitchedFunction kind 28) of the last value refused in the value dialog.
