@@ -3,7 +3,6 @@ package viewmodels
 import app.actions.ResultMapper
 import app.knock.model.LogEntry
 import androidx.datastore.preferences.core.edit
-import app.knock.model.Sequence
 import app.settings.AccountState
 import app.settings.SetDetailedView
 import app.settings.SetIPDetection
@@ -13,7 +12,6 @@ import app.settings.SetTitleFontScale
 import app.settings.SetTitleMultiline
 import app.settings.SetTitleOverflow
 import data.SettingsEnums
-import i3.b_2
 import i3.i_2
 import kotlinx.coroutines.flow.first
 import me.impa.knockonports.await
@@ -38,10 +36,6 @@ class SequenceListViewModelTest {
 
     private fun shown(): List<String?> = graph.sequenceListViewModel.uiState.value.sequences.items().map { it.name }
 
-    private fun stored(): List<Sequence> = await {
-        @Suppress("UNCHECKED_CAST")
-        b_2.o(graph.database, arrayOf("tbSequence"), ResultMapper(9)).first() as List<Sequence>
-    }
 
     private fun save(name: String, order: Int) =
         await { repository.nextValue(sequence(name, "10.0.0.1", listOf(step(DescriptionType.TCP, 7000)), order = order)) }

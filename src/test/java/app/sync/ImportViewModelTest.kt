@@ -1,17 +1,13 @@
 package app.sync
 
 import android.net.Uri
-import app.actions.ResultMapper
 import app.callbacks.CallbackAdapter
-import app.knock.model.Sequence
 import app.navigation.DispatchLambda
 import app.navigation.ImportFromKnockdRoute
 import di.ImportInput
-import i3.b_2
 import java.io.File
-import kotlinx.coroutines.flow.first
+import me.impa.knockonports.stored
 import me.impa.knockonports.App
-import me.impa.knockonports.await
 import me.impa.knockonports.component
 import me.impa.knockonports.until
 import model.DescriptionType
@@ -41,8 +37,6 @@ class ImportViewModelTest {
         return model to CallbackAdapter(1, model, ImportViewModel::class.java, "onEvent", "onEvent(Lsyncstate/Event;)V", 0, 21)
     }
 
-    private fun stored() = await { b_2.o(component().database, arrayOf("tbSequence"), ResultMapper(9)).first() as List<*> }
-
     @Test
     fun importsTheSelectedSectionsWithTheHostThatWasSet() {
         val (model, onEvent) = open(
@@ -70,7 +64,7 @@ class ImportViewModelTest {
         onEvent.invoke(Reset)
         until { model.state.value is ItemList }
 
-        val saved = stored().map { it as Sequence }
+        val saved = stored()
         assertEquals(listOf("openSSH", "openHTTPS"), saved.map { it.name })
         assertEquals(listOf("10.1.1.1", "10.1.1.1"), saved.map { it.host })
         assertEquals(listOf(0, 1), saved.map { it.order })

@@ -5,12 +5,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
-import app.actions.ResultMapper
 import app.glance.state.GlanceStateDataStore
 import app.knock.model.Sequence
 import app.navigation.SequenceKey
 import app.ui.ActionRunner
 import app.ui.ContentFactory
+import me.impa.knockonports.stored
 import me.impa.knockonports.MainActivity
 import me.impa.knockonports.StartKnockingActivity
 import me.impa.knockonports.await
@@ -122,10 +122,7 @@ class SelectionWidgetTest {
         }
     }
 
-    private fun stored(id: Long) = await {
-        @Suppress("UNCHECKED_CAST")
-        (i3.b_2.o(component().database, arrayOf("tbSequence"), ResultMapper(9)).first() as List<Sequence>).single { it.id == id }
-    }
+    private fun stored(id: Long) = stored().single { it.id == id }
 
     companion object {
         private var nextId = 1
