@@ -1,11 +1,11 @@
-// Stand-in for Navigation3's NavDisplay: shows the entry of the back stack's last key, which the entry provider makes, with a view-model store of that key's own. Compose is not rebuilt: showing is composing the entry's content with the composer; when the back stack (a snapshot list) changes, what the display is in is composed again (the composer's recompose), as Compose recomposes what reads a changed state.
+// Stand-in for Navigation3's NavDisplay: shows the entry of the back stack's last key, which the entry provider makes, with a view-model store of that key's own. Compose is not rebuilt: showing is composing the entry's content with the composer; when the back stack (a snapshot list) changes, what the display is in is composed again (the composer's composeAgain), as Compose recomposes what reads a changed state.
 package b6
 
 import java.util.Collections
 import java.util.IdentityHashMap
 
 object NavDisplay {
-    // The recompose of the composition that shows each back stack now.
+    // What composes again the composition that shows each back stack now.
     private val shownBy = Collections.synchronizedMap(IdentityHashMap<r1.q_2, Runnable>())
 
     // The view models of each key on a back stack (Navigation3's view-model entry decorator): a store of its own,
@@ -14,8 +14,8 @@ object NavDisplay {
 
     @JvmStatic
     fun show(backStack: r1.q_2, entryProvider: f9.k_2, composer: e1.u_2) {
-        composer.recompose?.let { recompose ->
-            if (shownBy.put(backStack, recompose) == null) backStack.observe { shownBy[backStack]?.run() }
+        composer.composeAgain?.let { composeAgain ->
+            if (shownBy.put(backStack, composeAgain) == null) backStack.observe { shownBy[backStack]?.run() }
         }
         val entry = entryProvider.i(backStack.last()) as k_2
         val keys = owners.getOrPut(backStack) { IdentityHashMap() }

@@ -240,15 +240,13 @@ public class u_2 implements runtime.Composer {
     // (collectAsState, e1.w_2.l) have given their values, so collectAsState gives the flow's first value, waited for.
     public boolean awaitsFirstValues;
 
-    // A host that composes its content again (the navigation host, b6.NavDisplay) gives the scope that the content's
-    // state collections run in (collectAsState of a StateFlow, e1.w_2.l) and what composes again when one of them
-    // has a new value; the composer of a body that runs once has neither.
+    // A host that composes its content again (the ComposeView, u2.f1_2) gives the scope that the content's state
+    // collections run in (collectAsState of a StateFlow, e1.w_2.l); the composer of a body that runs once has none.
     public kotlinx.coroutines.CoroutineScope hostScope;
-    public Runnable recompose;
 
     // The composition that this thread composes now (null: none), and what asks this composition to be composed
     // again once a state that it read (e1.s1_2) is written outside a composition, as Compose's snapshot observer
-    // recomposes what read a changed state.
+    // recomposes what read a changed state (a host that composes again gives it; a body that runs once has none).
     public static final ThreadLocal<u_2> composing = new ThreadLocal<>();
     public Runnable composeAgain;
 

@@ -106,22 +106,15 @@ object w_2 {
     // collectAsState(initial, context): a body run once is not recomposed, so the state keeps the initial value and
     // the flow is not collected. A Glance session's composer (awaitsFirstValues) shows the composition once it is
     // idle: the state has the flow's first value, waited for. Under a host that composes again (the composer has a
-    // hostScope: the navigation host's shown entry), a StateFlow is collected in that scope and a new value composes
-    // the host's content again; other flows are not, since a composition anew would start them again from the
-    // initial value.
+    // hostScope), a StateFlow is collected in that scope into the state, whose new value composes again what read it;
+    // other flows are not, since a composition anew would start them again from the initial value.
     @JvmStatic
     fun l(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: CoroutineContext?, composer: u_2, changed: Int, mask: Int): j3_2 {
         val state = s1_2(if (composer.awaitsFirstValues) kotlinx.coroutines.runBlocking { flow.first() } else initial)
         val scope = composer.hostScope
-        val recompose = composer.recompose
-        if (scope != null && recompose != null && flow is kotlinx.coroutines.flow.StateFlow<*>) {
+        if (scope != null && flow is kotlinx.coroutines.flow.StateFlow<*>) {
             scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) {
-                flow.collect {
-                    if (it != state.value) {
-                        state.value = it
-                        recompose.run()
-                    }
-                }
+                flow.collect { state.value = it }
             }
         }
         return state

@@ -57,7 +57,6 @@ public final class f1_2 extends FrameLayout {
         }
         composed = true;
         composer = new e1.u_2();
-        composer.recompose = this::recompose;
         composer.composeAgain = stateWritten;
         recompose();
     }
