@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl): a composable body is run once by this plain composer; nothing is remembered or recomposed; the values CompositionLocalProviders give are read while their content runs.
+// Stand-in for Compose's Composer (ComposerImpl): a composable body is run by this plain composer, each time its host composes the content again; remember keeps nothing (rememberSaveable keeps a value by key); the values CompositionLocalProviders give are read while their content runs.
 package e1;
 
 public class u_2 implements runtime.Composer {
