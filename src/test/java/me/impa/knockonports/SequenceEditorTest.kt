@@ -45,7 +45,7 @@ class SequenceEditorTest {
         assertEquals(listOf("door", "127.0.0.1", 150, 0, "me.impa.knockonports"), listOf(saved.name, saved.host, saved.delay, saved.order, saved.application))
         assertEquals(listOf(step(DescriptionType.UDP, 7000, "open"), step(DescriptionType.TCP, 8000), step(DescriptionType.UDP, 9000)), saved.steps)
 
-        tap(activity, "SEQUENCE_MENU:door")
+        tapWhenShown(activity, "SEQUENCE_MENU:door")
         tapWhenShown(activity, "Edit")
         until { shown(activity).containsAll(listOf("door", "127.0.0.1", "150", "7000", "open", "8000", "9000")) }
         enter(activity, "Name", "")
