@@ -1,14 +1,12 @@
 package me.impa.knockonports
 
 import androidx.datastore.preferences.core.edit
-import app.knock.model.LogEntry
+import app.actions.ResultMapper
 import app.navigation.LogRoute
 import app.navigation.MainRoute
 import app.settings.AccountState
-import app.ui.screens.LogScreen
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import java.net.DatagramSocket
+import java.net.InetAddress
 import model.DescriptionType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBiometricPrompt
 import preferences.settingsStore
-import types.LogEvent
-import viewmodels.LogViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationAndLockTest {
@@ -33,43 +29,39 @@ class NavigationAndLockTest {
         settingsStore(AccountState.properties, RuntimeEnvironment.getApplication()).edit { it[AccountState.appLockKey] = on }
     }
 
-    private fun log(event: LogEvent, vararg data: String) =
-        await { component().repository.saveLogEntry(LogEntry(null, System.currentTimeMillis(), event, data.toList())) }
+    private fun log() = await { i3.i_2.L(ResultMapper(5), component().database, true, false) } as List<*>
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
-    fun theOverflowMenusLogItemShowsTheLogInTheFrameAndBackShowsTheListAgain() {
-        await { component().repository.nextValue(sequence("door", "10.0.0.1", listOf(step(DescriptionType.UDP, 1)))) }
-        log(LogEvent.KNOCK, "door")
-        log(LogEvent.EXPORT, "content://backup", "1")
+    fun theLogShowsItsTitleAndEntriesItsClearEmptiesItAndBackShowsTheListAgain() {
+        val socket = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+        listOf("door", "gate").forEach { await { component().repository.nextValue(sequence(it, "127.0.0.1", listOf(step(DescriptionType.UDP, socket.localPort)))) } }
         val activity = start()
-        until { shown(activity) == listOf("Port Knocker", "Add", "More options", "door") }
-        assertEquals(MainRoute.INSTANCE, activity.content.navigator.state.backStack.last())
+        until { shown(activity) == listOf("Port Knocker", "Add", "More options", "door", "gate") }
+        tap(activity, "door")
+        until { log().size == 1 }
+        tap(activity, "SEQUENCE_MENU:gate")
+        tapWhenShown(activity, "Delete")
+        tapWhenShown(activity, "DELETE")
+        until { "gate" !in shown(activity) }
+        socket.close()
 
         tap(activity, "More options")
         tapWhenShown(activity, "Log")
-
-        until { shown(activity) == listOf("Back", "EXPORT: content://backup, 1", "KNOCK: door") }
+        // Newest first; the delete's message may still show in the snackbar after them.
+        val entries = listOf("SEQUENCE_DELETED: gate", "KNOCK: door, 127.0.0.1, 127.0.0.1")
+        until { shown(activity).take(5) == listOf("Back", "Log", "Clear") + entries }
         assertEquals(LogRoute.INSTANCE, activity.content.navigator.state.backStack.last())
+
+        tap(activity, "Clear")
+        until { shown(activity).none { it in entries } }
+        assertEquals(listOf("Back", "Log", "Clear"), shown(activity).take(3))
+        assertEquals(emptyList<Any>(), log())
 
         tap(activity, "Back")
         until { shown(activity).contains("door") }
         assertEquals(listOf(MainRoute.INSTANCE), activity.content.navigator.state.backStack.toList())
-    }
-
-    @Test
-    fun theLogScreenListsTheEntriesNewestFirst() {
-        log(LogEvent.KNOCK, "first")
-        log(LogEvent.ERROR_KNOCK, "second")
-        log(LogEvent.SEQUENCE_DELETED, "third")
-        val scope = CoroutineScope(Dispatchers.IO)
-        val model = LogViewModel(component().repository, scope)
-        until { model.entries.value.size == 3 }
-        val composer = e1.u_2()
-        LogScreen.Content(model, null, composer, 0)
-        assertEquals(listOf("SEQUENCE_DELETED: third", "ERROR_KNOCK: second", "KNOCK: first"), composer.shown)
-        scope.cancel()
     }
 
     @Test
