@@ -16,7 +16,7 @@ object k_2 {
     fun c(route: b6.m_2, values: Any?, onClick: Function0<Unit>, composer: e1.u_2, changed: Int) {
         if (route != MainRoute.INSTANCE) ScreenContent.backButton(f9.a_2 { onClick() }, composer, 0)
         val bar = (values as Map<*, *>)[route.toString()] as AppTopBar? ?: return
-        bar.title?.let { a1.f8_2.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142) }
+        bar.title?.let { ScreenContent.text(it, composer) }
         bar.actions?.g(layout.RowScopeInstance.INSTANCE, composer, 0)
     }
 

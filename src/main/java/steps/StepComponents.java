@@ -1,6 +1,5 @@
 package steps;
 
-import app.coroutines.FormTextField;
 import app.ui.menu.MenuTags;
 import app.ui.screens.EditorPresets;
 import app.ui.screens.MultiCaseComposable;
@@ -33,10 +32,8 @@ public final class StepComponents {
         int id = item.getId();
         EditorPresets.segments(composer, item.getProtocol(), index -> onEvent.i(new StepProtocolChanged(id, DescriptionType.values()[(Integer) index])),
                 R.string.protocol_tcp, R.string.protocol_udp, R.string.protocol_icmp);
-        FormTextField.textField(y3.a_2.h(R.string.field_port, composer), item.getPort(), null,
-                value -> onEvent.i(new StepPortChanged(id, (String) value)), null, 0, null, composer, 0, 0);
-        FormTextField.textField(y3.a_2.h(R.string.field_payload, composer), item.getPayload(), null,
-                value -> onEvent.i(new StepPayloadChanged(id, (String) value)), null, 0, null, composer, 0, 0);
+        EditorPresets.field(composer, R.string.field_port, item.getPort(), false, value -> onEvent.i(new StepPortChanged(id, (String) value)));
+        EditorPresets.field(composer, R.string.field_payload, item.getPayload(), false, value -> onEvent.i(new StepPayloadChanged(id, (String) value)));
         EditorPresets.segments(composer, item.getEncoding(), index -> onEvent.i(new StepEncodingChanged(id, ValueKind.values()[(Integer) index])),
                 R.string.encoding_text, R.string.encoding_hex, R.string.encoding_base64);
         a1.a0_2.b(() -> onEvent.i(new RemoveStep(id)), null, true, null, null, null, null, MenuTags.word(R.string.action_remove_step), composer, 0, 0);

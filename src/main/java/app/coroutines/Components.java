@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import app.ui.screens.ScreenContent;
+
 /**
  * The app's row and chip composables, as their restart lambdas (ChipWrapper, TextButtonContent,
  * LabeledLongContent, LabeledTextContent) and ListItemContent call them. What the others than the colour row show
@@ -43,8 +45,8 @@ public final class Components {
     public static void timeRangeRow(String title, String subtitle, long start, long end, boolean allDay, t1.r_2 modifier, f9.k_2 onClick, e1.u_2 composer, int changed) {
         colorResults(composer).put(title, onClick);
         int shown = composer.shown.size();
-        a1.f8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        a1.f8_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ScreenContent.text(title, composer);
+        ScreenContent.text(subtitle, composer);
         composer.record(modifier, shown, new TimeRangeAction(EventBusProvider.resolveEventBus(composer), start, end, allDay, title));
     }
 

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import app.ui.screens.ScreenContent;
+
 /**
  * The app's labelled text field (the import screen's host field, the sequence editor's fields): label, value,
  * modifier, onValueChange, the error it shows (an app.validation.ErrorState, null when the input is valid), then
@@ -14,7 +16,7 @@ public final class FormTextField {
         }, value, onValueChange, true, false, null, null, null, true, 1, 1, null, null, null, null, null).h(composer, 0);
         if (fifth instanceof app.validation.Invalid) {
             String message = y3.a_2.h(((app.validation.Invalid) fifth).message.id, composer);
-            a1.f8_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ScreenContent.text(message, composer);
         }
     }
 }

@@ -4,6 +4,7 @@ import app.compose.DocumentPickers
 import app.main.Action
 import app.ui.ContentLambda
 import app.ui.screens.ActionButtonComposable
+import app.ui.screens.ScreenContent
 import me.impa.knockonports.R
 
 /**
@@ -111,12 +112,12 @@ object MenuTags {
 
     // A button's text, or an icon's placeholder: the word that says what it does (its content description).
     @JvmStatic
-    fun word(id: Int) = m1.d_2(0, false, { composer: Any?, _: Any? -> text(y3.a_2.h(id, composer as e1.u_2)).h(composer, 0) })
+    fun word(id: Int) = m1.d_2(0, false, { composer: Any?, _: Any? -> ScreenContent.text(y3.a_2.h(id, composer as e1.u_2), composer) })
 
     // A text slot: it shows [value].
     @JvmStatic
     fun text(value: String) = m1.d_2(0, false, { composer: Any?, _: Any? ->
-        a1.f8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as e1.u_2, 0, 0, 262142)
+        ScreenContent.text(value, composer as e1.u_2)
     })
 
     // A sequence's row in a widget (app.ui2.DispatchLambda restarts it beside the widget's card): the sequence,

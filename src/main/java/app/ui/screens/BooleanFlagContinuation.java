@@ -19,7 +19,7 @@ public final class BooleanFlagContinuation implements f9.n_2 {
         if (kind != 1 && kind != 2 && kind != 8) {
             throw new IllegalStateException("BooleanFlagContinuation kind " + kind + " is not written");
         }
-        a1.f8_2.b(option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.u_2) composer, 0, 0, 262142);
+        ScreenContent.text(option, (e1.u_2) composer);
         return q8.b0_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class EditorPresets {
                     selected, 24.0F, NoImage.INSTANCE, appName).h(composer, 0);
         }
         new ComposeBlock(21).g(null, composer, 0);
-        a1.f8_2.b(y3.a_2.h(R.string.text_check_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ScreenContent.text(y3.a_2.h(R.string.text_check_access, composer), composer);
         CheckboxKt.Checkbox(state.getVerificationEnabled(), checked -> {
             onEvent.i(ToggleVerification.INSTANCE);
             return kotlin.Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class EditorPresets {
     }
 
     // A text field of the editor: its label, its text, whether the state flags it as not valid, and where its new text goes.
-    private static void field(e1.u_2 composer, int label, String value, boolean error, f9.k_2 onValueChange) {
+    public static void field(e1.u_2 composer, int label, String value, boolean error, f9.k_2 onValueChange) {
         FormTextField.textField(y3.a_2.h(label, composer), value, null, onValueChange, error ? INVALID : null, 0, null, composer, 0, 0);
     }
 

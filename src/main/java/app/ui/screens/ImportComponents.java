@@ -100,7 +100,7 @@ public final class ImportComponents {
         for (Object entry : state.items) {
             syncstate.Item item = (syncstate.Item) entry;
             String name = item.sequence.name;
-            a1.f8_2.b(name == null ? "" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ScreenContent.text(name == null ? "" : name, composer);
             androidx.compose.material3.CheckboxKt.Checkbox(item.selected, selected -> {
                 onToggle.h(item.sequence.id, selected);
                 return kotlin.Unit.INSTANCE;

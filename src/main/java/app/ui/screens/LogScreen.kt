@@ -25,7 +25,7 @@ object LogScreen {
         for (entry in entries) {
             entry as LogEntry
             val text = listOfNotNull(entry.event?.name, entry.data?.joinToString(", ")).joinToString(": ")
-            a1.f8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            ScreenContent.text(text, composer)
         }
     }
 }

@@ -17,9 +17,14 @@ public final class ScreenContent {
     public static void body(a1.t6_2 hostState, e1.u_2 composer, int changed) {
     }
 
+    /** A text: Material's Text with its defaults. */
+    public static void text(String value, e1.u_2 composer) {
+        a1.f8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** The header of a group of the main list: the group's name. */
     public static void groupHeader(String group, e1.u_2 composer, int changed) {
-        a1.f8_2.b(group, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        text(group, composer);
     }
 
     /** A list of items (SectionComposable). */

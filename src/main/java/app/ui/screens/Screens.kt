@@ -85,7 +85,7 @@ object Screens {
                 if (state.titleMultiline) Int.MAX_VALUE else 1, 1, null, composer, 0, 0, 258298,
             )
             composer.record(null, start, f9.a_2 { component.scope.launch { component.knocker.knock(sequence.id!!) } })
-            if (state.detailedListView) a1.f8_2.b(sequence.host ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            if (state.detailedListView) ScreenContent.text(sequence.host ?: "", composer)
             composer.record(u2.f0_2.s(t1.o_2.a, "DRAG_HANDLE:$name"), composer.shown.size, f9.k_2 { to -> model.move(index, to as Int) })
             val menu = model.menu(sequence.id)
             a1.a0_2.h(f9.a_2 { menu.value = true }, u2.f0_2.s(t1.o_2.a, "SEQUENCE_MENU:$name"), true, null, null, MenuTags.menuIcon, composer, 0, 0)
@@ -138,7 +138,7 @@ object Screens {
             }
         }
         (e1.w_2.l(state.chosen.state, state.chosen.state.value, null, composer, 0, 0).value as a2.w_2?)?.let {
-            a1.f8_2.b(Components.colorText(it.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            ScreenContent.text(Components.colorText(it.a), composer)
         }
         val results = Components.colorResults(composer)
         val save = f9.a_2 {

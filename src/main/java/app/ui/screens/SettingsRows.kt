@@ -30,8 +30,7 @@ class SettingsRows(private val onAction: (SettingsAction) -> Unit, private val c
 
     private fun string(id: Int) = y3.a_2.h(id, composer)
 
-    private fun text(value: String, on: e1.u_2 = composer) =
-        a1.f8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, on, 0, 0, 262142)
+    private fun text(value: String, on: e1.u_2 = composer) = ScreenContent.text(value, on)
 
     private fun title(id: Int) = string(id).also { text(it) }
 
