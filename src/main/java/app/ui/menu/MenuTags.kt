@@ -12,10 +12,10 @@ import me.impa.knockonports.R
  * as far as the built files use them: the text slots of the items of a sequence's overflow menu
  * (DropdownMenuContent) and of the main overflow menu's two last items (ContentLambda kind 5), the icon slots of
  * the bars' buttons (ActionButtonComposable), the main overflow menu's file items, the main app bar's actions
- * (MultiCaseComposable case 1: add and the overflow menu) and the bars' action menus. The first commit does not show
- * which text or icon each slot has: an item or a button shows the word that says what it does (its icon's placeholder),
- * a sequence's menu items what their events do (SequenceListViewModel.onEvent); the slots that no screen shows show
- * nothing.
+ * (MultiCaseComposable case 1: add, the detailed list and the overflow menu) and the bars' action menus. The first
+ * commit does not show which text or icon each slot has: an item or a button shows the word that says what it does
+ * (its icon's placeholder), a sequence's menu items what their events do (SequenceListViewModel.onEvent); the slots
+ * that no screen shows show nothing.
  */
 object MenuTags {
     @JvmField
@@ -45,7 +45,7 @@ object MenuTags {
     val defaultIcon = word(R.string.action_add)
 
     @JvmField
-    val navIcon = emptyText()
+    val navIcon = word(R.string.action_details)
 
     @JvmField
     val overflowIcon = word(R.string.action_more)
@@ -78,14 +78,16 @@ object MenuTags {
     }
 
     /**
-     * The main app bar's actions, each handing its Action to [onAction]: add a sequence, and the overflow button,
-     * which opens the overflow menu (ContentLambda kind 5; its items close it).
+     * The main app bar's actions, each handing its Action to [onAction]: add a sequence, show or hide the list's
+     * details (ForwardEvent), and the overflow button, which opens the overflow menu (ContentLambda kind 5; its items
+     * close it).
      */
     @JvmStatic
     fun appBar(loading: Boolean, ready: Boolean, onAction: f9.k_2, composer: e1.u_2, changed: Int) {
         // Whether the overflow menu is open.
         val menuExpanded = composer.rememberSaveable("main overflow menu") { e1.s1_2(false) } as e1.s1_2
         ActionButtonComposable(1, f9.a_2 { onAction.i(Action.OpenSelect.INSTANCE) }).h(composer, 0)
+        ActionButtonComposable(3, f9.a_2 { onAction.i(Action.ForwardEvent.INSTANCE) }).h(composer, 0)
         ActionButtonComposable(4, f9.a_2 { menuExpanded.value = true }).h(composer, 0)
         if (menuExpanded.value == true) ContentLambda(5, onAction, menuExpanded).invoke(null, composer, 0)
     }

@@ -49,7 +49,7 @@ class MainListTest {
         val socket = DatagramSocket(0, InetAddress.getByName("127.0.0.1")).apply { soTimeout = 20_000 }
         three(socket.localPort)
         val activity = start()
-        assertEquals(listOf("Port Knocker", "Add", "More options", "home", "door", "gate", "shed"), shown(activity))
+        assertEquals(listOf("Port Knocker", "Add", "Details", "More options", "home", "door", "gate", "shed"), shown(activity))
 
         tap(activity, "door")
 

@@ -38,7 +38,7 @@ class NavigationAndLockTest {
         val socket = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
         listOf("door", "gate").forEach { await { component().repository.nextValue(sequence(it, "127.0.0.1", listOf(step(DescriptionType.UDP, socket.localPort)))) } }
         val activity = start()
-        until { shown(activity) == listOf("Port Knocker", "Add", "More options", "door", "gate") }
+        until { shown(activity) == listOf("Port Knocker", "Add", "Details", "More options", "door", "gate") }
         tap(activity, "door")
         until { log().size == 1 }
         tap(activity, "SEQUENCE_MENU:gate")

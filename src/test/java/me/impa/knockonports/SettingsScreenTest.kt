@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.AccountState
 import kotlinx.coroutines.flow.first
+import model.DescriptionType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,6 +44,27 @@ class SettingsScreenTest {
         tapWhenShown(activity, "Dark")
         until { stored(AccountState.themeModeKey) == "DARK" }
         until { activity.window.insetsController!!.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS == 0 }
+    }
+
+    @Test
+    fun theMainBarsDetailsButtonShowsTheHostsAndStoresTheFlagThatSettingsShows() {
+        listOf(sequence("door", "127.0.0.1", listOf(step(DescriptionType.UDP, 7000))), sequence("gate", "10.0.0.2", listOf(step(DescriptionType.TCP, 8000))))
+            .forEach { await { component().repository.nextValue(it) } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { shown(activity).contains("gate") }
+        val under = { name: String, host: String -> shown(activity).let { it.indexOf(host) == it.indexOf(name) + 1 } }
+
+        tap(activity, "Details")
+        until { under("door", "127.0.0.1") && under("gate", "10.0.0.2") }
+        assertEquals(true, stored(AccountState.detailedViewKey))
+        tap(activity, "More options")
+        tapWhenShown(activity, "SETTINGS_MENU_ITEM")
+        until { shown(activity).let { it[it.indexOf("Detailed list") + 1] == "☑" } }
+
+        tap(activity, "Back")
+        tapWhenShown(activity, "Details")
+        until { !shown(activity).contains("127.0.0.1") && !shown(activity).contains("10.0.0.2") }
+        assertEquals(false, stored(AccountState.detailedViewKey))
     }
 
     @Test
