@@ -45,15 +45,15 @@ import viewmodels.SettingsViewModel
  */
 object Screens {
     /**
-     * The main list: it registers its app bar (the app's name; MultiCaseComposable case 1, the add button and the
-     * overflow menu by the list's loading and ready flags, whose actions go through the main screen's dispatcher,
-     * SwitchedFunction kind 27: navigation on the event bus, the rest to the view model), then shows the stored
-     * sequences in list order, each group under its header (MultiCaseComposable case 2): the title in the list's
+     * The main list: it registers its app bar (the app's name; MultiCaseComposable case 1, the add and details buttons
+     * and the overflow menu by the list's loading and ready flags, whose actions go through the main screen's
+     * dispatcher, SwitchedFunction kind 27: navigation on the event bus, the rest to the view model), then shows the
+     * stored sequences in list order, each group under its header (MultiCaseComposable case 2): the title in the list's
      * title colour for its resource's status (UpdateWorker), overflow and lines, the host in the detailed view. A tap
      * on a title knocks the sequence on the program's scope; its menu button opens its menu (DropdownMenuContent),
-     * whose events go to the view model. Dragging is not rebuilt: a row's drag handle is a control that takes the
-     * place it is dropped at. The automate dialog shows the knock URI with its copy button (ComposeLambda case 20),
-     * and a delete waits for its confirmation (ComposeBlock cases 23 and 24).
+     * whose events go to the view model. Dragging is not rebuilt: a row's drag handle is a control that takes the place
+     * it is dropped at. The automate dialog shows the knock URI with its copy button (ComposeLambda case 20), and a
+     * delete waits for its confirmation (ComposeBlock cases 23 and 24).
      */
     @JvmStatic
     fun MainScreen(viewModel: SequenceListViewModel?, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
