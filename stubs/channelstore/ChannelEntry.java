@@ -1,5 +1,8 @@
-// Stand-in for an entry of channelstore.ChannelStore; only its type is read here.
+// Stand-in for an entry of channelstore.ChannelStore (Room's observer wrapper): it is told the set of changed keys.
 package channelstore;
 
-public final class ChannelEntry {
+import java.util.Set;
+
+public interface ChannelEntry {
+    void notifyChanged(Set keys);
 }

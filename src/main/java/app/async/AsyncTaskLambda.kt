@@ -119,13 +119,10 @@ class AsyncTaskLambda(
                     // An action mode can only be started on the view's looper. From any other
                     // thread, the show runnable is posted instead.
                     if (Looper.myLooper() !== view.handler?.looper) {
-                        var show = host.showAction
-                        if (show == null) {
-                            show = ToolbarRunnable(host, callback, signal, 0)
-                            // Cached on the host so later calls reuse it and the cleanup below can
-                            // remove it.
-                            host.showAction = show
-                        }
+                        // Made for this call's callback and signal, and kept on the host so the
+                        // cleanup below can remove it.
+                        val show = ToolbarRunnable(host, callback, signal, 0)
+                        host.showAction = show
                         view.post(show)
                     } else {
                         val mode = view.startActionMode(ActionModeCallbackAdapter(callback), ActionMode.TYPE_FLOATING)

@@ -162,9 +162,8 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
                     lock.unlock();
                 }
                 Iterator it = list.iterator();
-                if (it.hasNext()) {
-                    ((channelstore.ChannelEntry) it.next()).getClass();
-                    throw null;
+                while (it.hasNext()) {
+                    ((channelstore.ChannelEntry) it.next()).notifyChanged((Set) arg);
                 }
                 return Unit.INSTANCE;
             case 20:

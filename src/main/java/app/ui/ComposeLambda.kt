@@ -547,7 +547,7 @@ class ComposeLambda(
                 val changed = p2 as Int
 
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    i3.b_2.M(className, methodName, composer, *Arrays.copyOf(parameters, 0))
+                    i3.b_2.M(className, methodName, composer, *Arrays.copyOf(parameters, parameters.size))
                 } else {
                     composer.U()
                 }

@@ -19,16 +19,16 @@ public final class Shapes {
         j0.d_2 small = f5_2.b;
         j0.d_2 medium = f5_2.c;
         j0.d_2 large = f5_2.d;
-        j0.d_2 largeIncreased = f5_2.f;
-        j0.d_2 extraLarge = f5_2.e;
+        j0.d_2 largeIncreased = f5_2.e;
+        j0.d_2 extraLarge = f5_2.f;
         j0.d_2 extraLargeIncreased = f5_2.g;
         j0.d_2 extraExtraLarge = f5_2.h;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
         this.large = large;
-        this.extraLarge = largeIncreased;
-        this.largeIncreased = extraLarge;
+        this.extraLarge = extraLarge;
+        this.largeIncreased = largeIncreased;
         this.extraLargeIncreased = extraLargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
     }

@@ -304,14 +304,16 @@ class SuspendTask : suspend (Any?) -> Any? {
                                         }
                                         if (overlap != other) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                            // Cancels this request and every newer one, newest first; each
+                                            // cancelled request leaves the queue.
                                             var last = requests.size - 1
-                                            if (last <= index) {
+                                            if (last >= index) {
                                                 while (true) {
-                                                    (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                    (requests.content[last] as ViewRequest).continuation.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

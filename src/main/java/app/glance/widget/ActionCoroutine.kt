@@ -125,10 +125,9 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
      */
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         when (caseId) {
-            // Cases 6 and 9 never return COROUTINE_SUSPENDED, so replacing their result with Unit
-            // drops no suspension.
+            // Case 6 never returns COROUTINE_SUSPENDED, so replacing its result with Unit drops
+            // no suspension.
             6 -> (create(p1, p2) as ActionCoroutine).invokeSuspend(Result.success(Unit)).let { Unit }
-            9 -> (create(p1, p2) as ActionCoroutine).invokeSuspend(Result.success(Unit)).let { Unit }
             else -> (create(p1, p2) as ActionCoroutine).invokeSuspend(Result.success(Unit))
         }
 
@@ -349,7 +348,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                             ?: throw IllegalArgumentException("The intent must have action parameters extras.")
                         val actionParameters = parameters.getBundle("ActionCallbackBroadcastReceiver:parameters")
                             ?: throw IllegalArgumentException("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
-                        val mutableActionParameters = a.a_2.I().a
+                        val callbackParameters = a.a_2.I()
+                        val mutableActionParameters = callbackParameters.a
                         for (key in actionParameters.keySet()) {
                             val parameterKey = d5.c_2(key)
                             val value = actionParameters.get(key)
@@ -374,7 +374,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         if (!intent.hasExtra("ActionCallbackBroadcastReceiver:appWidgetId")) {
                             throw IllegalArgumentException("To update the widget, the intent must contain the AppWidgetId integer using extra: ActionCallbackBroadcastReceiver:appWidgetId")
                         }
-                        parameters.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
+                        val appWidgetId = parameters.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
                         label = 1
                         val callbackClass = Class.forName(callbackClassName)
                         // The named class must be a subtype of f5.a_2 and have a no-argument
@@ -383,7 +383,11 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                             throw IllegalStateException("Provided class must implement ActionCallback.")
                         }
                         // the cast fails with ClassCastException, which is logged below
-                        callbackClass.getDeclaredConstructor().newInstance() as f5.a_2
+                        val callback = callbackClass.getDeclaredConstructor().newInstance() as f5.a_2
+                        // payload is the context that the broadcast was received in.
+                        if (callback.onAction(payload as Context, e5.d_2(appWidgetId), callbackParameters, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     } else {
                         result.getOrThrow()
                     }
@@ -550,7 +554,9 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                     // returns the same object h worked on.
                     receiver = copy
                     label = 1
-                    updater.h(copy, this)
+                    if (updater.h(copy, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                     copy
                 }
                 1 -> {

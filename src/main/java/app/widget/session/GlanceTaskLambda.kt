@@ -31,6 +31,7 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -92,7 +93,7 @@ public class GlanceTaskLambda private constructor(
                 val config = value as LayoutConfig
                 val layouts = captured as LayoutConfiguration
                 val builder = config.toBuilder()
-                builder.setNextIndex(builder.nextIndex)
+                builder.setNextIndex(layouts.nextIndex)
                 builder.clearLayout()
                 // Layouts whose index is not in usedLayoutIds are dropped; the kept ones keep
                 // their index unchanged.
@@ -131,7 +132,8 @@ public class GlanceTaskLambda private constructor(
                 val deferred = CompletableDeferred<Any?>()
                 val block = captured as suspend CoroutineScope.() -> Any?
                 GlobalScope.launch(dispatcher, CoroutineStart.UNDISPATCHED) {
-                    deferred.complete(block())
+                    // A failure of the block completes the deferred too, so the wait below rethrows it.
+                    deferred.completeWith(runCatching { block() })
                 }
                 while (!deferred.isCompleted) {
                     try {
@@ -175,13 +177,14 @@ public class GlanceTaskLambda private constructor(
                     previous?.cancelAndJoin()
                     runner.runTask()
                 }
-                // If another job fills the slot first, this returns false, but the job launched
-                // above keeps running.
+                // If another job fills the slot first, the job launched above is cancelled and this
+                // returns false.
                 while (true) {
                     if (runner.currentJob.compareAndSet(null, job)) {
                         return true
                     }
                     if (runner.currentJob.get() != null) {
+                        job.cancel()
                         return false
                     }
                 }
