@@ -132,7 +132,8 @@ public class GlanceTaskLambda private constructor(
                 val deferred = CompletableDeferred<Any?>()
                 val block = captured as suspend CoroutineScope.() -> Any?
                 GlobalScope.launch(dispatcher, CoroutineStart.UNDISPATCHED) {
-                    // A failure of the block completes the deferred too, so the wait below rethrows it.
+                    // A failure of the block completes the deferred too, so the wait below
+                    // rethrows it.
                     deferred.completeWith(runCatching { block() })
                 }
                 while (!deferred.isCompleted) {

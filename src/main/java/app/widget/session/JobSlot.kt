@@ -28,7 +28,8 @@ public class JobSlot(
      */
     public suspend fun launchExclusive(block: suspend CoroutineScope.() -> Unit): Nothing =
         suspendCancellableCoroutine { continuation ->
-            // Only the call that still holds the slot closes upstream; one replaced by a newer call leaves it open.
+            // Only the call that still holds the slot closes upstream; one replaced by a newer
+            // call leaves it open.
             continuation.invokeOnCancellation { if (activeJob.compareAndSet(continuation, null)) upstream.close() }
             activeJob.getAndSet(continuation)?.cancel(null)
             upstream.trySend(block)
