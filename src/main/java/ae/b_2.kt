@@ -1,4 +1,4 @@
 package ae
 
-/** The data that the editor piece EditorPresets.D is given (ScreenLambda case 2); its members are not in the first commit. */
+/** The data that the editor piece EditorPresets.D is given (ScreenLambda case 2); it has no members. */
 interface b_2

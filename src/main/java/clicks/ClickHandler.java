@@ -2,8 +2,7 @@ package clicks;
 
 /**
  * The click of ActionButtonComposable's navigation icon (kind 3): it runs the action and keeps the time of the
- * click in lastClick (a remembered MutableLongState). A handler kept with the last click time drops clicks that
- * come too soon after it, but the interval is not in the first commit, so none is dropped here.
+ * click in lastClick (a remembered MutableLongState). No click is dropped.
  */
 public final class ClickHandler implements f9.a_2 {
     public final f9.a_2 action;

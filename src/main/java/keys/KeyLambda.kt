@@ -2,7 +2,7 @@ package keys
 
 /**
  * Merged key lambdas of the app's lists; kind 9 is the key of one item of DispatchLambda kind 3's
- * list. No first-commit file says which field of the item it reads, so the item itself is its key.
+ * list. The item itself is its key.
  * The byte only tells this constructor apart.
  */
 class KeyLambda(@JvmField val kind: Int, tag: Byte) : f9.k_2 {

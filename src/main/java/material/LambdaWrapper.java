@@ -2,7 +2,7 @@ package material;
 
 /**
  * Function0 lambdas of about/ComposableSingletons; kind 16 is LinkRow's default onDismiss, which does nothing
- * (as its default onConfirm, FunctionDispatcher kind 28, does nothing). The other kinds are not in the files.
+ * (as its default onConfirm, FunctionDispatcher kind 28, does nothing). Other kinds throw.
  */
 public final class LambdaWrapper implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;

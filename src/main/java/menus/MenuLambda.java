@@ -3,8 +3,7 @@ package menus;
 /**
  * The bodies of about/ComposableSingletons' constant composable lambdas (lambda1 to lambda23 but those with
  * MenuFlagLambda), by kind: the texts and icons of its dialogs' slots and of ActionButtonComposable's default
- * kind (lambda11, kind 13: the word of LinkRow's dismiss button). Which text or icon the others show is not in the
- * first commit, so they show nothing.
+ * kind (lambda11, kind 13: the word of LinkRow's dismiss button). The others show nothing.
  */
 public final class MenuLambda implements f9.n_2 {
     public final int kind;

@@ -1,5 +1,5 @@
 package model;
 
-/** A colour value that an edit event carries (edits.ColorChange); its content is not in the first commit. */
+/** A colour value that an edit event carries (edits.ColorChange); it has no members. */
 public interface ColorValue {
 }

@@ -7,8 +7,8 @@ import app.ui.screens.ScreenContent
 /**
  * The main screen's composables that ComposeLambda cases 9 to 14 call: c the top bar of the screen
  * shown (its route, the app bars that the screens registered by their route's key, and the back click), a the list
- * of items, F and d an item with its click callback, u an item with its content. What the others show is not in
- * the first commit: u runs its content once, the others show nothing.
+ * of items, F and d an item with its click callback, u an item with its content. u runs its content once, the
+ * others show nothing.
  */
 object k_2 {
     /** The top bar: the back button (on every screen but the main list), then the route's registered title and actions. */

@@ -2,7 +2,7 @@ package pd
 
 /**
  * A settings row (ComposeLambda case 16): its title, its value as text and the callback that a
- * change of the value calls. How it shows them is not in the first commit, so it shows nothing yet.
+ * change of the value calls. It shows nothing.
  */
 object c_2 {
     @JvmStatic

@@ -2,7 +2,7 @@ package prefs;
 
 /**
  * Function0 callbacks of about/ComposableSingletons; kind 6 is LinkRow's onDismissRequest, which runs the
- * dialog's onDismiss. The other kinds are not in the files.
+ * dialog's onDismiss. Other kinds throw.
  */
 public final class PreferenceKeys implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;

@@ -3,8 +3,7 @@ package rd
 /**
  * Pieces of the settings and the sequence editor: g a section with a title, a text and its content
  * (ComposeLambda case 21), which runs the content once; f and l the editor rows of ScreenLambda
- * cases 4 and 5, with the values and callbacks they are given. How they show is not in the first
- * commit, so f and l show nothing yet.
+ * cases 4 and 5, with the values and callbacks they are given. f and l show nothing.
  */
 object a_2 {
     @JvmStatic

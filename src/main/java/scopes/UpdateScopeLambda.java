@@ -2,7 +2,7 @@ package scopes;
 
 /**
  * Restart lambdas of about/ComposableSingletons' composables, with their arguments and masks; kind 3 runs
- * LinkRow again (bit 0 of the changed mask forced on). The other kinds are not in the files.
+ * LinkRow again (bit 0 of the changed mask forced on). Other kinds throw.
  */
 public final class UpdateScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;

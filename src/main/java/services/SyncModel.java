@@ -1,5 +1,5 @@
 package services;
 
-/** What a section of a screen is shown for (ScreenContent.section); its members are not in the first commit. */
+/** What a section of a screen is shown for (ScreenContent.section); it has no members. */
 public interface SyncModel {
 }

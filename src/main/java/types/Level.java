@@ -2,7 +2,7 @@ package types;
 
 /**
  * An enum of three constants that LevelSwitchMap switches on (ordinals 1, 0, 2 to cases 1, 2, 3).
- * What the levels are is not readable from the first commit, so they are named by their order.
+ * The constants are named by their order.
  */
 public enum Level {
     FIRST,

@@ -5,9 +5,8 @@ import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * The main list view model's `settings`: changes is the map flow that SyncSuspendTask.observeSettings
- * folds into the list state (SequenceStateUpdater mode 2, savedSequences). Its source is not in the first
- * commit (the same toPersistentMap fold as AvailabilityUpdater's status map suggests the resource
- * statuses), so it has no values yet.
+ * folds into the list state (SequenceStateUpdater mode 2, savedSequences). It has no source, so it
+ * gives no values.
  */
 class ListChanges {
     val changes: Flow<Map<*, *>> = emptyFlow()

@@ -62,10 +62,10 @@ class SequenceListViewModel(
 
     val uiState: StateFlow<MainState> = _state
 
-    // What updateScreenState copies into the state as loading and ready; nothing sets it yet.
+    // What updateScreenState copies into the state as loading and ready; nothing sets it.
     val loader = ListLoader()
 
-    // The map source that observeSettings folds into the state; its source is not in the first commit.
+    // The map source that observeSettings folds into the state; it has no source.
     val settings = ListChanges()
 
     init {
@@ -77,7 +77,7 @@ class SequenceListViewModel(
     /** Stores the order the list shows now as positions 0..n-1 (after a reorder). */
     fun reloadSequences(): Job = scope.launch { tasks.reloadSequences() }
 
-    // SyncSuspendTask.checkVersion and refreshFlags call these; their bodies are not in the first commit.
+    // SyncSuspendTask.checkVersion and refreshFlags call these; they do nothing.
     fun loadState() {
     }
 

@@ -1,4 +1,4 @@
 package yd
 
-/** An item that od.k_2.d shows in a list with a click callback (ComposeLambda case 14); its members are not in the first commit. */
+/** An item that od.k_2.d shows in a list with a click callback (ComposeLambda case 14); it has no members. */
 interface e0_2

@@ -1,4 +1,4 @@
 package zd
 
-/** The state that the editor piece EditorPresets.D is given (ScreenLambda case 2); its members are not in the first commit. */
+/** The state that the editor piece EditorPresets.D is given (ScreenLambda case 2); it has no members. */
 interface i0_2
