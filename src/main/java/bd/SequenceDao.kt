@@ -7,7 +7,7 @@ import i3.i_2
 import kotlin.coroutines.Continuation
 import sqlite.SqlCursor
 
-/** The tbSequence queries; the query bodies are the Function1s that run on a connection (d_2, c_2, e_2). */
+/** The tbSequence queries; the query bodies are the Function1s that run on a connection (SaveSequence, DeleteSequence, SaveSequences). */
 class SequenceDao(val db: AppDatabase) {
     val updateAdapter = AppHelper(db)
 
@@ -31,7 +31,7 @@ class SequenceDao(val db: AppDatabase) {
     }
 
     // Inserts one sequence and gives its new id; called with the caller's continuation.
-    fun insert(sequence: Sequence, continuation: Continuation<Any>): Any? = i_2.L(d_2(this, sequence, 1), db, continuation, false, true)
+    fun insert(sequence: Sequence, continuation: Continuation<Any>): Any? = i_2.L(SaveSequence(this, sequence, 1), db, continuation, false, true)
 
     companion object {
         const val COLUMNS = "_id, _name, _host, _order, _delay, _application, _application_name, _icmp_type, _steps, " +

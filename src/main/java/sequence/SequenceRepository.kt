@@ -41,12 +41,12 @@ class SequenceRepository(
         // argument-1 call's numeric result is widened to Long and returned.
         val value = if (sequence.id != null) {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                i_2.L(bd.d_2(sequenceDao, sequence, 0), sequenceDao.db, cont, false, true)
+                i_2.L(bd.SaveSequence(sequenceDao, sequence, 0), sequenceDao.db, cont, false, true)
             }
             sequence.id
         } else {
             (suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                i_2.L(bd.d_2(sequenceDao, sequence, 1), sequenceDao.db, cont, false, true)
+                i_2.L(bd.SaveSequence(sequenceDao, sequence, 1), sequenceDao.db, cont, false, true)
             } as Number).toLong()
         }
         // Reached only after the write returns, so a throwing write skips the refresh.
@@ -58,7 +58,7 @@ class SequenceRepository(
         val db = sequenceDao.db
         // The numeric result is narrowed to Int before the refresh runs.
         val result = (suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            i_2.L(bd.c_2(2, d), db, cont, false, true)
+            i_2.L(bd.DeleteSequence(2, d), db, cont, false, true)
         } as Number).toInt()
         initializer.initialize()
         return result
@@ -67,7 +67,7 @@ class SequenceRepository(
     suspend fun fetchList(ids: List<SequenceEntity>): List<*> {
         val dao = sequenceDao
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            i_2.L(bd.e_2(dao, ids, 1), dao.db, cont, false, true)
+            i_2.L(bd.SaveSequences(dao, ids, 1), dao.db, cont, false, true)
         } as List<*>
         initializer.initialize()
         return result
@@ -77,7 +77,7 @@ class SequenceRepository(
         val dao = sequenceDao
         // The result is discarded, and the refresh still follows.
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            i_2.L(bd.e_2(dao, ids, 0), dao.db, cont, false, true)
+            i_2.L(bd.SaveSequences(dao, ids, 0), dao.db, cont, false, true)
         }
         initializer.initialize()
     }
