@@ -720,7 +720,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         // side must build the same string.
                         val channel = (receiver as result.ChannelRegistry).getChannel(yd.a_2::class.toString())
                         val flow = hc.e_2(channel)
-                        val collector = od.u_2(payload as ud.n_2, 0)
+                        val collector = od.ResultMessageCollector(payload as ud.SnackbarTarget, 0)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -80,7 +80,7 @@ class MainContent(private val activity: MainActivity, private val component: wc.
             private var collections = emptyList<Job>()
 
             override fun b(owner: LifecycleOwner) {
-                collections = listOf(navigator to 26, ud.n_2(activity, snackbar) to 28).map { (target, kind) ->
+                collections = listOf(navigator to 26, ud.SnackbarTarget(activity, snackbar) to 28).map { (target, kind) ->
                     scope.launch {
                         @Suppress("UNCHECKED_CAST")
                         (ActionCoroutine(component.channelRegistry, target, null, kind) as suspend (Any?) -> Any?).invoke(this)

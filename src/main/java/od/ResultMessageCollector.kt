@@ -9,7 +9,7 @@ import result.SequenceListExported
 import result.SequenceListImported
 
 /** ActionCoroutine case 28's collector of the result events (kind 0): each one's message shows in the target's snackbar. */
-class u_2(val target: ud.n_2, val kind: Int) : FlowCollector<Any?> {
+class ResultMessageCollector(val target: ud.SnackbarTarget, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val resources = target.context.resources
         target.snackbar.showSnackbar(
