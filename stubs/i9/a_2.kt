@@ -45,7 +45,7 @@ object a_2 {
     }
 
     // w is Hilt's EntryPoints.get for an application context: the application's component (here the program's
-    // object graph, wc.g, which the App holds) as the entry point asked for.
+    // object graph, wc.AppComponent, which the App holds) as the entry point asked for.
     @JvmStatic
     fun w(context: android.content.Context, entryPoint: Class<*>): Any =
         entryPoint.cast((context.applicationContext as me.impa.knockonports.App).component)

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * An edit of a widget's state (its preferences), run through ActionCoroutine case 18 by GlanceSuspendLambda entry
  * 2, which then updates the widget. Kind 2 (the only one that is made) stores the sequence that
- * [ref] holds as the widget's selected one (ge.i_2, the widget's arrows); [state] is not read by it.
+ * [ref] holds as the widget's selected one (ge.SelectionCallback, the widget's arrows); [state] is not read by it.
  */
 class WidgetStateLambda(val ref: runtime.ValueRef?, val state: e1.i1_2?, completion: Continuation<Any?>?, val kind: Int) :
     app.widget.session.r0_2 {

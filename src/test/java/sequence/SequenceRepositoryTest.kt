@@ -59,7 +59,7 @@ class SequenceRepositoryTest {
         assertEquals(listOf(withId(beta, betaId)), stored())
 
         // A second start of the program on the same data sees the same rows.
-        val again = wc.g(RuntimeEnvironment.getApplication())
+        val again = wc.AppComponent(RuntimeEnvironment.getApplication())
         assertEquals(stored(), await { b_2.o(again.database, arrayOf("tbSequence"), ResultMapper(9)).first() })
     }
 

@@ -348,8 +348,8 @@ class ComposeLambda(
                         // The entry point lookup runs only on the first pass, because the
                         // repository is kept in the slot afterwards. The flow at 318, by contrast,
                         // is built anew on every pass.
-                        val entryPoint = i9.a_2.w(context, wc.g::class.java)
-                        rememberedRepository = (entryPoint as wc.g).repository
+                        val entryPoint = i9.a_2.w(context, wc.AppComponent::class.java)
+                        rememberedRepository = (entryPoint as wc.AppComponent).repository
                         composer.m0(rememberedRepository)
                     }
                     val sequenceDao = (rememberedRepository as sequence.SequenceRepository).sequenceDao
@@ -368,7 +368,7 @@ class ComposeLambda(
                     // stored yet; otherwise the earlier one is reused. Leaving an input out of the
                     // check would keep a callback that holds stale captures.
                     if (inputsChanged || onSelect === empty) {
-                        onSelect = ge.i_2(sequenceId, widget, sequencesState, context, glanceId)
+                        onSelect = ge.SelectionCallback(sequenceId, widget, sequencesState, context, glanceId)
                         composer.m0(onSelect)
                     }
                     app.ui2.CardListContent.renderCardList(sequences, sequenceId, onSelect as Function1<Any?, Unit>, composer, 0)

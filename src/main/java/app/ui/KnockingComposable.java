@@ -106,7 +106,7 @@ public final class KnockingComposable implements f9.n_2 {
                         composer.m0(cached2);
                     }
                     app.theme2.ThemeProvider.provideTheme((app.theme.ThemeConfig) ec.b0_2.C(context, (f9.n_2) cached2),
-                            m1.e_2.e(-919310936, true, new v0.d_2(str, booleanValue, this.longArg, startKnockingActivity), composer), composer, 48);
+                            m1.e_2.e(-919310936, true, new v0.KnockingContent(str, booleanValue, this.longArg, startKnockingActivity), composer), composer, 48);
                 } else {
                     composer.U();
                 }

@@ -4,7 +4,7 @@ import android.app.Application
 
 /** The application: holds the program's object graph. */
 class App : Application() {
-    val component by lazy { wc.g(this) }
+    val component by lazy { wc.AppComponent(this) }
 
     init {
         current = this

@@ -17,7 +17,7 @@ public final class MainActivity extends b.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        wc.g component = ((App) getApplication()).getComponent();
+        wc.AppComponent component = ((App) getApplication()).getComponent();
         getLifecycle().addObserver(new ShortcutLifecycleObserver(this, component.getRepository(), Dispatchers.getDefault(), Dispatchers.getIO()));
         // The main list's view model: made once, it keeps the list equal to the stored sequences.
         component.getSequenceListViewModel();

@@ -41,7 +41,7 @@ import preferences.settingsStore
  * reports a successful authentication; a failed or cancelled one leaves it showing nothing. The theme then follows
  * the settings.
  */
-class MainContent(private val activity: MainActivity, private val component: wc.g) {
+class MainContent(private val activity: MainActivity, private val component: wc.AppComponent) {
     val navigator = NavHolder()
 
     // The theme the content is shown in, as the settings hold it; null while nothing may be shown yet.

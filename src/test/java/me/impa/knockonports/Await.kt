@@ -17,7 +17,7 @@ import types.ChipItem
 import types.IpVersion
 
 /** The program's object graph, as the running app holds it. */
-fun component(): wc.g = (RuntimeEnvironment.getApplication() as App).component
+fun component(): wc.AppComponent = (RuntimeEnvironment.getApplication() as App).component
 
 /** Runs a block off the main thread while the main looper keeps turning, as it does on a device. */
 fun <T> await(block: suspend CoroutineScope.() -> T): T {

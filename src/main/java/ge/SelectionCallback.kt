@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * there are two sequences or more. The widget's state and its update are GlanceSuspendLambda entry 2's work,
  * launched on the program's scope.
  */
-class i_2(
+class SelectionCallback(
     val sequenceId: Long,
     val widget: k_2,
     val sequences: e1.j3_2,
@@ -26,7 +26,7 @@ class i_2(
         if (list.isEmpty()) return
         val shown = list.indexOfFirst { it.id == sequenceId }.coerceAtLeast(0)
         val selected = Ref.ObjectRef<Any?>().apply { element = list[Math.floorMod(shown + (step as Int), list.size)].id }
-        val scope = (i9.a_2.w(context, wc.g::class.java) as wc.g).scope
+        val scope = (i9.a_2.w(context, wc.AppComponent::class.java) as wc.AppComponent).scope
         ec.b0_2.y(scope, null, GlanceSuspendLambda(context, glanceId, widget, selected, null, null, 2), 3)
     }
 }

@@ -11,7 +11,7 @@ import me.impa.knockonports.StartKnockingActivity
  * activity's o) and knocks only when the answer is yes; with it off it knocks at once. A knock runs
  * on the program's scope, so it outlives the activity, which then finishes; a no only finishes it.
  */
-class d_2(
+class KnockingContent(
     private val text: String,
     private val confirm: Boolean,
     private val sequenceId: Long,

@@ -21,7 +21,7 @@ import viewmodels.SequenceListViewModel
 import viewmodels.SettingsViewModel
 
 /** The program's object graph, one of each for the whole process (what the injector used to build). */
-class g(context: Context) {
+class AppComponent(context: Context) {
     val database = AppDatabase(context)
     val channelRegistry = ChannelRegistry()
     val sequenceDao = SequenceDao(database)
