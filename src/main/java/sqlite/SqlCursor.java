@@ -33,7 +33,7 @@ public interface SqlCursor extends AutoCloseable {
 
     void reset();
 
-    // The names that the obfuscated callers use for step, getText and bindLong.
+    // Other names for step, getText and bindLong, which some callers use.
     default boolean O() {
         return step();
     }

@@ -8,7 +8,7 @@ public interface SqlStatement extends AutoCloseable {
 
     boolean inTransaction();
 
-    // The name that the obfuscated callers use for prepare.
+    // Another name for prepare, which some callers use.
     default SqlCursor T(String sql) {
         return prepare(sql);
     }
