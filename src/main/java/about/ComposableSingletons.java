@@ -95,40 +95,40 @@ public abstract class ComposableSingletons {
     }
 
     /**
-     * i carries the caller's change flags. In i2, bit 2 defaults function0 and bit 4 defaults
-     * function1; str cannot be defaulted.
+     * changed carries the caller's change flags. In defaults, bit 2 defaults onDismiss and bit 4 defaults
+     * onConfirm; text cannot be defaulted.
      */
-    public static final void LinkRow(String str, Function0 function0, Function1 function1, Composer composer, int i, int i2) {
-        int i3;
-        int i5;
-        Function0 function03 = function0;
-        Function1 function13 = function1;
+    public static final void LinkRow(String text, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed, int defaults) {
+        int dirty;
+        int textChanged;
+        Function0 dismiss = onDismiss;
+        Function1 confirm = onConfirm;
         composer.startRestartGroup(-978214546);
-        // i3 collects the change flags of the arguments; bit 2 of i2 and i2 mark defaulted arguments
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i;
+        // dirty collects the change flags of the arguments; bits 2 and 4 of defaults mark defaulted arguments
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        int i6 = i2 & 2;
-        if (i6 != 0) {
+        int dismissDefaulted = defaults & 2;
+        if (dismissDefaulted != 0) {
             // A defaulted lambda fills its whole group, so the composer is never asked about it.
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(function0) ? 32 : 16;
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        int i7 = i2 & 4;
-        if (i7 != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composer.changedInstance(function1) ? 256 : 128;
+        int confirmDefaulted = defaults & 4;
+        if (confirmDefaulted != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
-        int i8 = 0;
+        int dismissChanged = 0;
         // 146 is 128|16|2: all three arguments are reported unchanged and bit 0 is clear. Only
         // then may the body be skipped.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ComposerEmpty empty = ComposerDefaults.Empty;
-            if (i6 != 0) {
+            if (dismissDefaulted != 0) {
                 // rememberedValue takes no key, and each call reads the next slot. These remember
                 // calls must keep their order, or a slot would return another step's object.
                 Object remembered = composer.rememberedValue();
@@ -136,119 +136,119 @@ public abstract class ComposableSingletons {
                     remembered = new LambdaWrapper(16);
                     composer.updateRememberedValue(remembered);
                 }
-                function03 = (Function0) remembered;
+                dismiss = (Function0) remembered;
             }
-            if (i7 != 0) {
+            if (confirmDefaulted != 0) {
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new FunctionDispatcher(28);
                     composer.updateRememberedValue(remembered2);
                 }
-                function13 = (Function1) remembered2;
+                confirm = (Function1) remembered2;
             }
             Ref.ObjectRef holder = new Ref.ObjectRef();
-            Object[] objArr = new Object[0];
-            // 4 means str was reported changed. In that case the LazyTask is rebuilt for the new
-            // str instead of reusing the remembered one.
-            if ((i3 & 14) == 4) {
-                i5 = 1;
+            Object[] inputs = new Object[0];
+            // 4 means text was reported changed. In that case the LazyTask is rebuilt for the new
+            // text instead of reusing the remembered one.
+            if ((dirty & 14) == 4) {
+                textChanged = 1;
             } else {
-                i5 = 0;
+                textChanged = 0;
             }
             Object remembered3 = composer.rememberedValue();
-            if (i5 != 0 || remembered3 == empty) {
-                remembered3 = new LazyTask(7, str);
+            if (textChanged != 0 || remembered3 == empty) {
+                remembered3 = new LazyTask(7, text);
                 composer.updateRememberedValue(remembered3);
             }
-            holder.element = SaveableStateUtils.INSTANCE.rememberWithDefaultSaver(objArr, (Function0) remembered3, (e1.u_2) composer, 0);
-            // 32 means function0 changed, so the wrapper around it is rebuilt.
-            if ((i3 & 112) == 32) {
-                i8 = 1;
+            holder.element = SaveableStateUtils.INSTANCE.rememberWithDefaultSaver(inputs, (Function0) remembered3, (e1.u_2) composer, 0);
+            // 32 means onDismiss changed, so the wrapper around it is rebuilt.
+            if ((dirty & 112) == 32) {
+                dismissChanged = 1;
             }
             Object remembered4 = composer.rememberedValue();
-            if (i8 != 0 || remembered4 == empty) {
-                remembered4 = new PreferenceKeys(6, function03);
+            if (dismissChanged != 0 || remembered4 == empty) {
+                remembered4 = new PreferenceKeys(6, dismiss);
                 composer.updateRememberedValue(remembered4);
             }
-            ContentBuilder.build((Function0) remembered4, ComposableLambdaFactory.composableLambda(1048442806, true, new StepLambda(function13, holder), composer), null, ComposableLambdaFactory.composableLambda(-356748872, true, new ActionButtonComposable(10, function03::invoke), composer), lambda12, ComposableLambdaFactory.composableLambda(1830430907, true, new RecomposerCallback(25, holder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            ContentBuilder.build((Function0) remembered4, ComposableLambdaFactory.composableLambda(1048442806, true, new StepLambda(confirm, holder), composer), null, ComposableLambdaFactory.composableLambda(-356748872, true, new ActionButtonComposable(10, dismiss::invoke), composer), lambda12, ComposableLambdaFactory.composableLambda(1830430907, true, new RecomposerCallback(25, holder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart scope stores the resolved lambdas with the original i and i2, so a
+            // The restart scope stores the resolved lambdas with the original changed and defaults, so a
             // restart reruns LinkRow with the same inputs.
-            scope.updateScope = new UpdateScopeLambda(str, function03, function13, i, i2, 3);
+            scope.updateScope = new UpdateScopeLambda(text, dismiss, confirm, changed, defaults, 3);
         }
     }
 
     /**
      * One parameter, whose change bits use the mask 6.
      */
-    public static final void TopBar(Function1 function1, Composer composer, int i) {
-        boolean z;
+    public static final void TopBar(Function1 content, Composer composer, int changed) {
+        boolean contentChanged;
         composer.startRestartGroup(924145807);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(function1) ? 4 : 2);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // 2 means function1 is unchanged and bit 0 is clear; only then may the body be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            if ((i2 & 14) == 4) {
-                z = true;
+        // 2 means content is unchanged and bit 0 is clear; only then may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if ((dirty & 14) == 4) {
+                contentChanged = true;
             } else {
-                z = false;
+                contentChanged = false;
             }
             Object remembered = composer.rememberedValue();
-            // The remembered factory is rebuilt only when function1 is reported changed (flag 4).
-            if (z || remembered == ComposerDefaults.Empty) {
-                remembered = new ContentFactory(15, function1);
+            // The remembered factory is rebuilt only when content is reported changed (flag 4).
+            if (contentChanged || remembered == ComposerDefaults.Empty) {
+                remembered = new ContentFactory(15, content);
                 composer.updateRememberedValue(remembered);
             }
-            ContentBuilder.build((Function0) remembered, ComposableLambdaFactory.composableLambda(1988648151, true, new FormEventLambda(8, function1), composer), null, ComposableLambdaFactory.composableLambda(-1444485543, true, new FormEventLambda(9, function1), composer), lambda16, lambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            ContentBuilder.build((Function0) remembered, ComposableLambdaFactory.composableLambda(1988648151, true, new FormEventLambda(8, content), composer), null, ComposableLambdaFactory.composableLambda(-1444485543, true, new FormEventLambda(9, content), composer), lambda16, lambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Kind 0 makes ScreenContent restart TopBar.
-            scope.updateScope = new ScreenContent(function1, i, 0);
+            scope.updateScope = new ScreenContent(content, changed, 0);
         }
     }
 
-    public static final void BottomBar(Function1 function1, Composer composer, int i) {
-        boolean z;
+    public static final void BottomBar(Function1 content, Composer composer, int changed) {
+        boolean contentChanged;
         composer.startRestartGroup(-214717719);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(function1) ? 4 : 2);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The row scope is read before the remembered slot, and that order must stay the same
             // between compositions.
             RowScopeInstance rowScopeInstance = Row.rememberScope(composer);
-            if ((i2 & 14) == 4) {
-                z = true;
+            if ((dirty & 14) == 4) {
+                contentChanged = true;
             } else {
-                z = false;
+                contentChanged = false;
             }
             Object remembered = composer.rememberedValue();
-            if (z || remembered == ComposerDefaults.Empty) {
-                remembered = new ContentFactory(17, function1);
+            if (contentChanged || remembered == ComposerDefaults.Empty) {
+                remembered = new ContentFactory(17, content);
                 composer.updateRememberedValue(remembered);
             }
-            ContentBuilder.build((Function0) remembered, ComposableLambdaFactory.composableLambda(1066203041, true, new FormEventLambda(10, function1), composer), null, ComposableLambdaFactory.composableLambda(1355022431, true, new FormEventLambda(11, function1), composer), lambda21, ComposableLambdaFactory.composableLambda(1788251516, true, new RecomposerCallback(26, rowScopeInstance), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            ContentBuilder.build((Function0) remembered, ComposableLambdaFactory.composableLambda(1066203041, true, new FormEventLambda(10, content), composer), null, ComposableLambdaFactory.composableLambda(1355022431, true, new FormEventLambda(11, content), composer), lambda21, ComposableLambdaFactory.composableLambda(1788251516, true, new RecomposerCallback(26, rowScopeInstance), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Kind 1 makes ScreenContent restart BottomBar.
-            scope.updateScope = new ScreenContent(function1, i, 1);
+            scope.updateScope = new ScreenContent(content, changed, 1);
         }
     }
 }

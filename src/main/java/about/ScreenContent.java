@@ -17,10 +17,10 @@ public final class ScreenContent implements Function2 {
     public final int kind;
     public final int changed;
 
-    public ScreenContent(Function1 function1, int i, int i2) {
-        this.kind = i2;
-        this.content = function1;
-        this.changed = i;
+    public ScreenContent(Function1 content, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
