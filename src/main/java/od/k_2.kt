@@ -5,7 +5,7 @@ import app.navigation.MainRoute
 import app.ui.screens.ScreenContent
 
 /**
- * The main screen's composables that ComposeLambda cases 9 to 14 call: c the top bar of the screen
+ * The main screen's composables that ComposeLambda cases 9 to 14 call: ScreenTopBar the top bar of the screen
  * shown (its route, the app bars that the screens registered by their route's key, and the back click), a the list
  * of items, F and d an item with its click callback, u an item with its content. u runs its content once, the
  * others show nothing.
@@ -13,7 +13,7 @@ import app.ui.screens.ScreenContent
 object k_2 {
     /** The top bar: the back button (on every screen but the main list), then the route's registered title and actions. */
     @JvmStatic
-    fun c(route: b6.m_2, values: Any?, onClick: Function0<Unit>, composer: e1.u_2, changed: Int) {
+    fun ScreenTopBar(route: b6.m_2, values: Any?, onClick: Function0<Unit>, composer: e1.u_2, changed: Int) {
         if (route != MainRoute.INSTANCE) ScreenContent.backButton(f9.a_2 { onClick() }, composer, 0)
         val bar = (values as Map<*, *>)[route.toString()] as AppTopBar? ?: return
         bar.title?.let { ScreenContent.text(it, composer) }

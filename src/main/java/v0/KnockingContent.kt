@@ -8,7 +8,7 @@ import me.impa.knockonports.StartKnockingActivity
 /**
  * StartKnockingActivity's themed content (KnockingComposable kind 4): with the widget-confirmation
  * setting on ([confirm]) it shows the confirmation with [text] (ComposeLambda case 24, the
- * activity's o) and knocks only when the answer is yes; with it off it knocks at once. A knock runs
+ * activity's KnockConfirmation) and knocks only when the answer is yes; with it off it knocks at once. A knock runs
  * on the program's scope, so it outlives the activity, which then finishes; a no only finishes it.
  */
 class KnockingContent(

@@ -2,7 +2,7 @@ package app.coroutines;
 
 /**
  * An app bar that a screen registers under its route's key (app/ui/screens/SettingsStore) for the main Scaffold's top
- * bar to show (od.k_2.c): its title, and its actions (a composable in the bar's row).
+ * bar to show (od.k_2.ScreenTopBar): its title, and its actions (a composable in the bar's row).
  */
 public final class AppTopBar {
     public final String title;

@@ -421,7 +421,7 @@ class ComposeLambda(
 
                 val composer = p1 as e1.u_2
 
-                od.k_2.c(item, values, onClick, composer, e1.w_2.I(49))
+                od.k_2.ScreenTopBar(item, values, onClick, composer, e1.w_2.I(49))
             }
 
             10 -> {
@@ -454,7 +454,7 @@ class ComposeLambda(
                         onClick = nd.a_2(viewModel, 1)
                         composer.m0(onClick)
                     }
-                    od.k_2.c(firstItem, values, onClick as Function0<Unit>, composer, 48)
+                    od.k_2.ScreenTopBar(firstItem, values, onClick as Function0<Unit>, composer, 48)
                 } else {
                     composer.U()
                 }
@@ -762,7 +762,7 @@ class ComposeLambda(
 
                 val composer = p1 as e1.u_2
 
-                activity.o(text, onResult, composer, e1.w_2.I(1))
+                activity.KnockConfirmation(text, onResult, composer, e1.w_2.I(1))
             }
 
             else -> {

@@ -23,7 +23,7 @@ class StartKnockingActivity : b.l_2() {
      * give [onResult] true (knock) or false (cancel, also when the dialog is dismissed). Compose is
      * not rebuilt here, so the dialog is the platform's, shown when this body runs.
      */
-    fun o(text: String, onResult: Function1<Any?, Unit>, composer: e1.u_2, changed: Int) {
+    fun KnockConfirmation(text: String, onResult: Function1<Any?, Unit>, composer: e1.u_2, changed: Int) {
         AlertDialog.Builder(this)
             .setMessage(text)
             .setPositiveButton(R.string.action_knock) { _, _ -> onResult(true) }
