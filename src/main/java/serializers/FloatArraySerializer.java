@@ -16,37 +16,37 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
     @Override
-    public final int collectionSize(Object obj) {
-        float[] fArr = (float[]) obj;
-        KotlinIntrinsics.checkNotNullParameter(fArr, "<this>");
-        return fArr.length;
+    public final int collectionSize(Object array) {
+        float[] floats = (float[]) array;
+        KotlinIntrinsics.checkNotNullParameter(floats, "<this>");
+        return floats.length;
     }
 
     @Override
-    public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
-        FloatArrayBuilder floatArrayBuilder = (FloatArrayBuilder) obj;
-        KotlinIntrinsics.checkNotNullParameter(floatArrayBuilder, "builder");
-        float n = compositeDecoder.decodeFloatElement(this.descriptor, i);
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
+        FloatArrayBuilder builder = (FloatArrayBuilder) obj;
+        KotlinIntrinsics.checkNotNullParameter(builder, "builder");
+        float value = decoder.decodeFloatElement(this.descriptor, index);
         // Room must exist at position before the write. The element is stored at position, not at
-        // index i, so elements land in the order they are read.
-        BuilderUtils.ensureCapacity(floatArrayBuilder);
-        float[] fArr = floatArrayBuilder.buffer;
-        int i2 = floatArrayBuilder.position;
-        floatArrayBuilder.position = i2 + 1;
-        fArr[i2] = n;
+        // index, so elements land in the order they are read.
+        BuilderUtils.ensureCapacity(builder);
+        float[] buffer = builder.buffer;
+        int position = builder.position;
+        builder.position = position + 1;
+        buffer[position] = value;
     }
 
     @Override
-    public final Object toBuilder(Object obj) {
-        float[] fArr = (float[]) obj;
-        KotlinIntrinsics.checkNotNullParameter(fArr, "<this>");
-        FloatArrayBuilder floatArrayBuilder = new FloatArrayBuilder();
-        floatArrayBuilder.buffer = fArr;
+    public final Object toBuilder(Object array) {
+        float[] floats = (float[]) array;
+        KotlinIntrinsics.checkNotNullParameter(floats, "<this>");
+        FloatArrayBuilder builder = new FloatArrayBuilder();
+        builder.buffer = floats;
         // Position starts at the current length, so decoded elements are appended after the
         // existing content.
-        floatArrayBuilder.position = fArr.length;
-        floatArrayBuilder.ensureCapacity(10);
-        return floatArrayBuilder;
+        builder.position = floats.length;
+        builder.ensureCapacity(10);
+        return builder;
     }
 
     @Override
@@ -55,19 +55,19 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void serializeContent(Encoder encoder, Object obj, int i) {
-        float[] fArr = (float[]) obj;
+    public final void serializeContent(Encoder encoder, Object array, int size) {
+        float[] floats = (float[]) array;
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-        KotlinIntrinsics.checkNotNullParameter(fArr, "content");
-        // Only the first i elements are written. An i larger than the array length throws
+        KotlinIntrinsics.checkNotNullParameter(floats, "content");
+        // Only the first size elements are written. A size larger than the array length throws
         // ArrayIndexOutOfBoundsException.
-        for (int i2 = 0; i2 < i; i2++) {
-            float f = fArr[i2];
+        for (int index = 0; index < size; index++) {
+            float value = floats[index];
             SerializerDescriptor serializerDescriptor = this.descriptor;
             KotlinIntrinsics.checkNotNullParameter(serializerDescriptor, "descriptor");
             // Each value is preceded by its element index.
-            encoder.encodeElement(serializerDescriptor, i2);
-            encoder.encodeFloat(f);
+            encoder.encodeElement(serializerDescriptor, index);
+            encoder.encodeFloat(value);
         }
     }
 
