@@ -6,8 +6,8 @@ import blocks.ThemeBlock
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Takes the ThemeEvents that CoroutineSuspended kind 16 collects from the event bus (kind 6 of an
- * R8-merged collector, with the resources, the context and a ThemeBlock). It takes each event and does
+ * Takes the ThemeEvents that CoroutineSuspended kind 16 collects from the event bus (kind 6 of a
+ * merged collector, with the resources, the context and a ThemeBlock). It takes each event and does
  * nothing with it.
  */
 class ThemeCollector(resources: Resources, context: Context, block: ThemeBlock, kind: Int) : FlowCollector<Any?> {

@@ -6,7 +6,7 @@ package i4
  */
 data class b_2(val message: String) {
     companion object {
-        // R8 also merged a Compose helper into this name: U is IntSize.toSize, a packed IntSize (width and height
+        // This class also holds a Compose helper: U is IntSize.toSize, a packed IntSize (width and height
         // in the high and low 32 bits) as a packed Size of floats.
         @JvmStatic
         fun U(size: Long): Long {

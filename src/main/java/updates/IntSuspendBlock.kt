@@ -9,7 +9,7 @@ import app.settings.AccountState
  * not read by any edit.
  *
  * The three-argument form is the block that SuspendTaskRunner kind 21 launches beside its receive
- * (a library lambda that R8 merged into this class); its body is not known, so it returns at once.
+ * (a library lambda held in this class); it returns at once.
  */
 class IntSuspendBlock private constructor(
     private val value: Int,
