@@ -6,9 +6,9 @@ import app.ui.screens.ScreenContent
 
 /**
  * The main screen's composables that ComposeLambda cases 9 to 14 call: ScreenTopBar the top bar of the screen
- * shown (its route, the app bars that the screens registered by their route's key, and the back click), a the list
- * of items, F and d an item with its click callback, u an item with its content. u runs its content once, the
- * others show nothing.
+ * shown (its route, the app bars that the screens registered by their route's key, and the back click),
+ * ItemList the list of items, F and d an item with its click callback, ContentItem an item with its content.
+ * ContentItem runs its content once, the others show nothing.
  */
 object k_2 {
     /** The top bar: the back button (on every screen but the main list), then the route's registered title and actions. */
@@ -21,7 +21,7 @@ object k_2 {
     }
 
     @JvmStatic
-    fun a(items: List<*>, modifier: t1.r_2, listener: ud.b_2, composer: e1.u_2, changed: Int) {
+    fun ItemList(items: List<*>, modifier: t1.r_2, listener: ud.b_2, composer: e1.u_2, changed: Int) {
     }
 
     @JvmStatic
@@ -29,7 +29,7 @@ object k_2 {
     }
 
     @JvmStatic
-    fun u(item: wd.h_2, modifier: t1.r_2, content: Function2<Any?, Any?, Unit>, composer: e1.u_2, changed: Int) {
+    fun ContentItem(item: wd.h_2, modifier: t1.r_2, content: Function2<Any?, Any?, Unit>, composer: e1.u_2, changed: Int) {
         content(composer, 0)
     }
 

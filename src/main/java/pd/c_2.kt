@@ -6,6 +6,6 @@ package pd
  */
 object c_2 {
     @JvmStatic
-    fun h(title: String, value: String, onChange: Function1<Any?, Unit>, composer: e1.u_2, changed: Int) {
+    fun SettingsRow(title: String, value: String, onChange: Function1<Any?, Unit>, composer: e1.u_2, changed: Int) {
     }
 }

@@ -1,13 +1,13 @@
 package rd
 
 /**
- * Pieces of the settings and the sequence editor: g a section with a title, a text and its content
+ * Pieces of the settings and the sequence editor: Section a section with a title, a text and its content
  * (ComposeLambda case 21), which runs the content once; f and l the editor rows of ScreenLambda
  * cases 4 and 5, with the values and callbacks they are given. f and l show nothing.
  */
 object a_2 {
     @JvmStatic
-    fun g(title: String, text: String, content: Function2<Any?, Any?, Unit>, composer: e1.u_2, changed: Int) {
+    fun Section(title: String, text: String, content: Function2<Any?, Any?, Unit>, composer: e1.u_2, changed: Int) {
         content(composer, 0)
     }
 

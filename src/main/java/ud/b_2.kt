@@ -1,4 +1,4 @@
 package ud
 
-/** The listener that the main list (od.k_2.a) is given; it has no members. */
+/** The listener that the main list (od.k_2.ItemList) is given; it has no members. */
 interface b_2

@@ -1,4 +1,4 @@
 package wd
 
-/** An item that od.k_2.u shows with a content (ComposeLambda case 13); it has no members. */
+/** An item that od.k_2.ContentItem shows with a content (ComposeLambda case 13); it has no members. */
 interface h_2

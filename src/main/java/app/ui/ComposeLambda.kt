@@ -431,7 +431,7 @@ class ComposeLambda(
 
                 val composer = p1 as e1.u_2
 
-                od.k_2.a(items, modifier, listener, composer, e1.w_2.I(49))
+                od.k_2.ItemList(items, modifier, listener, composer, e1.w_2.I(49))
             }
 
             11 -> {
@@ -477,7 +477,7 @@ class ComposeLambda(
 
                 val composer = p1 as e1.u_2
 
-                od.k_2.u(item, modifier, content, composer, e1.w_2.I(49))
+                od.k_2.ContentItem(item, modifier, content, composer, e1.w_2.I(49))
             }
 
             14 -> {
@@ -535,7 +535,7 @@ class ComposeLambda(
 
                 val composer = p1 as e1.u_2
 
-                pd.c_2.h(title, value, onChange, composer, e1.w_2.I(1))
+                pd.c_2.SettingsRow(title, value, onChange, composer, e1.w_2.I(1))
             }
 
             17 -> {
@@ -560,7 +560,7 @@ class ComposeLambda(
 
                 val composer = p1 as e1.u_2
 
-                qd.a_2.b(title, onConfirm, onDismiss, composer, e1.w_2.I(1))
+                qd.a_2.ConfirmDialog(title, onConfirm, onDismiss, composer, e1.w_2.I(1))
             }
 
             19 -> {
@@ -570,7 +570,7 @@ class ComposeLambda(
 
                 val composer = p1 as e1.u_2
 
-                qd.a_2.f(title, onConfirm, onDismiss, composer, e1.w_2.I(385))
+                qd.a_2.ValueDialog(title, onConfirm, onDismiss, composer, e1.w_2.I(385))
             }
 
             20 -> {
@@ -663,7 +663,7 @@ class ComposeLambda(
                         onCopy = b1.j_2(clipboard, text, context, 10)
                         composer.m0(onCopy)
                     }
-                    a1.a0_2.h(onCopy as Function0<Unit>, null, false, null, null, qd.a_2.n, composer, 1572864, 62)
+                    a1.a0_2.h(onCopy as Function0<Unit>, null, false, null, null, qd.a_2.copyIcon, composer, 1572864, 62)
                     composer.q(true)
                     composer.q(true)
                 } else {
@@ -678,7 +678,7 @@ class ComposeLambda(
 
                 val composer = p1 as e1.u_2
 
-                rd.a_2.g(title, text, content, composer, e1.w_2.I(1))
+                rd.a_2.Section(title, text, content, composer, e1.w_2.I(1))
             }
 
             22 -> {
