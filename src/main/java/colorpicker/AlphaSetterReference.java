@@ -18,11 +18,11 @@ public final class AlphaSetterReference extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ColorPickerState colorPickerState = (ColorPickerState) p0;
-        float floatValue = ((Number) p1).floatValue();
-        boolean booleanValue = ((Boolean) p2).booleanValue();
+        float alpha = ((Number) p1).floatValue();
+        boolean fromUser = ((Boolean) p2).booleanValue();
         Intrinsics.checkNotNullParameter(colorPickerState, "p0");
-        if (colorPickerState.setAlpha(floatValue)) {
-            colorPickerState.emitEnvelope(booleanValue);
+        if (colorPickerState.setAlpha(alpha)) {
+            colorPickerState.emitEnvelope(fromUser);
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class BrightnessSetterReference extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColorPickerState p0 = (ColorPickerState) obj;
-        float floatValue = ((Number) obj2).floatValue();
-        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        float brightness = ((Number) obj2).floatValue();
+        boolean fromUser = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter(p0, "p0");
-        if (p0.setBrightness(floatValue)) {
-            p0.emitEnvelope(booleanValue);
+        if (p0.setBrightness(brightness)) {
+            p0.emitEnvelope(fromUser);
         }
         return Unit.INSTANCE;
     }
