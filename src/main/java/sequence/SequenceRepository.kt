@@ -36,7 +36,7 @@ class SequenceRepository(
     }
 
     // Updates an existing sequence or inserts a new one, then refreshes the dependent views.
-    suspend fun nextValue(sequence: SequenceEntity): Long {
+    suspend fun saveSequence(sequence: SequenceEntity): Long {
         // An existing id takes the argument-0 call and is returned unchanged. Otherwise the
         // argument-1 call's numeric result is widened to Long and returned.
         val value = if (sequence.id != null) {
@@ -54,30 +54,30 @@ class SequenceRepository(
         return value
     }
 
-    suspend fun deleteSequence(d: Long): Int {
+    suspend fun deleteSequence(id: Long): Int {
         val db = sequenceDao.db
         // The numeric result is narrowed to Int before the refresh runs.
         val result = (suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            i_2.L(bd.DeleteSequence(2, d), db, cont, false, true)
+            i_2.L(bd.DeleteSequence(2, id), db, cont, false, true)
         } as Number).toInt()
         initializer.initialize()
         return result
     }
 
-    suspend fun fetchList(ids: List<SequenceEntity>): List<*> {
+    suspend fun insertSequences(sequences: List<SequenceEntity>): List<*> {
         val dao = sequenceDao
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            i_2.L(bd.SaveSequences(dao, ids, 1), dao.db, cont, false, true)
+            i_2.L(bd.SaveSequences(dao, sequences, 1), dao.db, cont, false, true)
         } as List<*>
         initializer.initialize()
         return result
     }
 
-    suspend fun updateSequences(ids: List<SequenceEntity>) {
+    suspend fun updateSequences(sequences: List<SequenceEntity>) {
         val dao = sequenceDao
         // The result is discarded, and the refresh still follows.
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            i_2.L(bd.SaveSequences(dao, ids, 0), dao.db, cont, false, true)
+            i_2.L(bd.SaveSequences(dao, sequences, 0), dao.db, cont, false, true)
         }
         initializer.initialize()
     }

@@ -82,7 +82,7 @@ class SequenceEditor(
             val loaded = (stored?.steps?.getOrNull(slot.id) as EntryItem?)?.takeIf { it.protocol == slot.protocol }
             EntryItem(slot.protocol, slot.port.toIntOrNull(), loaded?.icmpType, loaded?.icmpCode, slot.payload, slot.encoding)
         }
-        repository.nextValue(
+        repository.saveSequence(
             Sequence(
                 state.id, state.name, state.host, order, state.delay.toIntOrNull(), state.launchPackage, state.launchAppName,
                 state.headerMode, steps, stored?.descriptionType, state.description.ifEmpty { null }, state.ipVersion, state.retries, state.ttl, stored?.uri,

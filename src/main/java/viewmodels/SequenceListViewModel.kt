@@ -139,7 +139,7 @@ class SequenceListViewModel(
         try {
             val sequences = withContext(sequenceRepository.storage.dispatcher) { ReadSequences.read(sequenceRepository.storage, uri) }
             val lastOrder = (sequenceRepository.loadSequences() as Number?)?.toInt() ?: -1
-            sequenceRepository.fetchList(sequences.mapIndexed { index, sequence ->
+            sequenceRepository.insertSequences(sequences.mapIndexed { index, sequence ->
                 Sequence.copy(sequence, null, null, lastOrder + 1 + index, null, null, 8388598)
             })
             results.send(SequenceListImported(sequences.size))

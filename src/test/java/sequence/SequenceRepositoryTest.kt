@@ -43,13 +43,13 @@ class SequenceRepositoryTest {
             ),
         )
         val beta = sequence("beta", "example.org", group = "work", order = 1, steps = listOf(step(DescriptionType.UDP, 9000)))
-        val alphaId = await { repository.nextValue(alpha) }
-        val betaId = await { repository.nextValue(beta) }
+        val alphaId = await { repository.saveSequence(alpha) }
+        val betaId = await { repository.saveSequence(beta) }
 
         assertEquals(listOf(withId(alpha, alphaId), withId(beta, betaId)), stored())
 
         val renamed = Sequence.copy(withId(alpha, alphaId), "alpha 2", null, null, null, null, 8388607 - 2)
-        assertEquals(alphaId, await { repository.nextValue(renamed) })
+        assertEquals(alphaId, await { repository.saveSequence(renamed) })
         assertEquals("alpha 2", stored().first().name)
 
         assertEquals(listOf("home", "work"), await { i_2.L(ResultMapper(7), db, true, false) })

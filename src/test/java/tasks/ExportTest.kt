@@ -32,8 +32,8 @@ class ExportTest {
 
     @Test
     fun writesTheListsSequencesToTheFileLogsAndTellsTheScreen() {
-        await { graph.repository.nextValue(sequence("door", "10.0.0.1", listOf(step(DescriptionType.UDP, 7000, "hi")), order = 0)) }
-        await { graph.repository.nextValue(sequence("gate", "10.0.0.2", listOf(step(DescriptionType.TCP, 8000)), order = 1)) }
+        await { graph.repository.saveSequence(sequence("door", "10.0.0.1", listOf(step(DescriptionType.UDP, 7000, "hi")), order = 0)) }
+        await { graph.repository.saveSequence(sequence("gate", "10.0.0.2", listOf(step(DescriptionType.TCP, 8000)), order = 1)) }
         val model = graph.sequenceListViewModel
         until { model.uiState.value.sequences.items().size == 2 }
         val events = graph.channelRegistry.getChannel(ResultEvent::class.toString())

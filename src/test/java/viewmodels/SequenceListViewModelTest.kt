@@ -38,7 +38,7 @@ class SequenceListViewModelTest {
 
 
     private fun save(name: String, order: Int) =
-        await { repository.nextValue(sequence(name, "10.0.0.1", listOf(step(DescriptionType.TCP, 7000)), order = order)) }
+        await { repository.saveSequence(sequence(name, "10.0.0.1", listOf(step(DescriptionType.TCP, 7000)), order = order)) }
 
     @Test
     fun showsTheStoredSequencesInOrderAsTheyAreSaved() {

@@ -119,7 +119,7 @@ class ImportViewModel(
         val imported = selected.mapIndexed { index, item ->
             // Keeps name, steps and group; clears the id; takes the host and the next order.
             val sequence = Sequence.copy(item.sequence, null, host, lastOrder + 1 + index, null, null, 2 or 256 or 32768)
-            Item(true, withId(sequence, store.nextValue(sequence)))
+            Item(true, withId(sequence, store.saveSequence(sequence)))
         }
         registry.getChannel(ResultEvent::class.toString()).send(SequenceListImported(imported.size))
         state.value = ItemList(imported)

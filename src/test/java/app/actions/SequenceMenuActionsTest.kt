@@ -73,7 +73,7 @@ class SequenceMenuActionsTest {
         val socket = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
         socket.soTimeout = 20_000
         val steps = listOf(step(DescriptionType.UDP, socket.localPort, "knock"))
-        val id = await { component().repository.nextValue(sequence("door", "127.0.0.1", steps)) }
+        val id = await { component().repository.saveSequence(sequence("door", "127.0.0.1", steps)) }
         val opened = Intent(Intent.ACTION_VIEW, Uri.parse(KnockUri.of(door(id))))
         assertEquals(StartKnockingActivity::class.java.name, context.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
 

@@ -36,7 +36,7 @@ class UpdateWorkerTest {
     @Test
     fun aListeningCheckPortEndsAvailable() {
         ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
-            val id = await { graph.repository.nextValue(guarded(server.localPort, 2)) }
+            val id = await { graph.repository.saveSequence(guarded(server.localPort, 2)) }
             // The main screen's start starts the checks.
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             until { statusOf(id) is AvailableStatus }
@@ -47,7 +47,7 @@ class UpdateWorkerTest {
     @Test
     fun aClosedCheckPortEndsUnavailableAfterTheRetries() {
         val port = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { it.localPort }
-        val id = await { graph.repository.nextValue(guarded(port, 3)) }
+        val id = await { graph.repository.saveSequence(guarded(port, 3)) }
         val started = System.currentTimeMillis()
         graph.updateWorker.start()
         until { statusOf(id) is UnavailableStatus }

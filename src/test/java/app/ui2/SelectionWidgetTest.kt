@@ -36,7 +36,7 @@ class SelectionWidgetTest {
     private val receiver = ComponentName(context, SelectionInitializerReceiver::class.java)
     private val repository = component().repository
 
-    private fun store(name: String, host: String) = await { repository.nextValue(sequence(name, host, listOf(step(DescriptionType.UDP, 1)))) }
+    private fun store(name: String, host: String) = await { repository.saveSequence(sequence(name, host, listOf(step(DescriptionType.UDP, 1)))) }
 
     // Places the widget and lets Android ask its receiver for the first update, as the home screen does. Glance's
     // sessions and widget states (the stand-ins') live as long as the process, which here outlives a test, so each
@@ -104,7 +104,7 @@ class SelectionWidgetTest {
         assertEquals(listOf("alpha"), shown(id))
 
         val renamed = Sequence.copy(stored(alpha), "gamma", null, null, null, null, 8388607 - 2)
-        await { repository.nextValue(renamed) }
+        await { repository.saveSequence(renamed) }
         assertEquals(listOf("gamma"), shown(id))
     }
 

@@ -25,7 +25,7 @@ class MainActivityTest {
     fun keepsOneLauncherShortcutPerStoredSequenceWhileStarted() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val shortcuts = controller.get().getSystemService(ShortcutManager::class.java)!!
-        val id = await { component().repository.nextValue(sequence("door", "10.0.0.1", listOf(step(DescriptionType.UDP, 1)))) }
+        val id = await { component().repository.saveSequence(sequence("door", "10.0.0.1", listOf(step(DescriptionType.UDP, 1)))) }
 
         until { shortcuts.dynamicShortcuts.size == 1 }
         val shortcut = shortcuts.dynamicShortcuts.single()
@@ -34,7 +34,7 @@ class MainActivityTest {
         assertEquals(id, shortcut.intent!!.getLongExtra(StartKnockingActivity.EXTRA_SEQUENCE_ID, -1))
 
         controller.pause().stop()
-        await { component().repository.nextValue(sequence("gate", "10.0.0.2", listOf(step(DescriptionType.UDP, 2)))) }
+        await { component().repository.saveSequence(sequence("gate", "10.0.0.2", listOf(step(DescriptionType.UDP, 2)))) }
         Thread.sleep(200)
         assertEquals(1, shortcuts.dynamicShortcuts.size)
     }

@@ -29,7 +29,7 @@ class MainListTest {
         sequence("door", "127.0.0.1", listOf(step(DescriptionType.UDP, port, "knock")), order = 0, group = "home"),
         sequence("gate", "10.0.0.2", listOf(step(DescriptionType.TCP, 8000), step(DescriptionType.UDP, 8001, "x")), order = 1, group = "home"),
         sequence("shed", "10.0.0.3", listOf(step(DescriptionType.UDP, 9000)), order = 2, delay = 300),
-    ).map { await { component().repository.nextValue(it) } }
+    ).map { await { component().repository.saveSequence(it) } }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
         until { shown(activity).contains("shed") }

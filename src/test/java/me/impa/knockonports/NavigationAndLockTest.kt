@@ -36,7 +36,7 @@ class NavigationAndLockTest {
     @Test
     fun theLogShowsItsTitleAndEntriesItsClearEmptiesItAndBackShowsTheListAgain() {
         val socket = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
-        listOf("door", "gate").forEach { await { component().repository.nextValue(sequence(it, "127.0.0.1", listOf(step(DescriptionType.UDP, socket.localPort)))) } }
+        listOf("door", "gate").forEach { await { component().repository.saveSequence(sequence(it, "127.0.0.1", listOf(step(DescriptionType.UDP, socket.localPort)))) } }
         val activity = start()
         until { shown(activity) == listOf("Port Knocker", "Add", "Details", "More options", "door", "gate") }
         tap(activity, "door")
@@ -66,7 +66,7 @@ class NavigationAndLockTest {
 
     @Test
     fun withTheLockOnNothingIsShownUntilAuthenticationSucceeds() {
-        await { component().repository.nextValue(sequence("door", "10.0.0.1", listOf(step(DescriptionType.UDP, 1)))) }
+        await { component().repository.saveSequence(sequence("door", "10.0.0.1", listOf(step(DescriptionType.UDP, 1)))) }
         appLock(true)
         val activity = start()
         until { ShadowBiometricPrompt.getCurrentPrompt() != null }

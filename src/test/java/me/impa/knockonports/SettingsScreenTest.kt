@@ -49,7 +49,7 @@ class SettingsScreenTest {
     @Test
     fun theMainBarsDetailsButtonShowsTheHostsAndStoresTheFlagThatSettingsShows() {
         listOf(sequence("door", "127.0.0.1", listOf(step(DescriptionType.UDP, 7000))), sequence("gate", "10.0.0.2", listOf(step(DescriptionType.TCP, 8000))))
-            .forEach { await { component().repository.nextValue(it) } }
+            .forEach { await { component().repository.saveSequence(it) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { shown(activity).contains("gate") }
         val under = { name: String, host: String -> shown(activity).let { it.indexOf(host) == it.indexOf(name) + 1 } }

@@ -49,7 +49,7 @@ class StartKnockingActivityTest {
     }
 
     private fun stored() = await {
-        component().repository.nextValue(sequence("door", "127.0.0.1", listOf(step(DescriptionType.UDP, udp.localPort, "open"))))
+        component().repository.saveSequence(sequence("door", "127.0.0.1", listOf(step(DescriptionType.UDP, udp.localPort, "open"))))
     }
 
     private fun start(id: Long) = Robolectric.buildActivity(

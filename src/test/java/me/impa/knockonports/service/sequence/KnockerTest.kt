@@ -68,7 +68,7 @@ class KnockerTest {
             step(DescriptionType.UDP, udp.localPort, "first"), step(DescriptionType.TCP, tcp.localPort),
             step(DescriptionType.UDP, udp2.localPort, "third"),
         )
-        val id = await { component().repository.nextValue(sequence("door", "127.0.0.1", steps, delay = 400)) }
+        val id = await { component().repository.saveSequence(sequence("door", "127.0.0.1", steps, delay = 400)) }
 
         start(id)
         until { seen.size == 3 && ShadowToast.getLatestToast() != null }
@@ -94,7 +94,7 @@ class KnockerTest {
     @Test
     fun anIpv4OnlySequenceKnocksTheIpv4AddressOfItsHost() {
         val steps = listOf(step(DescriptionType.UDP, udp.localPort, "v4"))
-        val id = await { component().repository.nextValue(sequence("local", "localhost", steps, ipv = IpVersion.IPV4_ONLY)) }
+        val id = await { component().repository.saveSequence(sequence("local", "localhost", steps, ipv = IpVersion.IPV4_ONLY)) }
 
         start(id)
         until { seen.isNotEmpty() && ShadowToast.getLatestToast() != null }
