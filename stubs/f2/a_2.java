@@ -13,6 +13,6 @@ public final class a_2 extends b_2 {
 
     @Override
     public long d() {
-        return i4.b_2.U(size);
+        return i4.b_2.toSize(size);
     }
 }

@@ -49,7 +49,7 @@ public final class b2_2 implements f9.k_2 {
                 int bottom = rect.bottom;
                 r2.u_2 current = (r2.u_2) coordinatesState.getValue();
                 if (current != null && current.K()) {
-                    bounds = y3.a_2.b(current.j(0L), i4.b_2.U(current.P()));
+                    bounds = y3.a_2.b(current.j(0L), i4.b_2.toSize(current.P()));
                 } else {
                     bounds = z1.c_2.e;
                 }

@@ -45,7 +45,7 @@ public final class DispatchLambda extends g9.o_2 implements f9.k_2 {
                 long position = itemLayout.getPosition();
                 // Position is packed as two 32-bit halves, high half first: 0x0000000500000003
                 // unpacks to (5, 3).
-                z1.c_2 itemBounds = y3.a_2.b(y2.b_2.a((int) (position >> 32), (int) (4294967295L & position)), i4.b_2.U(itemLayout.getCrossPosition()));
+                z1.c_2 itemBounds = y3.a_2.b(y2.b_2.a((int) (position >> 32), (int) (4294967295L & position)), i4.b_2.toSize(itemLayout.getCrossPosition()));
                 ChannelHolder channelHolder = (ChannelHolder) this.p$0;
                 // The item matches only if its bounds overlap, its key is in keys and the extra
                 // filter passes; && skips the later checks once one is false.
