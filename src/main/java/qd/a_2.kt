@@ -6,8 +6,8 @@ import me.impa.knockonports.R
 /**
  * Settings dialogs and an icon: ConfirmDialog a dialog with its title and the confirm and dismiss
  * callbacks (ComposeLambda case 18), ValueDialog one whose confirmation gives a value (case 19),
- * copyIcon the copy button's icon (case 20), which shows its word. The dialogs show nothing. It also holds a
- * library's composable lambda (x, a1.b1_2 shows it; it shows nothing).
+ * copyIcon the copy button's icon (case 20), which shows its word. The dialogs show nothing. It
+ * also holds a library's composable lambda (x, a1.b1_2 shows it; it shows nothing).
  */
 object a_2 {
     @JvmStatic

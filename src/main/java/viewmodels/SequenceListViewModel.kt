@@ -65,7 +65,7 @@ class SequenceListViewModel(
     // What updateScreenState copies into the state as loading and ready; nothing sets it.
     val loader = ListLoader()
 
-    // The map source that observeSettings folds into the state; it has no source.
+    // The map source that observeSettings folds into the state; it is empty.
     val settings = ListChanges()
 
     init {
