@@ -26,13 +26,13 @@ public final class ColorPickerHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                v_2 result = (v_2) obj;
+                v_2 change = (v_2) obj;
                 z1.b_2 offset = (z1.b_2) obj2;
-                Intrinsics.checkNotNullParameter(result, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
 
                 // Emits with fromUser true only when updateSaturation reports a new colour. The
                 // offset argument is not read.
-                if (state.updateSaturation(result.c)) {
+                if (state.updateSaturation(change.c)) {
                     state.emitEnvelope(true);
                 }
                 return Unit.INSTANCE;
