@@ -3,9 +3,9 @@ package viewmodels
 import android.net.Uri
 import app.coroutines.SuspendTaskRunner
 import app.knock.model.Sequence
-import app.main.ForwardedEvent
-import app.main.ShowPriceNotificationEvent
-import app.main.StopPriceNotificationEvent
+import app.main.ToggleDetailsEvent
+import app.main.ExportSequencesEvent
+import app.main.ImportSequencesEvent
 import app.navigation.SequenceKey
 import app.settings.AccountState
 import app.sync.ServiceHost
@@ -100,9 +100,9 @@ class SequenceListViewModel(
      */
     override fun onEvent(event: Any?) {
         when (event) {
-            is ShowPriceNotificationEvent -> scope.launch { SuspendTask(event.uri, this@SequenceListViewModel, -1).invoke(null) }
-            is StopPriceNotificationEvent -> scope.launch { importSequences(event.uri) }
-            is ForwardedEvent -> scope.launch { tasks.updateLoggingFlag() }
+            is ExportSequencesEvent -> scope.launch { SuspendTask(event.uri, this@SequenceListViewModel, -1).invoke(null) }
+            is ImportSequencesEvent -> scope.launch { importSequences(event.uri) }
+            is ToggleDetailsEvent -> scope.launch { tasks.updateLoggingFlag() }
             is TimestampEvent -> i3.i_2.G(eventBus, SequenceKey(event.id))
             is LongValueEvent -> scope.launch {
                 val sequences = ArrayList(_state.value.sequences.items())

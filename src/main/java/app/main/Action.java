@@ -3,14 +3,14 @@ package app.main;
 import android.net.Uri;
 
 /**
- * What the main screen's app bar asks for; app.ui.SwitchedFunction kind 27 dispatches them: the Open*
+ * What the main screen's app bar asks for; app.ui.SwitchedFunction kind 27 dispatches them: AddSequence, the Open*
  * actions and ImportFromKnockd navigate, the others go to the main view model as events.
  */
 public sealed interface Action {
-    final class OpenSelect implements Action {
-        public static final OpenSelect INSTANCE = new OpenSelect();
+    final class AddSequence implements Action {
+        public static final AddSequence INSTANCE = new AddSequence();
 
-        private OpenSelect() {
+        private AddSequence() {
         }
     }
 
@@ -28,25 +28,25 @@ public sealed interface Action {
         }
     }
 
-    final class ForwardEvent implements Action {
-        public static final ForwardEvent INSTANCE = new ForwardEvent();
+    final class ToggleDetails implements Action {
+        public static final ToggleDetails INSTANCE = new ToggleDetails();
 
-        private ForwardEvent() {
+        private ToggleDetails() {
         }
     }
 
-    final class ShowPriceNotification implements Action {
+    final class ExportSequences implements Action {
         public final Uri uri;
 
-        public ShowPriceNotification(Uri uri) {
+        public ExportSequences(Uri uri) {
             this.uri = uri;
         }
     }
 
-    final class StopPriceNotification implements Action {
+    final class ImportSequences implements Action {
         public final Uri uri;
 
-        public StopPriceNotification(Uri uri) {
+        public ImportSequences(Uri uri) {
             this.uri = uri;
         }
     }

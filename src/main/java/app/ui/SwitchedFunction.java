@@ -18,9 +18,9 @@ import app.knock.model.LogEntry;
 import app.lists.GridSpec;
 import app.lists.ListSpec;
 import app.main.Action;
-import app.main.ForwardedEvent;
-import app.main.ShowPriceNotificationEvent;
-import app.main.StopPriceNotificationEvent;
+import app.main.ToggleDetailsEvent;
+import app.main.ExportSequencesEvent;
+import app.main.ImportSequencesEvent;
 import app.navigation.ImportFromKnockdRoute;
 import app.navigation.LogRoute;
 import app.navigation.SequenceKey;
@@ -460,18 +460,18 @@ public final class SwitchedFunction implements f9.k_2 {
                 ServiceHost serviceHost = (ServiceHost) this.second;
                 Action action = (Action) input;
                 g9.m_2.f(action, "action");
-                if (action.equals(Action.OpenSelect.INSTANCE)) {
+                if (action.equals(Action.AddSequence.INSTANCE)) {
                     i3.i_2.G(channelRegistry, new SequenceKey(null));
-                } else if (action instanceof Action.ShowPriceNotification) {
-                    serviceHost.onEvent(new ShowPriceNotificationEvent(((Action.ShowPriceNotification) action).uri));
-                } else if (action instanceof Action.StopPriceNotification) {
-                    serviceHost.onEvent(new StopPriceNotificationEvent(((Action.StopPriceNotification) action).uri));
+                } else if (action instanceof Action.ExportSequences) {
+                    serviceHost.onEvent(new ExportSequencesEvent(((Action.ExportSequences) action).uri));
+                } else if (action instanceof Action.ImportSequences) {
+                    serviceHost.onEvent(new ImportSequencesEvent(((Action.ImportSequences) action).uri));
                 } else if (action.equals(Action.OpenSettings.INSTANCE)) {
                     i3.i_2.G(channelRegistry, SettingsRoute.INSTANCE);
                 } else if (action.equals(Action.OpenLog.INSTANCE)) {
                     i3.i_2.G(channelRegistry, LogRoute.INSTANCE);
-                } else if (action.equals(Action.ForwardEvent.INSTANCE)) {
-                    serviceHost.onEvent(ForwardedEvent.INSTANCE);
+                } else if (action.equals(Action.ToggleDetails.INSTANCE)) {
+                    serviceHost.onEvent(ToggleDetailsEvent.INSTANCE);
                 } else if (action instanceof Action.ImportFromKnockd) {
                     // The route receives the URI as text with the flag false.
                     String uriText = ((Action.ImportFromKnockd) action).uri.toString();

@@ -79,15 +79,15 @@ object MenuTags {
 
     /**
      * The main app bar's actions, each handing its Action to [onAction]: add a sequence, show or hide the list's
-     * details (ForwardEvent), and the overflow button, which opens the overflow menu (ContentLambda kind 5; its items
+     * details (ToggleDetails), and the overflow button, which opens the overflow menu (ContentLambda kind 5; its items
      * close it).
      */
     @JvmStatic
     fun appBar(loading: Boolean, ready: Boolean, onAction: f9.k_2, composer: e1.u_2, changed: Int) {
         // Whether the overflow menu is open.
         val menuExpanded = composer.rememberSaveable("main overflow menu") { e1.s1_2(false) } as e1.s1_2
-        ActionButtonComposable(1, f9.a_2 { onAction.i(Action.OpenSelect.INSTANCE) }).h(composer, 0)
-        ActionButtonComposable(3, f9.a_2 { onAction.i(Action.ForwardEvent.INSTANCE) }).h(composer, 0)
+        ActionButtonComposable(1, f9.a_2 { onAction.i(Action.AddSequence.INSTANCE) }).h(composer, 0)
+        ActionButtonComposable(3, f9.a_2 { onAction.i(Action.ToggleDetails.INSTANCE) }).h(composer, 0)
         ActionButtonComposable(4, f9.a_2 { menuExpanded.value = true }).h(composer, 0)
         if (menuExpanded.value == true) ContentLambda(5, onAction, menuExpanded).invoke(null, composer, 0)
     }
