@@ -107,7 +107,7 @@ public final class MultiActionFunction implements f9.k_2 {
                 if (protocol == null) {
                     mapped = -1;
                 } else {
-                    mapped = app.knock.service.PortSwitchMap.$SwitchMap$types$IpVersion[protocol.ordinal()];
+                    mapped = app.knock.service.IpVersionSwitchMap.$SwitchMap$types$IpVersion[protocol.ordinal()];
                 }
                 boolean accepted = true;
                 if (mapped != 1) {

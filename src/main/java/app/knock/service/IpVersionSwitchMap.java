@@ -6,7 +6,7 @@ import types.IpVersionCompanion;
 /**
  * Maps IpVersion ordinal 2 to case 1 and ordinal 3 to case 2. Ordinals 0 and 1 stay 0.
  */
-public abstract class PortSwitchMap {
+public abstract class IpVersionSwitchMap {
     public static final int[] $SwitchMap$types$IpVersion;
 
     static {
