@@ -4,8 +4,8 @@ import android.net.Uri
 import app.async.AtomicStateKey
 import app.knock.model.Sequence
 import app.proxy.ServerListParser
-import app.proxy.ContinuationA
-import app.proxy.ContinuationB
+import app.proxy.LoadContinuation
+import app.proxy.ReadContinuation
 import app.widget.session.GlanceTaskLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -32,7 +32,8 @@ import wd.ImportLoading
  * The view model of the import from a knockd config ([uri]; [fromFilePicker] says whether the user
  * picked the file). It reads and parses the file when it is made, then holds the import screen's
  * [state]: loading, empty, loaded (Snapshot: the host and the entries), failed, or finished (ItemList);
- * loading runs through runStepA and runStepB, the suspend functions whose frames are ContinuationA and B.
+ * loading runs through runStepA and runStepB, the suspend functions whose frames are LoadContinuation and
+ * ReadContinuation.
  * Its events are handled by the bound reference CallbackAdapter case 21 (onEvent); importing runs
  * [saveItems] in [viewModelScope].
  */
@@ -57,12 +58,12 @@ class ImportViewModel(
     }
 
     // Loads the file into the state: loading, then the entries, empty or failed. It resumes through
-    // ContinuationA, which keeps the state across the read.
+    // LoadContinuation, which keeps the state across the read.
     fun runStepA(holder: AtomicStateKey?, continuation: Continuation<Any?>): Any? {
-        val c = if (continuation is ContinuationA && continuation.label and Int.MIN_VALUE != 0) {
+        val c = if (continuation is LoadContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.apply { label -= Int.MIN_VALUE }
         } else {
-            ContinuationA(this, continuation)
+            LoadContinuation(this, continuation)
         }
         val sequences = try {
             if (c.label == 0) {
@@ -86,12 +87,12 @@ class ImportViewModel(
     }
 
     // Reads the file's text off the main thread and parses its sections. It resumes through
-    // ContinuationB, which keeps the parser across the read.
+    // ReadContinuation, which keeps the parser across the read.
     fun runStepB(unused: Any?, continuation: Continuation<Any?>): Any? {
-        val c = if (continuation is ContinuationB && continuation.label and Int.MIN_VALUE != 0) {
+        val c = if (continuation is ReadContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.apply { label -= Int.MIN_VALUE }
         } else {
-            ContinuationB(this, continuation)
+            ReadContinuation(this, continuation)
         }
         val text = if (c.label == 0) {
             q8.a_2.e(c.result)
