@@ -10,7 +10,7 @@ import app.ui.z8_2;
 import c0.y1_2;
 
 import e1.h0_2;
-import app.knock.internal.m3_2;
+import app.knock.internal.ImportToggleLambda;
 import app.knock.internal.x1_2;
 
 import e3.v0_2;
@@ -140,7 +140,7 @@ public final class ImportScreenContent implements f9.n_2 {
                                 boolean changedToggle = composer.f(onEvent);
                                 Object onToggle = composer.M();
                                 if (changedToggle || onToggle == empty) {
-                                    onToggle = new m3_2(1, onEvent);
+                                    onToggle = new ImportToggleLambda(1, onEvent);
                                     composer.m0(onToggle);
                                 }
                                 ImportComponents.sequenceList(loaded, listModifier, (f9.n_2) onToggle, composer, 48);

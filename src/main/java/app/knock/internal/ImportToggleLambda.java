@@ -3,13 +3,13 @@ package app.knock.internal;
 /**
  * A Function2 callback of the app's screens that hands an event to a view model's onEvent; kind 1 is the
  * import list's toggle (ImportScreenContent, ImportComponents.sequenceList): an entry's sequence id and
- * whether it is now selected (syncstate.PortEvent). The other kinds are not in the files.
+ * whether it is now selected (syncstate.PortEvent).
  */
-public final class m3_2 implements f9.n_2 {
+public final class ImportToggleLambda implements f9.n_2 {
     public final int kind;
     public final f9.k_2 onEvent;
 
-    public m3_2(int kind, f9.k_2 onEvent) {
+    public ImportToggleLambda(int kind, f9.k_2 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }
@@ -17,7 +17,7 @@ public final class m3_2 implements f9.n_2 {
     @Override
     public Object h(Object id, Object selected) {
         if (kind != 1) {
-            throw new IllegalStateException("m3_2 kind " + kind + " is not written");
+            throw new IllegalStateException("ImportToggleLambda has no kind " + kind);
         }
         onEvent.i(new syncstate.PortEvent((Long) id, (Boolean) selected));
         return q8.b0_2.a;
