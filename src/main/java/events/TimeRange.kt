@@ -1,4 +1,4 @@
 package events
 
-/** The name that TimeRangeAction posts the colour picker's route (app.navigation.KeyRoute) by: the same class. */
+/** The name that ColorPickerAction posts the colour picker's route (app.navigation.KeyRoute) by: the same class. */
 class TimeRange(start: Int, end: Int, allDay: Boolean, title: String) : app.navigation.KeyRoute(start, end, allDay, title)

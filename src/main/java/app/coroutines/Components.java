@@ -39,15 +39,15 @@ public final class Components {
 
     /**
      * A colour setting's row (LabeledLongContent): its title and subtitle; a tap asks for the colour picker
-     * (TimeRangeAction: the colour, its default, whether the seed's presets are offered, the title), whose saved
+     * (ColorPickerAction: the colour, its default, whether the seed's presets are offered, the title), whose saved
      * colour comes back to onClick.
      */
-    public static void timeRangeRow(String title, String subtitle, long start, long end, boolean allDay, t1.r_2 modifier, f9.k_2 onClick, e1.u_2 composer, int changed) {
+    public static void colorRow(String title, String subtitle, long color, long defaultColor, boolean offerPresets, t1.r_2 modifier, f9.k_2 onClick, e1.u_2 composer, int changed) {
         colorResults(composer).put(title, onClick);
         int shown = composer.shown.size();
         ScreenContent.text(title, composer);
         ScreenContent.text(subtitle, composer);
-        composer.record(modifier, shown, new TimeRangeAction(EventBusProvider.resolveEventBus(composer), start, end, allDay, title));
+        composer.record(modifier, shown, new ColorPickerAction(EventBusProvider.resolveEventBus(composer), color, defaultColor, offerPresets, title));
     }
 
     /** A text input: text, hint, min and max lines, keyboard type, modifier, text style and the change callback. */
