@@ -6,17 +6,17 @@ import me.impa.knockonports.service.sequence.Knocker
 import items.EntryItem as SequenceStep
 
 suspend fun KnockRunner(
-  KnockRunnerImpl: Knocker,
-  chipItems:      List<*>,
+  knocker:        Knocker,
+  addresses:      List<*>,
   sequence:       Sequence,
-  type:           SequenceStep,
-  uid:            Long,
+  step:           SequenceStep,
+  index:          Long,
 ) {
   // missing value counts as 0, result is kept within 0..255
-  val ipVer = (sequence.ttl ?: 0).coerceAtLeast(0).coerceAtMost(255)
+  val ttl = (sequence.ttl ?: 0).coerceAtLeast(0).coerceAtMost(255)
   // A missing local port becomes 0; unlike the ttl it gets no upper bound.
-  val retries = sequence.localPort ?: 0
-  KnockRunnerImpl.knock(chipItems, sequence, type, ipVer, uid, retries)
+  val localPort = sequence.localPort ?: 0
+  knocker.knock(addresses, sequence, step, ttl, index, localPort)
 }
 
 suspend fun ec.y_2.KnockRunnerAnimation(

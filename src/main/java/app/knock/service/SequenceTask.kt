@@ -9,12 +9,12 @@ import types.IpVersion
 import viewmodel.SequenceEditor as SyncScopeHolder
 
 suspend fun SequenceTask(
-  SequenceTaskImpl: Knocker,
+  knocker: Knocker,
   sequenceId: Long,
 ): Sequence {
-  val dao = SequenceTaskImpl.repository.sequenceDao
-  val seq: Sequence? = i3.i_2.L(SequenceQuery(sequenceId, dao, 3), dao.db, true, false)
-  return seq ?: throw IllegalArgumentException("Sequence $sequenceId not found")
+  val dao = knocker.repository.sequenceDao
+  val sequence: Sequence? = i3.i_2.L(SequenceQuery(sequenceId, dao, 3), dao.db, true, false)
+  return sequence ?: throw IllegalArgumentException("Sequence $sequenceId not found")
 }
 
 suspend fun SequenceTaskRetry(e: he.z_2, sequenceId: Long) {
