@@ -24,7 +24,7 @@ public final class CallbackLambda implements f9.k_2 {
                 onEvent.i(new syncstate.Remove((Long) value));
                 break;
             default:
-                throw new IllegalStateException("CallbackLambda kind " + kind + " is not written");
+                throw new IllegalStateException("CallbackLambda has no kind " + kind);
         }
         return q8.b0_2.a;
     }

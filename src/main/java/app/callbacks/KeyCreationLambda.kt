@@ -5,8 +5,7 @@ import app.sync.SyncState
 
 /**
  * The creation callback of a route's view model (ComposeBlock case 8), which the view-model factory gives
- * the view model's factory input: kind 1 makes the KeyRoute screen's SyncState for the route. Other kinds
- * are not in the first commit.
+ * the view model's factory input: kind 1 makes the KeyRoute screen's SyncState for the route.
  */
 class KeyCreationLambda(val kind: Int, val key: Any?) : f9.k_2 {
     override fun i(input: Any?): Any? = when (kind) {

@@ -4,8 +4,7 @@ import types.ChipItem
 
 /**
  * The sequence editor's chip choice (SwitchedBiFunction kind 4): two numbers, a count, the chosen
- * ChipItem and two change callbacks. How it shows them is not in the first commit, so it shows
- * nothing yet.
+ * ChipItem and two change callbacks. It shows nothing.
  */
 object ChipItemContent {
     @JvmStatic

@@ -4,8 +4,7 @@ import app.ui.screens.ScreenContent;
 
 /**
  * The app's row and chip composables, as their restart lambdas (ChipWrapper, TextButtonContent,
- * LabeledLongContent, LabeledTextContent) and ListItemContent call them. What the others than the colour row show
- * is not in the first commit, so each shows nothing.
+ * LabeledLongContent, LabeledTextContent) and ListItemContent call them. All but the colour row show nothing.
  */
 public final class Components {
     private Components() {
