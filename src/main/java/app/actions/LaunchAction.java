@@ -27,9 +27,7 @@ public final class LaunchAction implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SuspendAction suspendAction = new SuspendAction(this.viewModel, 0);
-                CoroutineScope scope = this.scope;
-                ec.b0_2.y(scope, null, suspendAction, 3);
+                ec.b0_2.y(this.scope, null, new SuspendAction(this.viewModel, 0), 3);
                 return Boolean.TRUE;
             default:
                 ec.b0_2.y(this.scope, null, new SuspendAction(this.viewModel, 2), 3);

@@ -40,8 +40,6 @@ public final class PersistentSubList extends AbstractPersistentList {
     // Offsets are added onto the same source, so nesting never chains views: offset 2 with
     // subList(1, 3) reads source indexes 3 and 4.
     RangeChecks.checkRangeBounds(start, end, this.size);
-    PersistentSource persistentSource = this.source;
-    int i = this.offset;
-    return new PersistentSubList(persistentSource, i + start, i + end);
+    return new PersistentSubList(this.source, this.offset + start, this.offset + end);
   }
 }

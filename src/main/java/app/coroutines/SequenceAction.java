@@ -20,8 +20,7 @@ public final class SequenceAction implements f9.a_2 {
 
     @Override
     public final Object a() {
-        Integer index = this.index;
-        this.content.h(index, this.payload);
+        this.content.h(this.index, this.payload);
         this.next.a();
         return q8.b0_2.a;
     }

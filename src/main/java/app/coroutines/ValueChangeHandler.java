@@ -42,29 +42,19 @@ public final class ValueChangeHandler implements f9.k_2 {
                 if (it == this.value) {
                     return q8.b0_2.a;
                 }
-                Integer valueOf = it;
-                this.next.i(valueOf);
+                this.next.i(it);
                 return q8.b0_2.a;
             }
             case 1: {
-                f9.k_2 function1 = this.next;
-                Integer p1 = (Integer) p0;
-                SliderChange sliderChange = new SliderChange(this.value, p1);
-                function1.i(sliderChange);
+                this.next.i(new SliderChange(this.value, (Integer) p0));
                 return q8.b0_2.a;
             }
             case 2: {
-                f9.k_2 function12 = this.next;
-                Integer p12 = (Integer) p0;
-                ToggleChange toggleChange = new ToggleChange(this.value, p12);
-                function12.i(toggleChange);
+                this.next.i(new ToggleChange(this.value, (Integer) p0));
                 return q8.b0_2.a;
             }
             case 3: {
-                f9.k_2 function13 = this.next;
-                Integer p13 = (Integer) p0;
-                ChoiceChange choiceChange = new ChoiceChange(this.value, p13);
-                function13.i(choiceChange);
+                this.next.i(new ChoiceChange(this.value, (Integer) p0));
                 return q8.b0_2.a;
             }
             case 4: {
