@@ -68,25 +68,25 @@ public final class FingerprintAuthenticator implements v6.c_2, x4.i_2 {
                 signal = (CancellationSignal)cancellation.k;
             }
         }
-        Object authentication = getFingerprintManager(this.context);
+        FingerprintManager manager = getFingerprintManager(this.context);
         // With no fingerprint manager, nothing is started and callback is never invoked.
-        if (((FingerprintManager)authentication) != null) {
-            FingerprintManager.CryptoObject mac = null;
+        if (manager != null) {
+            FingerprintManager.CryptoObject cryptoObject = null;
             if (crypto != null) {
-                Mac mac2 = (Mac)crypto.k_3;
+                Mac mac = (Mac)crypto.k_3;
                 Signature sig = (Signature)crypto.i;
                 Cipher cipher = (Cipher)crypto.j;
                 // Priority is cipher, then signature, then mac, and only one is wrapped. If all
                 // three are null, authentication runs with no crypto object.
                 if (cipher != null) {
-                    mac = new FingerprintManager.CryptoObject(cipher);
+                    cryptoObject = new FingerprintManager.CryptoObject(cipher);
                 } else if (sig != null) {
-                    mac = new FingerprintManager.CryptoObject(sig);
-                } else if (mac2 != null) {
-                    mac = new FingerprintManager.CryptoObject(mac2);
+                    cryptoObject = new FingerprintManager.CryptoObject(sig);
+                } else if (mac != null) {
+                    cryptoObject = new FingerprintManager.CryptoObject(mac);
                 }
             }
-            ((FingerprintManager)authentication).authenticate(mac, signal, 0, new d4.a_2(callback), null);
+            manager.authenticate(cryptoObject, signal, 0, new d4.a_2(callback), null);
         }
     }
 
