@@ -21,10 +21,10 @@ public final class CollectionIterator implements Iterator, h9.a_2 {
         this.size = size;
     }
 
-    public CollectionIterator(ArrayStorage as) {
-        this(as.size);
+    public CollectionIterator(ArrayStorage storage) {
+        this(storage.size);
         this.kind = 2;
-        this.source = as;
+        this.source = storage;
     }
 
     public CollectionIterator(IndexedSource source, int kind) {

@@ -63,7 +63,7 @@ public final class IndexedItemList implements f9.p_2 {
                 remembered = e1.w_2.y(function1 != null ? NoImage.INSTANCE : null);
                 $composer.m0(remembered);
             }
-            i1_2 image2 = (i1_2) remembered;
+            i1_2 imageState = (i1_2) remembered;
             if (function1 == null) {
                 $composer.b0(90393197);
                 $composer.q(false);
@@ -71,12 +71,12 @@ public final class IndexedItemList implements f9.p_2 {
                 $composer.b0(90393198);
                 boolean scopeChanged = $composer.h(this.scope);
                 f9.k_2 onSelect = this.onSelect;
-                boolean it2 = scopeChanged | $composer.f(onSelect) | $composer.h(item);
+                boolean effectInvalid = scopeChanged | $composer.f(onSelect) | $composer.h(item);
                 Object itemEffect = $composer.M();
                 // The effect is rebuilt when scope, onSelect or the item changes, so it never acts
                 // on a stale item.
-                if (it2 || itemEffect == empty) {
-                    k0.c0_2 effect = new k0.c0_2(this.scope, onSelect, item, image2, null);
+                if (effectInvalid || itemEffect == empty) {
+                    k0.c0_2 effect = new k0.c0_2(this.scope, onSelect, item, imageState, null);
                     $composer.m0(effect);
                     itemEffect = effect;
                 }
@@ -84,7 +84,7 @@ public final class IndexedItemList implements f9.p_2 {
                 $composer.q(false);
             }
             Boolean isSelected = selected;
-            ImageContent image = (ImageContent) image2.getValue();
+            ImageContent image = (ImageContent) imageState.getValue();
             f9.n_2 header2 = this.header;
             // index counts as changed when its slot already says "changed", or when it is not
             // known unchanged and d reports a change.
