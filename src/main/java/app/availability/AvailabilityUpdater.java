@@ -17,11 +17,11 @@ import r8.q_2;
  */
 public final class AvailabilityUpdater implements j_2 {
     public final int kind;
-    public final UpdateWorker model;
+    public final UpdateWorker worker;
 
     public AvailabilityUpdater(UpdateWorker worker, int kind) {
         this.kind = kind;
-        this.model = worker;
+        this.worker = worker;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AvailabilityUpdater implements j_2 {
         switch (this.kind) {
             case 0: {
                 Iterable iterable = (List) obj;
-                z0_2 states = this.model.states;
+                z0_2 states = this.worker.states;
                 Object current;
                 Map map;
                 // Rebuild the status map for the given keys until the state accepts it
@@ -61,7 +61,7 @@ public final class AvailabilityUpdater implements j_2 {
                     list = null;
                 }
                 if (list != null) {
-                    UpdateWorker worker = this.model;
+                    UpdateWorker worker = this.worker;
                     z0_2 states = worker.states;
                     Object current;
                     Map map;
