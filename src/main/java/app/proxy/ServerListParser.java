@@ -31,9 +31,9 @@ import text.StringUtils;
 public final class ServerListParser {
     public static final ServerListParser INSTANCE = new ServerListParser();
 
-    public static ArrayList parseServers(String str) {
-        ArrayList arrayList = new ArrayList();
-        Iterator lines = SequenceUtils.constrainOnce(new IteratorSource(6, str)).iterator();
+    public static ArrayList parseServers(String text) {
+        ArrayList sequences = new ArrayList();
+        Iterator lines = SequenceUtils.constrainOnce(new IteratorSource(6, text)).iterator();
         long nextId = 0;
         Sequence sequence = null;
         while (lines.hasNext()) {
@@ -78,7 +78,7 @@ public final class ServerListParser {
                         sequence = null;
                     }
                     if (sequence != null) {
-                        arrayList.add(sequence);
+                        sequences.add(sequence);
                     }
                 }
                 sequence = new Sequence(nextId, name, "", null, null, null, null, ChipItem.WITHOUT_HEADERS, null, null, null, IpVersion.PREFER_IPV4, null, null, null, null, false, CheckType.PORT, null, null, 3, false, 2);
@@ -139,9 +139,9 @@ public final class ServerListParser {
                 sequence = null;
             }
             if (sequence != null) {
-                arrayList.add(sequence);
+                sequences.add(sequence);
             }
         }
-        return arrayList;
+        return sequences;
     }
 }
