@@ -1,10 +1,10 @@
 package app.actions
 
-import app.ui.ContextHolder as u8_2
+import app.ui.ContextHolder
 import ec.y_2
 import w.f1_2
 
-class SuspendAction(private val state: u8_2, val index: Int) : suspend (y_2) -> Unit {
+class SuspendAction(private val state: ContextHolder, val index: Int) : suspend (y_2) -> Unit {
     override suspend fun invoke(scope: y_2) {
         // Any index other than 1 applies f1_2.Default.
         when (index) {
