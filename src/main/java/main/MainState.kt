@@ -13,8 +13,7 @@ import listing.SequenceCollection
  * setting each flow is): the list settings of ListUiState and public IP detection. The detailed
  * view is also the flag that the list toggles (SyncSuspendTask.updateLoggingFlag, flag slot 3).
  *
- * The same class is SequenceListState (SequenceStateUpdater), InitialState (SyncSuspendTask) and
- * SettingsUiState (MultiSuspendLambda).
+ * The same class is SequenceListState (SequenceStateUpdater) and InitialState (SyncSuspendTask).
  */
 data class MainState(
     val sequences: SequenceCollection = SequenceCollection(emptyList()),

@@ -12,9 +12,9 @@ import intrinsics.SuspendMarker
 import jvm.NullChecks
 import lambdas.SuspendingLambda
 import data.SettingsEnums as TitleOverflowType
-import main.MainState as SettingsUiState
+import main.MainState
 import viewmodels.PairCombiner
-import viewmodels.SequenceListViewModel as SettingsViewModel
+import viewmodels.SequenceListViewModel
 
 /** Suspend lambda of arity three that emits a combined value; [caseIndex] selects the body. */
 class MultiSuspendLambda(
@@ -75,7 +75,7 @@ class MultiSuspendLambda(
             else -> {
                 val values = value as Array<*>?
                 val completion = continuation as ContinuationHandle?
-                val lambda = MultiSuspendLambda(3, delegate as SettingsViewModel, completion)
+                val lambda = MultiSuspendLambda(3, delegate as SequenceListViewModel, completion)
                 lambda.collector = flowCollector
                 lambda.savedResult = values
                 return lambda.invokeSuspend(UnitValue.INSTANCE)
@@ -219,7 +219,7 @@ class MultiSuspendLambda(
                     val values = savedResult as Array<*>
                     // The new state is a copy of the current uiState value with the settings
                     // fields replaced.
-                    val current = (delegate as SettingsViewModel).uiState.value as SettingsUiState
+                    val current = (delegate as SequenceListViewModel).uiState.value as MainState
                     val first = values[0]
                     // The slots are fixed: 0, 1 and 4 are Booleans, 2 is a TitleOverflowType, 3 is
                     // an Int, and 5 and 6 are Long colors. A null slot fails here with the
@@ -262,7 +262,7 @@ class MultiSuspendLambda(
                         NullChecks.checkNotNull(storedSecond, "null cannot be cast to non-null type kotlin.Long")
                         secondColor = ColorCodec.decode(storedSecond as Long)
                     }
-                    val updated = SettingsUiState.copyWith(current, null, null, false, false, null, firstFlag,
+                    val updated = MainState.copyWith(current, null, null, false, false, null, firstFlag,
                         secondFlag, firstColor, secondColor, overflowType, thirdFlag, numericSetting, 31)
                     // References are dropped before the emit, so a suspended emit holds only the
                     // built state.
