@@ -6,7 +6,7 @@ import mapper.StepMapper
 import me.impa.knockonports.service.sequence.Knocker
 import types.ChipItem as HeaderMode
 import types.IpVersion
-import viewmodel.SequenceEditor as SyncScopeHolder
+import viewmodel.SequenceEditor
 
 suspend fun SequenceTask(
   knocker: Knocker,
@@ -32,7 +32,7 @@ suspend fun SequenceTaskDelay(e: n2.j0_2, sequenceId: Long) {
   e.k?.q(Result.failure<Unit>(n2.o_2(sequenceId)))
 }
 
-suspend fun SequenceTaskSync(e: SyncScopeHolder, sequenceId: Long) {
+suspend fun SequenceTaskSync(e: SequenceEditor, sequenceId: Long) {
   val state = e.uiState
   try {
     val dao = e.repository.sequenceDao
