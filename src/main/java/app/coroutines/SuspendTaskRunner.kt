@@ -2,7 +2,7 @@
 
 package app.coroutines
 
-import app.ui.EventCollector as d5_2
+import app.ui.EventCollector
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import e1.h2_2
@@ -10,7 +10,7 @@ import e1.k2_2
 import e1.p1_2
 import app.widget.session.n0_2
 import app.knock.service.ResolveHostFunction as TextSuspendBlock
-import result.ResultEvent as AppEvent
+import result.ResultEvent
 import events.SequenceDeletedEvent
 import hc.q0_2
 import app.async.x0
@@ -77,7 +77,7 @@ import u2.o1_2
 import u2.r2_2
 import u2.u1_2
 import updates.IntSuspendBlock
-import app.sync.ImportViewModel as ItemsViewModel
+import app.sync.ImportViewModel
 import viewmodels.SequenceListViewModel
 import viewmodels.SettingsViewModel
 import y.c2_2
@@ -185,7 +185,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 			e1.w_2.u(coroutineContext).y(e1.e1_2(0, v0.d0_2(7)))
 			val flow = (slot as t0.b_2).i()
 			if (flow != null) {
-				q0_2.j(flow as q0_2, d5_2(6, captured as t0.k_2))
+				q0_2.j(flow as q0_2, EventCollector(6, captured as t0.k_2))
 			}
 			Unit
 		}
@@ -240,7 +240,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 			}
 			Unit
 		}
-		11 -> (slot as x0).b(d5_2(7, captured as u1_2))
+		11 -> (slot as x0).b(EventCollector(7, captured as u1_2))
 		12 -> {
 			val scope = arg as CoroutineScope
 			// Re-lays out the popup each frame when its anchor moved on screen.
@@ -273,7 +273,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 		}
 		13 -> {
 			val request = captured as NamedItems
-			(slot as ItemsViewModel).saveItems(request.name, request.items)
+			(slot as ImportViewModel).saveItems(request.name, request.items)
 			Unit
 		}
 		14 -> {
@@ -285,7 +285,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 			repository.deleteSequence(sequence.id)
 			repository.saveLogEntry(LogEntry(null, EventType.SEQUENCE_DELETED, listOf(name), 3))
 			// Posted only after the delete and the log write have returned.
-			viewModel.eventBus.getChannel(AppEvent::class.toString()).r(SequenceDeletedEvent(name))
+			viewModel.eventBus.getChannel(ResultEvent::class.toString()).r(SequenceDeletedEvent(name))
 			Unit
 		}
 		15 -> {
