@@ -9,7 +9,7 @@ import e1.h2_2
 import e1.k2_2
 import e1.p1_2
 import app.widget.session.n0_2
-import app.knock.service.ResolveHostFunction as TextSuspendBlock
+import app.knock.service.ResolveHostFunction
 import result.ResultEvent
 import events.SequenceDeletedEvent
 import hc.q0_2
@@ -41,34 +41,34 @@ import s4.r0_2
 import app.knock.model.Sequence as SequenceInfo
 import sequences.SequenceSelection
 import settings.DialogDismissed
-import app.settings.SetContrast as DisplayOptionChanged
-import app.settings.SetWidgetConfirmation as EighthFlagChanged
-import app.settings.SetIPDetection as FifthFlagChanged
+import app.settings.SetContrast
+import app.settings.SetWidgetConfirmation
+import app.settings.SetIPDetection
 import settings.FifthFlagConfirmed
 import settings.FifthFlagWarning
-import app.settings.SetIpv4Service as FifthTextChanged
-import app.settings.SetAmoledMode as FirstFlagChanged
-import app.settings.SetDetailedView as FourthFlagChanged
-import app.settings.SetTitleColorUnavailable as FourthLongChanged
-import app.settings.SetTitleFontScale as FourthNumberChanged
-import app.settings.SetCustomIpv6Service as FourthTextChanged
+import app.settings.SetIpv4Service
+import app.settings.SetAmoledMode
+import app.settings.SetDetailedView
+import app.settings.SetTitleColorUnavailable
+import app.settings.SetTitleFontScale
+import app.settings.SetCustomIpv6Service
 import settings.InfoDialog
 import settings.InfoRequested
-import app.settings.SetTitleOverflow as ModeOptionChanged
-import app.settings.SetAuthState as SecondFlagChanged
-import app.settings.SetThemeSeed as SecondLongChanged
-import app.settings.SetCustomIPHeaderSize as SecondNumberChanged
+import app.settings.SetTitleOverflow
+import app.settings.SetAuthState
+import app.settings.SetThemeSeed
+import app.settings.SetCustomIPHeaderSize
 import app.settings.SettingsAction
-import app.settings.SetTitleMultiline as SeventhFlagChanged
-import app.settings.SetDynamicMode as SixthFlagChanged
-import app.settings.SetIpv6Service as SixthTextChanged
-import app.settings.SetDarkMode as StyleOptionChanged
-import app.settings.SetCustomIPHeaderSizeEnabled as ThirdFlagChanged
+import app.settings.SetTitleMultiline
+import app.settings.SetDynamicMode
+import app.settings.SetIpv6Service
+import app.settings.SetDarkMode
+import app.settings.SetCustomIPHeaderSizeEnabled
 import settings.ThirdFlagConfirmed
 import settings.ThirdFlagWarning
-import app.settings.SetTitleColorAvailable as ThirdLongChanged
-import app.settings.SetResourceCheckPeriod as ThirdNumberChanged
-import app.settings.SetCustomIpv4Service as ThirdTextChanged
+import app.settings.SetTitleColorAvailable
+import app.settings.SetResourceCheckPeriod
+import app.settings.SetCustomIpv4Service
 import settings.ValueDialog
 import settings.ValueDialogRequested
 import u2.a2_2
@@ -314,13 +314,13 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						val current = dialog.value
 					} while (!dialog.h(current, null))
 				}
-				is DisplayOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(3, action.contrast, null))
-				is SecondLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.seed, null, 1))
-				is FirstFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.amoled, null, 0))
-				is StyleOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(4, action.darkMode, null))
-				is FourthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.detailed, null, 3))
-				is SixthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.dynamic, null, 5))
-				is FifthFlagChanged -> {
+				is SetContrast -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(3, action.contrast, null))
+				is SetThemeSeed -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.seed, null, 1))
+				is SetAmoledMode -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.amoled, null, 0))
+				is SetDarkMode -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(4, action.darkMode, null))
+				is SetDetailedView -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.detailed, null, 3))
+				is SetDynamicMode -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.dynamic, null, 5))
+				is SetIPDetection -> {
 					// Turning the flag on asks for confirmation first.
 					if (action.ipDetection) {
 						// Turning it on only shows the warning; true is stored by
@@ -332,13 +332,13 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(false, null, 4))
 					}
 				}
-				is FifthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.ipv4Service, null, 4))
-				is SixthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.ipv6Service, null, 5))
-				is EighthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.confirmation, null, 7))
-				is ThirdTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.customIpv4Service, null, 2))
-				is FourthTextChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), TextSuspendBlock(action.customIpv6Service, null, 3))
-				is SecondNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.size, null, 1, false))
-				is ThirdFlagChanged -> {
+				is SetIpv4Service -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), ResolveHostFunction(action.ipv4Service, null, 4))
+				is SetIpv6Service -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), ResolveHostFunction(action.ipv6Service, null, 5))
+				is SetWidgetConfirmation -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.confirmation, null, 7))
+				is SetCustomIpv4Service -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), ResolveHostFunction(action.customIpv4Service, null, 2))
+				is SetCustomIpv6Service -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), ResolveHostFunction(action.customIpv6Service, null, 3))
+				is SetCustomIPHeaderSize -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.size, null, 1, false))
+				is SetCustomIPHeaderSizeEnabled -> {
 					// Turning the flag on asks for confirmation first.
 					if (action.enabled) {
 						// Turning it on only shows the warning; true is stored by
@@ -356,10 +356,10 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						val current = dialog.value
 					} while (!dialog.h(current, null))
 				}
-				is ThirdNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.period, null, 2, false))
-				is FourthNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.scale, null, 3, false))
-				is SeventhFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.multiline, null, 6))
-				is ModeOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(5, action.overflow, null))
+				is SetResourceCheckPeriod -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.period, null, 2, false))
+				is SetTitleFontScale -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.scale, null, 3, false))
+				is SetTitleMultiline -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.multiline, null, 6))
+				is SetTitleOverflow -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(5, action.overflow, null))
 				is InfoRequested -> {
 					do {
 						val current = dialog.value
@@ -370,9 +370,9 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						val current = dialog.value
 					} while (!dialog.h(current, ValueDialog(action.value)))
 				}
-				is SecondFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.enabled, null, 1))
-				is ThirdLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.colorAvailable, null, 2))
-				is FourthLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.colorUnavailable, null, 3))
+				is SetAuthState -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.enabled, null, 1))
+				is SetTitleColorAvailable -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.colorAvailable, null, 2))
+				is SetTitleColorUnavailable -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.colorUnavailable, null, 3))
 			}
 			Unit
 		}
