@@ -12,7 +12,7 @@ import androidx.compose.animation.core.AnimationVector1D as Vector1D
 import animation.VectorizedSpec
 import callbacks.ApplyObserverLambda
 import callbacks.StateReaderLambda
-import app.ui.SuspendTask as SuspendBlockLambda
+import app.ui.SuspendTask
 import collections.CollectionsUtils as CollectionUtils
 import e1.d0_2 as Composition
 import compose.Effects
@@ -24,7 +24,7 @@ import compose.ProduceStateScope
 import e1.k2_2 as Recomposer
 import compose.RecomposerInfo
 import e1.g2_2 as RecomposerState
-import runtime.EffectRunner as RunnerBlock
+import runtime.EffectRunner
 import compose.SnapshotMutableState
 import coordination.Coordinator
 import q8.a_2 as Results
@@ -49,7 +49,6 @@ import y.t2_2 as Gestures
 import gestures.PressScope
 import gestures.TapGestureLambda
 import e5.d_2 as AppWidgetId
-import tasks.WidgetUpdater as UpdatableWidget
 import glance.WidgetStateLambda
 import hashmaps.PersistentHashMap
 import app.collections.PersistentSet
@@ -95,7 +94,7 @@ import textfield.TextDelegate
 import textfield.TextFieldSessions
 import textfield.TextFieldStateHolder as TextFieldState
 import textfield.TextSizes
-import app.glance.widget.ActionCoroutine as UpdateLambda
+import app.glance.widget.ActionCoroutine
 import tasks.WidgetUpdater as AppWidget
 
 /**
@@ -393,7 +392,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                             for (index in 0 until size) {
                                 (compositions[index] as Composition).invalidateAll()
                             }
-                            val block = SuspendBlockLambda(capturedR as RunnerBlock?, capturedS as FrameClock?, 4)
+                            val block = SuspendTask(capturedR as EffectRunner?, capturedS as FrameClock?, 4)
                             // job and handle are stored before suspending, so the resume at label
                             // 1 can still dispose the observer and release runnerJob.
                             capturedP = job
@@ -458,7 +457,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                     val stateBlock = WidgetStateLambda(capturedR as ValueRef?, capturedS as MutableState?, null, 2)
                     this.label = 1
                     val sessionConfig = SessionConfig.INSTANCE
-                    val updateBlock = UpdateLambda(18, stateBlock, null)
+                    val updateBlock = ActionCoroutine(18, stateBlock, null)
                     // Only an AppWidgetId is accepted. Any other id throws before a session is
                     // run.
                     if (widgetId !is AppWidgetId) {
@@ -478,7 +477,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 }
                 // The widget update runs only after the session step completes, whether directly
                 // or on resume at label 1.
-                val widget: UpdatableWidget = capturedQ as AppWidget
+                val widget: AppWidget = capturedQ as AppWidget
                 val context = capturedO as Context?
                 this.label = 2
                 if (widget.update(context, widgetId, this) !== suspended) {
@@ -896,7 +895,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                     val scope = capturedO as ProduceStateScope?
                     val lifecycle = capturedP as w_2
                     val minState = capturedQ as Lifecycle.State?
-                    val collectBlock = SuspendBlockLambda(capturedR as CoroutineContext?, capturedS as Collector?, scope, 27)
+                    val collectBlock = SuspendTask(capturedR as CoroutineContext?, capturedS as Collector?, scope, 27)
                     this.label = 1
                     // INITIALIZED is rejected as a minimum state even when the lifecycle is
                     // already destroyed.
