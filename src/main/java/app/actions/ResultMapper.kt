@@ -6,7 +6,7 @@ import android.content.ContextWrapper
 import app.knock.model.CheckAccessData
 import app.knock.model.LogEntry
 import app.knock.model.Sequence
-import types.ApplicationType as DescriptionType
+import types.ApplicationType
 import types.LogEvent as EventType
 import types.ChipItem as IcmpType
 import types.IpVersion
@@ -274,7 +274,7 @@ class ResultMapper(val kind: Int) : Function1<Any?, Any?> {
                 val icmpType = if (icmpCode != null) IcmpType.fromCode(icmpCode) else null
                 val steps = AppHelper.toSteps(if (statement.isNull(stepsIndex)) null else statement.n(stepsIndex))
                 val descriptionCode = if (statement.isNull(descriptionTypeIndex)) null else statement.getLong(descriptionTypeIndex).toInt()
-                val descriptionType = if (descriptionCode != null) DescriptionType.fromCode(descriptionCode) else null
+                val descriptionType = if (descriptionCode != null) ApplicationType.fromCode(descriptionCode) else null
                 val pin = if (statement.isNull(pinIndex)) null else statement.n(pinIndex)
                 val ipvCode = if (statement.isNull(ipvIndex)) null else statement.getLong(ipvIndex).toInt()
                 val ipVersion = if (ipvCode != null) IpVersion.fromCode(ipvCode) else null
