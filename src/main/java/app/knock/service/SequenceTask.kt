@@ -6,15 +6,15 @@ import mapper.StepMapper
 import me.impa.knockonports.service.sequence.Knocker
 import types.ChipItem as HeaderMode
 import types.IpVersion
-import viewmodel.SequenceEditor as SyncScopeHolder
+import viewmodel.SequenceEditor
 
 suspend fun SequenceTask(
-  SequenceTaskImpl: Knocker,
+  knocker: Knocker,
   sequenceId: Long,
 ): Sequence {
-  val dao = SequenceTaskImpl.repository.sequenceDao
-  val seq: Sequence? = i3.i_2.L(SequenceQuery(sequenceId, dao, 3), dao.db, true, false)
-  return seq ?: throw IllegalArgumentException("Sequence $sequenceId not found")
+  val dao = knocker.repository.sequenceDao
+  val sequence: Sequence? = i3.i_2.L(SequenceQuery(sequenceId, dao, 3), dao.db, true, false)
+  return sequence ?: throw IllegalArgumentException("Sequence $sequenceId not found")
 }
 
 suspend fun SequenceTaskRetry(e: he.z_2, sequenceId: Long) {
@@ -32,7 +32,7 @@ suspend fun SequenceTaskDelay(e: n2.j0_2, sequenceId: Long) {
   e.k?.q(Result.failure<Unit>(n2.o_2(sequenceId)))
 }
 
-suspend fun SequenceTaskSync(e: SyncScopeHolder, sequenceId: Long) {
+suspend fun SequenceTaskSync(e: SequenceEditor, sequenceId: Long) {
   val state = e.uiState
   try {
     val dao = e.repository.sequenceDao
