@@ -110,10 +110,10 @@ class SettingsViewModelTest {
     @Test
     fun textsAreStoredAndShown() {
         send(SetIpv4Service("v4.example"), SetIpv6Service("v6.example"), SetCustomIpv4Service("my-v4"), SetCustomIpv6Service("my-v6"))
-        assertEquals("v4.example", stored(AccountState.THIRD_STRING_KEY))
-        assertEquals("v6.example", stored(AccountState.FOURTH_STRING_KEY))
-        assertEquals("my-v4", stored(AccountState.FIRST_STRING_KEY))
-        assertEquals("my-v6", stored(AccountState.SECOND_STRING_KEY))
+        assertEquals("v4.example", stored(AccountState.ipv4ServiceKey))
+        assertEquals("v6.example", stored(AccountState.ipv6ServiceKey))
+        assertEquals("my-v4", stored(AccountState.customIpv4ServiceKey))
+        assertEquals("my-v6", stored(AccountState.customIpv6ServiceKey))
         until {
             general.ipv4Service == "v4.example" && general.ipv6Service == "v6.example" && general.customIpv4Service == "my-v4" &&
                 general.customIpv6Service == "my-v6"

@@ -22,8 +22,8 @@ import preferences.settingsStore
  * through its edit blocks, each of which names a numbered slot of one value type; [flagKey],
  * [intKey] and [longKey] give the setting that each slot holds.
  *
- * Within each type the slots follow the alphabetical order of the settings' names (R8 seems to
- * have numbered the merged edit lambdas that way): the option slots 3, 4, 5 are contrast, dark mode, title overflow
+ * Within each type the slots follow the alphabetical order of the settings' names: the option
+ * slots 3, 4, 5 are contrast, dark mode, title overflow
  * (GlanceTaskLambda's writes, by value type), not the order of ThemeUiState; the two flags that
  * warn before they are turned on (slots 2 and 4) are the network ones, custom IP header size and
  * (public) IP detection, with detailed view between them; the list screen toggles slot 3
@@ -43,13 +43,13 @@ class AccountState(val context: Context) {
     // confirmation the widget confirmation, the app lock the lock flag and the Knocker the custom IP header
     // size, so IP detection is the one left for the main screen. The colours are as stored (the fold
     // decodes them), Color.Unspecified until one is stored.
-    val appearance: Flow<Boolean> = setting { it[detailedViewKey] ?: false }
-    val sound: Flow<Boolean> = setting { it[ipDetectionKey] ?: false }
-    val vibration: Flow<SettingsEnums> = setting { p -> p[titleOverflowKey]?.let { SettingsEnums.values()[it] } ?: SettingsEnums.ELLIPSIS }
-    val display: Flow<Int> = setting { it[titleFontScaleKey] ?: DEFAULT_TITLE_FONT_SCALE }
-    val logging: Flow<Boolean> = setting { it[titleMultilineKey] ?: false }
-    val backup: Flow<Long> = setting { it[titleColorAvailableKey] ?: ColorCodec.encode(ColorDefaults.UNSPECIFIED) }
-    val purchases: Flow<Long> = setting { it[titleColorUnavailableKey] ?: ColorCodec.encode(ColorDefaults.UNSPECIFIED) }
+    val detailedView: Flow<Boolean> = setting { it[detailedViewKey] ?: false }
+    val ipDetection: Flow<Boolean> = setting { it[ipDetectionKey] ?: false }
+    val titleOverflow: Flow<SettingsEnums> = setting { p -> p[titleOverflowKey]?.let { SettingsEnums.values()[it] } ?: SettingsEnums.ELLIPSIS }
+    val titleFontScale: Flow<Int> = setting { it[titleFontScaleKey] ?: DEFAULT_TITLE_FONT_SCALE }
+    val titleMultiline: Flow<Boolean> = setting { it[titleMultilineKey] ?: false }
+    val titleColorAvailable: Flow<Long> = setting { it[titleColorAvailableKey] ?: ColorCodec.encode(ColorDefaults.UNSPECIFIED) }
+    val titleColorUnavailable: Flow<Long> = setting { it[titleColorUnavailableKey] ?: ColorCodec.encode(ColorDefaults.UNSPECIFIED) }
 
     private fun <T> setting(read: (Preferences) -> T): Flow<T> = settingsStore(properties, context).data.map(read).distinctUntilChanged()
 
@@ -111,23 +111,23 @@ class AccountState(val context: Context) {
 
         // The four IP-detection service texts (text slots 2 to 5, which ResolveHostFunction writes).
         @JvmField
-        val FIRST_STRING_KEY = stringPreferencesKey("custom_ipv4_service")
+        val customIpv4ServiceKey = stringPreferencesKey("custom_ipv4_service")
 
         @JvmField
-        val SECOND_STRING_KEY = stringPreferencesKey("custom_ipv6_service")
+        val customIpv6ServiceKey = stringPreferencesKey("custom_ipv6_service")
 
         @JvmField
-        val THIRD_STRING_KEY = stringPreferencesKey("ipv4_service")
+        val ipv4ServiceKey = stringPreferencesKey("ipv4_service")
 
         @JvmField
-        val FOURTH_STRING_KEY = stringPreferencesKey("ipv6_service")
+        val ipv6ServiceKey = stringPreferencesKey("ipv6_service")
 
         // The three option settings: contrast and dark mode by name, title overflow by ordinal.
         val themeVariantKey = stringPreferencesKey("contrast")
         val themeModeKey = stringPreferencesKey("dark_mode")
         val titleOverflowKey = intPreferencesKey("title_overflow")
 
-        // Read until a value is stored; the first commit shows none of them. The header size is the IPv4
+        // Read until a value is stored. The header size is the IPv4
         // header without options (Knocker's own), the font scale is in percent of the normal size.
         const val DEFAULT_IP_HEADER_SIZE = Knocker.IP_HEADER_SIZE
         const val DEFAULT_TITLE_FONT_SCALE = 100

@@ -79,13 +79,13 @@ internal class SyncSuspendTask(
         val start = owner.settingsRepository as AccountState
         val arrayOf =
             arrayOf<Flow<*>>(
-                start.appearance,
-                start.sound,
-                start.vibration,
-                start.display,
-                start.logging,
-                start.backup,
-                start.purchases
+                start.detailedView,
+                start.ipDetection,
+                start.titleOverflow,
+                start.titleFontScale,
+                start.titleMultiline,
+                start.titleColorAvailable,
+                start.titleColorUnavailable
             )
         val collector = SequenceStateUpdater(owner, 1)
         // Combines the settings flows and sends the results to the collector.

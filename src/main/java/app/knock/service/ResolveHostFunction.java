@@ -8,7 +8,7 @@ import app.settings.AccountState;
 
 /**
  * Variants 0 and 1 start IPv4 or IPv6 resolution of host in the receiver scope. Variants 2, 3, 4
- * and higher store host under the first, second, third and fourth AccountState string key.
+ * and higher store host under the custom IPv4, custom IPv6, IPv4 and IPv6 service keys.
  */
 public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
     public Object receiver;
@@ -95,7 +95,7 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
                 }
             default:
                 {
-                    // Every variant above 4 becomes 5, so all of them share the FOURTH_STRING_KEY
+                    // Every variant above 4 becomes 5, so all of them share the ipv6ServiceKey
                     // path.
                     ResolveHostFunction function = new ResolveHostFunction(this.host, completion, 5);
                     function.receiver = value;
@@ -125,28 +125,28 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.set(AccountState.FIRST_STRING_KEY, this.host);
+                    preferences.set(AccountState.customIpv4ServiceKey, this.host);
                     return unit;
                 }
             case 3:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.set(AccountState.SECOND_STRING_KEY, this.host);
+                    preferences.set(AccountState.customIpv6ServiceKey, this.host);
                     return unit;
                 }
             case 4:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.set(AccountState.THIRD_STRING_KEY, this.host);
+                    preferences.set(AccountState.ipv4ServiceKey, this.host);
                     return unit;
                 }
             default:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.set(AccountState.FOURTH_STRING_KEY, this.host);
+                    preferences.set(AccountState.ipv6ServiceKey, this.host);
                     return unit;
                 }
         }
