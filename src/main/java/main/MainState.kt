@@ -9,7 +9,7 @@ import listing.SequenceCollection
  * delivers (mode 2) and the loading and ready flags of the app bar (SyncSuspendTask.updateScreenState).
  *
  * The seven settings after them are what updateScreenState combines from the settings flows
- * (app.async.MultiSuspendLambda case 3 folds them in through [copyWith]; AccountState says which
+ * (app.async.MultiSuspendLambda case 3 folds them in through [copyWith]; SettingsRepository says which
  * setting each flow is): the list settings of ListUiState and public IP detection. The detailed
  * view is also the flag that the list toggles (SyncSuspendTask.updateLoggingFlag, flag slot 3).
  *
@@ -29,7 +29,7 @@ data class MainState(
     val titleColorUnavailable: Long = graphics.Millis.l,
     val titleOverflow: SettingsEnums = SettingsEnums.ELLIPSIS,
     val titleMultiline: Boolean = false,
-    val titleFontScale: Int = app.settings.AccountState.DEFAULT_TITLE_FONT_SCALE,
+    val titleFontScale: Int = app.settings.SettingsRepository.DEFAULT_TITLE_FONT_SCALE,
 ) {
     companion object {
         /**

@@ -1,7 +1,7 @@
 package preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import kotlin.coroutines.Continuation
 
 /** Preferences edit block: stores [value] in flag slot [slot]. */
@@ -11,6 +11,6 @@ class FlagSuspendBlock(
     private val slot: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(preferences: Any?) {
-        (preferences as MutablePreferences)[AccountState.flagKey(slot)] = value
+        (preferences as MutablePreferences)[SettingsRepository.flagKey(slot)] = value
     }
 }

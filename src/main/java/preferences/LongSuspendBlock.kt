@@ -1,7 +1,7 @@
 package preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import kotlin.coroutines.Continuation
 
 /** Preferences edit block: stores [value] in long slot [slot] (slot 0 is the selected sequence). */
@@ -11,6 +11,6 @@ class LongSuspendBlock(
     private val slot: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(preferences: Any?) {
-        (preferences as MutablePreferences)[AccountState.longKey(slot)] = value
+        (preferences as MutablePreferences)[SettingsRepository.longKey(slot)] = value
     }
 }

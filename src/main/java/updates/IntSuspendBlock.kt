@@ -2,7 +2,7 @@ package updates
 
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
-import app.settings.AccountState
+import app.settings.SettingsRepository
 
 /**
  * Preferences edit block: stores [value] in number slot [slot]. The four-argument form's flag is
@@ -22,7 +22,7 @@ class IntSuspendBlock private constructor(
 
     override suspend fun invoke(receiver: Any?) {
         if (edit) {
-            (receiver as MutablePreferences)[AccountState.intKey(slot)] = value
+            (receiver as MutablePreferences)[SettingsRepository.intKey(slot)] = value
         }
     }
 }

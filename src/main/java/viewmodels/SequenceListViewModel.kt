@@ -7,7 +7,7 @@ import app.main.ForwardedEvent
 import app.main.ShowPriceNotificationEvent
 import app.main.StopPriceNotificationEvent
 import app.navigation.SequenceKey
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import app.sync.ServiceHost
 import app.sync.SyncSuspendTask
 import app.ui.SuspendTask
@@ -50,7 +50,7 @@ import viewmodel.SequenceEditor
 class SequenceListViewModel(
     val sequenceRepository: SequenceRepository,
     val eventBus: ChannelRegistry,
-    val settingsRepository: AccountState,
+    val settingsRepository: SettingsRepository,
     // Where the list's flows run (flowOn).
     val options: CoroutineContext = Dispatchers.IO,
 ) : ServiceHost {

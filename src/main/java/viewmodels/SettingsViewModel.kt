@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.async.AtomicStateKey
 import app.coroutines.SuspendTaskRunner
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import app.settings.GeneralUiState
 import app.settings.ListUiState
 import app.settings.PerformAuth
@@ -32,10 +32,10 @@ import preferences.settingsStore
  * appearance), kept up to date from the store; the dialog shown (null for none); and the settings
  * repository that the handler writes.
  */
-class SettingsViewModel(val repository: AccountState, private val scope: CoroutineScope) {
+class SettingsViewModel(val repository: SettingsRepository, private val scope: CoroutineScope) {
     val dialog = AtomicStateKey(null)
 
-    private val preferences = settingsStore(AccountState.properties, repository.context).data
+    private val preferences = settingsStore(SettingsRepository.properties, repository.context).data
 
     private val biometricAuthAvailable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
         repository.context.getSystemService(BiometricManager::class.java)
@@ -66,34 +66,34 @@ class SettingsViewModel(val repository: AccountState, private val scope: Corouti
         preferences.map(read).stateIn(scope, SharingStarted.Eagerly, read(emptyPreferences()))
 
     private fun general(p: Preferences) = GeneralUiState(
-        p[AccountState.appLockKey] ?: false,
-        p[AccountState.widgetConfirmationKey] ?: false,
-        p[AccountState.ipDetectionKey] ?: false,
-        p[AccountState.ipv4ServiceKey] ?: "",
-        p[AccountState.ipv6ServiceKey] ?: "",
-        p[AccountState.customIpv4ServiceKey] ?: "",
-        p[AccountState.customIpv6ServiceKey] ?: "",
-        p[AccountState.customIpHeaderSizeEnabledKey] ?: false,
-        p[AccountState.customIpHeaderSizeKey] ?: AccountState.DEFAULT_IP_HEADER_SIZE,
-        p[AccountState.resourceCheckPeriodKey] ?: AccountState.DEFAULT_RESOURCE_CHECK_PERIOD,
+        p[SettingsRepository.appLockKey] ?: false,
+        p[SettingsRepository.widgetConfirmationKey] ?: false,
+        p[SettingsRepository.ipDetectionKey] ?: false,
+        p[SettingsRepository.ipv4ServiceKey] ?: "",
+        p[SettingsRepository.ipv6ServiceKey] ?: "",
+        p[SettingsRepository.customIpv4ServiceKey] ?: "",
+        p[SettingsRepository.customIpv6ServiceKey] ?: "",
+        p[SettingsRepository.customIpHeaderSizeEnabledKey] ?: false,
+        p[SettingsRepository.customIpHeaderSizeKey] ?: SettingsRepository.DEFAULT_IP_HEADER_SIZE,
+        p[SettingsRepository.resourceCheckPeriodKey] ?: SettingsRepository.DEFAULT_RESOURCE_CHECK_PERIOD,
         biometricAuthAvailable,
     )
 
     // Colours not stored yet are Color.Unspecified (Millis.l): the theme and the list use their own.
     private fun theme(p: Preferences) = ThemeUiState(
-        p[AccountState.themeSeedKey] ?: graphics.Millis.l,
-        p[AccountState.themeModeKey]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.AUTO,
-        p[AccountState.themeVariantKey]?.let { ThemeVariant.valueOf(it) } ?: ThemeVariant.STANDARD,
-        p[AccountState.dynamicModeKey] ?: false,
-        p[AccountState.amoledModeKey] ?: false,
+        p[SettingsRepository.themeSeedKey] ?: graphics.Millis.l,
+        p[SettingsRepository.themeModeKey]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.AUTO,
+        p[SettingsRepository.themeVariantKey]?.let { ThemeVariant.valueOf(it) } ?: ThemeVariant.STANDARD,
+        p[SettingsRepository.dynamicModeKey] ?: false,
+        p[SettingsRepository.amoledModeKey] ?: false,
     )
 
     private fun list(p: Preferences) = ListUiState(
-        p[AccountState.detailedViewKey] ?: false,
-        p[AccountState.titleColorAvailableKey] ?: graphics.Millis.l,
-        p[AccountState.titleColorUnavailableKey] ?: graphics.Millis.l,
-        p[AccountState.titleFontScaleKey] ?: AccountState.DEFAULT_TITLE_FONT_SCALE,
-        p[AccountState.titleOverflowKey]?.let { SettingsEnums.values()[it] } ?: SettingsEnums.ELLIPSIS,
-        p[AccountState.titleMultilineKey] ?: false,
+        p[SettingsRepository.detailedViewKey] ?: false,
+        p[SettingsRepository.titleColorAvailableKey] ?: graphics.Millis.l,
+        p[SettingsRepository.titleColorUnavailableKey] ?: graphics.Millis.l,
+        p[SettingsRepository.titleFontScaleKey] ?: SettingsRepository.DEFAULT_TITLE_FONT_SCALE,
+        p[SettingsRepository.titleOverflowKey]?.let { SettingsEnums.values()[it] } ?: SettingsEnums.ELLIPSIS,
+        p[SettingsRepository.titleMultilineKey] ?: false,
     )
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.availability.UpdateWorker
 import app.data.LogRepository
 import app.proxy.SequenceMapper
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import bd.AppDatabase
 import bd.SequenceDao
 import java.util.function.Supplier
@@ -31,7 +31,7 @@ class g(context: Context) {
     val knocker = Knocker(context, repository)
 
     // The settings store, which both view models read and write.
-    val settings = AccountState(context)
+    val settings = SettingsRepository(context)
     val configStoreProvider = Supplier { repository }
     val channelRegistryProvider = Supplier { channelRegistry }
 
@@ -39,7 +39,7 @@ class g(context: Context) {
     val sequenceListViewModel by lazy { SequenceListViewModel(repository, channelRegistry, settings) }
 
     // Checks whether the guarded resources answer while the main screen is started (MainActivity observes it).
-    val updateWorker = UpdateWorker(database, settingsStore(AccountState.properties, context))
+    val updateWorker = UpdateWorker(database, settingsStore(SettingsRepository.properties, context))
 
     // Work that outlives the screen that started it, such as a knock.
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

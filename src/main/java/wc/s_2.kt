@@ -2,7 +2,7 @@ package wc
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import app.theme.SeedColorPresets
 import app.theme.ThemeConfig
 import app.theme.ThemeMode
@@ -26,26 +26,26 @@ class s_2(private val context: Context, completion: Continuation<*>?, private va
     }
 
     private suspend fun load(): Any = when (kind) {
-        1 -> AccountState(context).widgetConfirmation()
+        1 -> SettingsRepository(context).widgetConfirmation()
         0 -> theme()
         else -> throw IllegalStateException("No settings loader of kind $kind")
     }
 
-    private suspend fun theme(): ThemeConfig = theme(settingsStore(AccountState.properties, context).data.first())
+    private suspend fun theme(): ThemeConfig = theme(settingsStore(SettingsRepository.properties, context).data.first())
 
     companion object {
         /** The theme of the stored settings. */
         fun theme(p: Preferences): ThemeConfig {
             // The store keeps the seed as a packed colour (what the colour picker gives), ThemeConfig as
             // ARGB; a seed not chosen yet (Color.Unspecified) is the first preset's.
-            val seed = p[AccountState.themeSeedKey]?.takeIf { it != graphics.Millis.l }
+            val seed = p[SettingsRepository.themeSeedKey]?.takeIf { it != graphics.Millis.l }
                 ?: (SeedColorPresets.presetColors as Map<*, *>).values.first().let { (it as a2.w_2).a }
             return ThemeConfig(
                 seed ushr 32,
-                p[AccountState.themeModeKey]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.AUTO,
-                p[AccountState.themeVariantKey]?.let { ThemeVariant.valueOf(it) } ?: ThemeVariant.STANDARD,
-                p[AccountState.dynamicModeKey] ?: false,
-                p[AccountState.amoledModeKey] ?: false,
+                p[SettingsRepository.themeModeKey]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.AUTO,
+                p[SettingsRepository.themeVariantKey]?.let { ThemeVariant.valueOf(it) } ?: ThemeVariant.STANDARD,
+                p[SettingsRepository.dynamicModeKey] ?: false,
+                p[SettingsRepository.amoledModeKey] ?: false,
             )
         }
     }

@@ -3,7 +3,7 @@ package viewmodels
 import app.actions.ResultMapper
 import app.knock.model.LogEntry
 import androidx.datastore.preferences.core.edit
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import app.settings.SetDetailedView
 import app.settings.SetIPDetection
 import app.settings.SetTitleColorAvailable
@@ -68,14 +68,14 @@ class SequenceListViewModelTest {
     // started with the view model), beside the list itself; a later change follows.
     @Test
     fun theStoredListSettingsReachTheState() {
-        val store = settingsStore(AccountState.properties, RuntimeEnvironment.getApplication())
+        val store = settingsStore(SettingsRepository.properties, RuntimeEnvironment.getApplication())
         await { store.edit { it.clear() } }
         val viewModel = graph.sequenceListViewModel
         save("door", 0)
         val state = { viewModel.uiState.value }
         until { state().sequences.items().map { it.name } == listOf("door") }
         assertEquals(
-            listOf(false, false, graphics.Millis.l, graphics.Millis.l, SettingsEnums.ELLIPSIS, false, AccountState.DEFAULT_TITLE_FONT_SCALE),
+            listOf(false, false, graphics.Millis.l, graphics.Millis.l, SettingsEnums.ELLIPSIS, false, SettingsRepository.DEFAULT_TITLE_FONT_SCALE),
             state().let { listOf(it.detailedListView, it.detectPublicIP, it.titleColorAvailable, it.titleColorUnavailable, it.titleOverflow, it.titleMultiline, it.titleFontScale) },
         )
 

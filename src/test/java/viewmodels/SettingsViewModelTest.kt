@@ -2,7 +2,7 @@ package viewmodels
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import app.settings.PerformAuth
 import app.settings.SetAmoledMode
 import app.settings.SetAuthState
@@ -65,17 +65,17 @@ class SettingsViewModelTest {
     fun unlock() = lock(false)
 
     private fun lock(on: Boolean) {
-        await { settingsStore(AccountState.properties, viewModel.repository.context).edit { it[AccountState.appLockKey] = on } }
+        await { settingsStore(SettingsRepository.properties, viewModel.repository.context).edit { it[SettingsRepository.appLockKey] = on } }
     }
 
     private fun <T> stored(key: Preferences.Key<T>): T? =
-        await { settingsStore(AccountState.properties, viewModel.repository.context).data.first()[key] }
+        await { settingsStore(SettingsRepository.properties, viewModel.repository.context).data.first()[key] }
 
     @Test
     fun flagsAreStoredAndShownAndTheNetworkOnesWarnFirst() {
         send(SetAmoledMode(true), SetAuthState(true), SetDetailedView(true), SetDynamicMode(true), SetTitleMultiline(true), SetWidgetConfirmation(true))
-        for (key in listOf(AccountState.amoledModeKey, AccountState.appLockKey, AccountState.detailedViewKey, AccountState.dynamicModeKey,
-                AccountState.titleMultilineKey, AccountState.widgetConfirmationKey)) assertEquals(key.name, true, stored(key))
+        for (key in listOf(SettingsRepository.amoledModeKey, SettingsRepository.appLockKey, SettingsRepository.detailedViewKey, SettingsRepository.dynamicModeKey,
+                SettingsRepository.titleMultilineKey, SettingsRepository.widgetConfirmationKey)) assertEquals(key.name, true, stored(key))
         until {
             theme.amoledMode && general.isAppLockEnabled && list.detailedListView && theme.dynamicColors && list.titleMultiline &&
                 general.widgetConfirmation
@@ -87,13 +87,13 @@ class SettingsViewModelTest {
         // Turning IP detection on only shows its warning; the confirmation stores it; off is stored at once.
         send(SetIPDetection(false), SetIPDetection(true))
         assertEquals(FifthFlagWarning, viewModel.dialog.value)
-        assertEquals(false, stored(AccountState.ipDetectionKey))
+        assertEquals(false, stored(SettingsRepository.ipDetectionKey))
         send(FifthFlagConfirmed)
         assertNull(viewModel.dialog.value)
-        assertEquals(true, stored(AccountState.ipDetectionKey))
+        assertEquals(true, stored(SettingsRepository.ipDetectionKey))
         until { general.detectPublicIP }
         send(SetIPDetection(false))
-        assertEquals(false, stored(AccountState.ipDetectionKey))
+        assertEquals(false, stored(SettingsRepository.ipDetectionKey))
         until { !general.detectPublicIP }
 
         // The custom IP header size warns too; dismissing the warning leaves it off.
@@ -101,19 +101,19 @@ class SettingsViewModelTest {
         assertEquals(ThirdFlagWarning, viewModel.dialog.value)
         send(DialogDismissed)
         assertNull(viewModel.dialog.value)
-        assertEquals(false, stored(AccountState.customIpHeaderSizeEnabledKey))
+        assertEquals(false, stored(SettingsRepository.customIpHeaderSizeEnabledKey))
         send(SetCustomIPHeaderSizeEnabled(true), ThirdFlagConfirmed)
-        assertEquals(true, stored(AccountState.customIpHeaderSizeEnabledKey))
+        assertEquals(true, stored(SettingsRepository.customIpHeaderSizeEnabledKey))
         until { general.customIp4Header }
     }
 
     @Test
     fun textsAreStoredAndShown() {
         send(SetIpv4Service("v4.example"), SetIpv6Service("v6.example"), SetCustomIpv4Service("my-v4"), SetCustomIpv6Service("my-v6"))
-        assertEquals("v4.example", stored(AccountState.ipv4ServiceKey))
-        assertEquals("v6.example", stored(AccountState.ipv6ServiceKey))
-        assertEquals("my-v4", stored(AccountState.customIpv4ServiceKey))
-        assertEquals("my-v6", stored(AccountState.customIpv6ServiceKey))
+        assertEquals("v4.example", stored(SettingsRepository.ipv4ServiceKey))
+        assertEquals("v6.example", stored(SettingsRepository.ipv6ServiceKey))
+        assertEquals("my-v4", stored(SettingsRepository.customIpv4ServiceKey))
+        assertEquals("my-v6", stored(SettingsRepository.customIpv6ServiceKey))
         until {
             general.ipv4Service == "v4.example" && general.ipv6Service == "v6.example" && general.customIpv4Service == "my-v4" &&
                 general.customIpv6Service == "my-v6"
@@ -123,9 +123,9 @@ class SettingsViewModelTest {
     @Test
     fun numbersAreStoredAndShownAndTheKnockerReadsTheHeaderSize() {
         send(SetCustomIPHeaderSize(24), SetResourceCheckPeriod(30), SetTitleFontScale(120), SetCustomIPHeaderSizeEnabled(false))
-        assertEquals(24, stored(AccountState.customIpHeaderSizeKey))
-        assertEquals(30, stored(AccountState.resourceCheckPeriodKey))
-        assertEquals(120, stored(AccountState.titleFontScaleKey))
+        assertEquals(24, stored(SettingsRepository.customIpHeaderSizeKey))
+        assertEquals(30, stored(SettingsRepository.resourceCheckPeriodKey))
+        assertEquals(120, stored(SettingsRepository.titleFontScaleKey))
         until { general.ip4HeaderSize == 24 && general.resourceCheckPeriod == 30 && list.titleFontScale == 120 }
         assertEquals(20, await { viewModel.repository.ipHeaderSize() })
         send(SetCustomIPHeaderSizeEnabled(true), ThirdFlagConfirmed)
@@ -138,18 +138,18 @@ class SettingsViewModelTest {
         val available = 0xff00ff00L shl 32
         val unavailable = 0xffff0000L shl 32
         send(SetThemeSeed(seed), SetTitleColorAvailable(available), SetTitleColorUnavailable(unavailable))
-        assertEquals(seed, stored(AccountState.themeSeedKey))
-        assertEquals(available, stored(AccountState.titleColorAvailableKey))
-        assertEquals(unavailable, stored(AccountState.titleColorUnavailableKey))
+        assertEquals(seed, stored(SettingsRepository.themeSeedKey))
+        assertEquals(available, stored(SettingsRepository.titleColorAvailableKey))
+        assertEquals(unavailable, stored(SettingsRepository.titleColorUnavailableKey))
         until { theme.themeSeed == seed && list.titleColorAvailable == available && list.titleColorUnavailable == unavailable }
     }
 
     @Test
     fun optionsAreStoredAndShown() {
         send(SetContrast(ThemeVariant.HIGH), SetDarkMode(ThemeMode.DARK), SetTitleOverflow(SettingsEnums.CLIP))
-        assertEquals("HIGH", stored(AccountState.themeVariantKey))
-        assertEquals("DARK", stored(AccountState.themeModeKey))
-        assertEquals(SettingsEnums.CLIP.ordinal, stored(AccountState.titleOverflowKey))
+        assertEquals("HIGH", stored(SettingsRepository.themeVariantKey))
+        assertEquals("DARK", stored(SettingsRepository.themeModeKey))
+        assertEquals(SettingsEnums.CLIP.ordinal, stored(SettingsRepository.titleOverflowKey))
         until { theme.contrast == ThemeVariant.HIGH && theme.darkMode == ThemeMode.DARK && list.titleOverflow == SettingsEnums.CLIP }
     }
 
@@ -160,17 +160,17 @@ class SettingsViewModelTest {
         lock(false)
         val job = viewModel.onAction(PerformAuth(true))
         until { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        assertEquals(false, stored(AccountState.appLockKey))
+        assertEquals(false, stored(SettingsRepository.appLockKey))
 
         ShadowBiometricPrompt.failCurrentSessionOnce()
         until { true }
         Thread.sleep(200)
         assertTrue(job.isActive)
-        assertEquals(false, stored(AccountState.appLockKey))
+        assertEquals(false, stored(SettingsRepository.appLockKey))
 
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         await { job.join() }
-        assertEquals(true, stored(AccountState.appLockKey))
+        assertEquals(true, stored(SettingsRepository.appLockKey))
         until { general.isAppLockEnabled }
 
         // Turning it off asks as well; a cancelled prompt leaves it on.
@@ -178,16 +178,16 @@ class SettingsViewModelTest {
         until { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled")
         await { cancelled.join() }
-        assertEquals(true, stored(AccountState.appLockKey))
+        assertEquals(true, stored(SettingsRepository.appLockKey))
 
         // ToggleAuth carries the state asked for and goes the same way.
         val toggled = viewModel.onAction(ToggleAuth(false))
         until { ShadowBiometricPrompt.getCurrentPrompt() != null }
         assertFalse(toggled.isCompleted)
-        assertEquals(true, stored(AccountState.appLockKey))
+        assertEquals(true, stored(SettingsRepository.appLockKey))
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         await { toggled.join() }
-        assertEquals(false, stored(AccountState.appLockKey))
+        assertEquals(false, stored(SettingsRepository.appLockKey))
         until { !general.isAppLockEnabled }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.actions.ResultMapper
 import app.knock.model.CheckAccessData
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import bd.AppDatabase
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
@@ -78,7 +78,7 @@ class UpdateWorker(
             i3.b_2.o(database, arrayOf("tbSequence"), ResultMapper(8)).distinctUntilChanged().collect(this@UpdateWorker)
         }
         scope.launch(turns) {
-            settings.data.map { it[AccountState.resourceCheckPeriodKey] ?: AccountState.DEFAULT_RESOURCE_CHECK_PERIOD }
+            settings.data.map { it[SettingsRepository.resourceCheckPeriodKey] ?: SettingsRepository.DEFAULT_RESOURCE_CHECK_PERIOD }
                 .distinctUntilChanged()
                 .collectLatest { seconds ->
                     // A period of 0 or less (the default, until one is set) lets no result go stale: each

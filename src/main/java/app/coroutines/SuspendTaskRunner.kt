@@ -31,7 +31,7 @@ import me.impa.knockonports.R
 import types.LogEvent as EventType
 import preferences.FlagSuspendBlock
 import preferences.LongSuspendBlock
-import app.settings.AccountState as SettingsRepositoryImpl
+import app.settings.SettingsRepository as SettingsRepositoryImpl
 import preferences.settingsStore
 import s4.h0_2
 import s4.i0_2

@@ -10,7 +10,7 @@ import i3.b_2
 import i3.i_2
 import ic.c_2
 import preferences.settingsStore
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import preferences.FlagSuspendBlock as SetLoggingEnabled
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
@@ -46,9 +46,9 @@ internal class SyncSuspendTask(
     }
 
     suspend fun fetchAccount() {
-        // Throws ClassCastException if the account is not an AccountState.
-        val account = owner.settingsRepository as AccountState
-        settingsStore(AccountState.properties, account.context).edit(PreferenceEdit(2, null, 4))
+        // Throws ClassCastException if the repository is not a SettingsRepository.
+        val settings = owner.settingsRepository as SettingsRepository
+        settingsStore(SettingsRepository.properties, settings.context).edit(PreferenceEdit(2, null, 4))
     }
 
     suspend fun refreshFlags() {
@@ -56,17 +56,17 @@ internal class SyncSuspendTask(
     }
 
     suspend fun updateLoggingFlag() {
-        val end = owner.settingsRepository
+        val repository = owner.settingsRepository
         // The value written is the opposite of the current snapshot, so each call toggles the
         // flag.
         val flagValue = !owner.uiState.value.detailedListView
-        val account = end as AccountState
-        settingsStore(AccountState.properties, account.context).edit(SetLoggingEnabled(flagValue, null, 3))
+        val settings = repository as SettingsRepository
+        settingsStore(SettingsRepository.properties, settings.context).edit(SetLoggingEnabled(flagValue, null, 3))
     }
 
     suspend fun fetchAccountState() {
-        val account = owner.settingsRepository as AccountState
-        settingsStore(AccountState.properties, account.context).edit(PreferenceEdit(2, null, 5))
+        val settings = owner.settingsRepository as SettingsRepository
+        settingsStore(SettingsRepository.properties, settings.context).edit(PreferenceEdit(2, null, 5))
     }
 
     suspend fun updateScreenState() {
@@ -76,16 +76,16 @@ internal class SyncSuspendTask(
             val loader = owner.loader
             state.copy(status = loader.status, isReady = loader.isReady.value)
         }
-        val start = owner.settingsRepository as AccountState
+        val settings = owner.settingsRepository as SettingsRepository
         val arrayOf =
             arrayOf<Flow<*>>(
-                start.detailedView,
-                start.ipDetection,
-                start.titleOverflow,
-                start.titleFontScale,
-                start.titleMultiline,
-                start.titleColorAvailable,
-                start.titleColorUnavailable
+                settings.detailedView,
+                settings.ipDetection,
+                settings.titleOverflow,
+                settings.titleFontScale,
+                settings.titleMultiline,
+                settings.titleColorAvailable,
+                settings.titleColorUnavailable
             )
         val collector = SequenceStateUpdater(owner, 1)
         // Combines the settings flows and sends the results to the collector.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import q8.b0_2;
 
-import app.settings.AccountState;
+import app.settings.SettingsRepository;
 
 /**
  * Variants 0 and 1 start IPv4 or IPv6 resolution of host in the receiver scope. Variants 2, 3, 4
@@ -125,28 +125,28 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.set(AccountState.customIpv4ServiceKey, this.host);
+                    preferences.set(SettingsRepository.customIpv4ServiceKey, this.host);
                     return unit;
                 }
             case 3:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.set(AccountState.customIpv6ServiceKey, this.host);
+                    preferences.set(SettingsRepository.customIpv6ServiceKey, this.host);
                     return unit;
                 }
             case 4:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.set(AccountState.ipv4ServiceKey, this.host);
+                    preferences.set(SettingsRepository.ipv4ServiceKey, this.host);
                     return unit;
                 }
             default:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     q8.a_2.e(result);
-                    preferences.set(AccountState.ipv6ServiceKey, this.host);
+                    preferences.set(SettingsRepository.ipv6ServiceKey, this.host);
                     return unit;
                 }
         }

@@ -14,7 +14,7 @@ import data.SettingsEnums
 import app.proto.LayoutConfig
 import app.proto.LayoutDefinition
 import app.sessions.SessionState
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import android.content.Context as UriReader
 import app.store.StoreData
 import app.store.StoreState
@@ -115,15 +115,15 @@ public class GlanceTaskLambda private constructor(
                 InputStreamReader(stream, Charsets.UTF_8).readText()
             }
             3 -> {
-                (value as MutablePreferences)[AccountState.themeVariantKey] = (captured as ThemeVariant).name
+                (value as MutablePreferences)[SettingsRepository.themeVariantKey] = (captured as ThemeVariant).name
                 Unit
             }
             4 -> {
-                (value as MutablePreferences)[AccountState.themeModeKey] = (captured as ThemeMode).name
+                (value as MutablePreferences)[SettingsRepository.themeModeKey] = (captured as ThemeMode).name
                 Unit
             }
             5 -> {
-                (value as MutablePreferences)[AccountState.titleOverflowKey] = (captured as SettingsEnums).ordinal
+                (value as MutablePreferences)[SettingsRepository.titleOverflowKey] = (captured as SettingsEnums).ordinal
                 Unit
             }
             6 -> {

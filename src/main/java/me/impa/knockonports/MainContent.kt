@@ -10,7 +10,7 @@ import app.navigation.LogRoute
 import app.navigation.MainRoute
 import app.navigation.SequenceKey
 import app.navigation.SettingsRoute
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import app.theme.ThemeConfig
 import app.theme2.ThemeProvider
 import app.ui.ComposeBlock
@@ -98,9 +98,9 @@ class MainContent(private val activity: MainActivity, private val component: wc.
             }
         })
         scope.launch {
-            val settings = settingsStore(AccountState.properties, activity).data
+            val settings = settingsStore(SettingsRepository.properties, activity).data
             val config = settings.map { wc.s_2.theme(it) }.stateIn(scope)
-            val locked = settings.first()[AccountState.appLockKey] ?: false
+            val locked = settings.first()[SettingsRepository.appLockKey] ?: false
             if (locked) authenticate(config) else show(config)
         }
     }

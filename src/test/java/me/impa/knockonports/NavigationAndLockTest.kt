@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.actions.ResultMapper
 import app.navigation.LogRoute
 import app.navigation.MainRoute
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import java.net.DatagramSocket
 import java.net.InetAddress
 import model.DescriptionType
@@ -26,7 +26,7 @@ class NavigationAndLockTest {
     }
 
     private fun appLock(on: Boolean) = await {
-        settingsStore(AccountState.properties, RuntimeEnvironment.getApplication()).edit { it[AccountState.appLockKey] = on }
+        settingsStore(SettingsRepository.properties, RuntimeEnvironment.getApplication()).edit { it[SettingsRepository.appLockKey] = on }
     }
 
     private fun log() = await { i3.i_2.L(ResultMapper(5), component().database, true, false) } as List<*>

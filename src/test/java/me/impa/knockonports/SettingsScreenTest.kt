@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.WindowInsetsController
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 import model.DescriptionType
 import org.junit.After
@@ -21,7 +21,7 @@ import preferences.settingsStore
 /** The settings screen as a user reaches it: MainActivity, the overflow menu's settings item. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val store = settingsStore(AccountState.properties, RuntimeEnvironment.getApplication())
+    private val store = settingsStore(SettingsRepository.properties, RuntimeEnvironment.getApplication())
 
     // The store outlives a test (one per process).
     @After
@@ -42,7 +42,7 @@ class SettingsScreenTest {
         val activity = settings()
         tap(activity, "Dark mode")
         tapWhenShown(activity, "Dark")
-        until { stored(AccountState.themeModeKey) == "DARK" }
+        until { stored(SettingsRepository.themeModeKey) == "DARK" }
         until { activity.window.insetsController!!.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS == 0 }
     }
 
@@ -56,7 +56,7 @@ class SettingsScreenTest {
 
         tap(activity, "Details")
         until { under("door", "127.0.0.1") && under("gate", "10.0.0.2") }
-        assertEquals(true, stored(AccountState.detailedViewKey))
+        assertEquals(true, stored(SettingsRepository.detailedViewKey))
         tap(activity, "More options")
         tapWhenShown(activity, "SETTINGS_MENU_ITEM")
         until { shown(activity).let { it[it.indexOf("Detailed list") + 1] == "☑" } }
@@ -64,7 +64,7 @@ class SettingsScreenTest {
         tap(activity, "Back")
         tapWhenShown(activity, "Details")
         until { !shown(activity).contains("127.0.0.1") && !shown(activity).contains("10.0.0.2") }
-        assertEquals(false, stored(AccountState.detailedViewKey))
+        assertEquals(false, stored(SettingsRepository.detailedViewKey))
     }
 
     @Test
@@ -73,12 +73,12 @@ class SettingsScreenTest {
         tap(activity, "Detect the public IP address")
         tapWhenShown(activity, "No")
         until { !shown(activity).contains("Detect the public IP address?") }
-        assertEquals(null, stored(AccountState.ipDetectionKey))
+        assertEquals(null, stored(SettingsRepository.ipDetectionKey))
 
         tap(activity, "Detect the public IP address")
         until { shown(activity).contains("Detect the public IP address?") }
         tap(activity, "Yes")
-        until { stored(AccountState.ipDetectionKey) == true }
+        until { stored(SettingsRepository.ipDetectionKey) == true }
     }
 
     @Test
@@ -89,11 +89,11 @@ class SettingsScreenTest {
         enter(activity, "Value", "12a")
         tap(activity, "OK")
         until { shown(activity).contains("Only numbers are allowed") }
-        assertEquals(null, stored(AccountState.resourceCheckPeriodKey))
+        assertEquals(null, stored(SettingsRepository.resourceCheckPeriodKey))
 
         enter(activity, "Value", "30")
         tap(activity, "OK")
-        until { stored(AccountState.resourceCheckPeriodKey) == 30 && !shown(activity).contains("Value") }
+        until { stored(SettingsRepository.resourceCheckPeriodKey) == 30 && !shown(activity).contains("Value") }
     }
 
     @Test
@@ -103,9 +103,9 @@ class SettingsScreenTest {
         until { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.failCurrentSessionOnce()
         Thread.sleep(200)
-        assertEquals(null, stored(AccountState.appLockKey))
+        assertEquals(null, stored(SettingsRepository.appLockKey))
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        until { stored(AccountState.appLockKey) == true }
+        until { stored(SettingsRepository.appLockKey) == true }
     }
 
     @Test
@@ -115,7 +115,7 @@ class SettingsScreenTest {
         tapWhenShown(activity, "NEON_MOSS")
         until { shown(activity).contains("#FF00E24E") }
         tap(activity, "Save")
-        until { stored(AccountState.themeSeedKey) == 0xFF00E24EL shl 32 }
+        until { stored(SettingsRepository.themeSeedKey) == 0xFF00E24EL shl 32 }
         until { activity.content.theme!!.value.themeSeed == 0xFF00E24EL && shown(activity).contains("#FF00E24E") }
 
         // A title colour is tapped on the wheel: its right edge is red, at full saturation.
@@ -124,7 +124,7 @@ class SettingsScreenTest {
         enter(activity, "Colour wheel", z1.b_2((300f.toRawBits().toLong() shl 32) or 150f.toRawBits().toLong()))
         until { shown(activity).contains("#FFFF0000") }
         tap(activity, "Save")
-        until { stored(AccountState.titleColorAvailableKey) == 0xFFFF0000L shl 32 }
+        until { stored(SettingsRepository.titleColorAvailableKey) == 0xFFFF0000L shl 32 }
     }
 
     @Test

@@ -3,7 +3,7 @@ package me.impa.knockonports
 import android.app.AlertDialog
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -45,7 +45,7 @@ class StartKnockingActivityTest {
     }
 
     private fun widgetConfirmation(on: Boolean) = await {
-        settingsStore(AccountState.properties, RuntimeEnvironment.getApplication()).edit { it[AccountState.widgetConfirmationKey] = on }
+        settingsStore(SettingsRepository.properties, RuntimeEnvironment.getApplication()).edit { it[SettingsRepository.widgetConfirmationKey] = on }
     }
 
     private fun stored() = await {

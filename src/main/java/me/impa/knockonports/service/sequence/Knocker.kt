@@ -16,7 +16,7 @@ import app.knock.service.KnockSequenceContinuation
 import app.knock.service.KnockStepContinuation
 import app.knock.service.ResolveHostFunction
 import app.knock.service.SequenceTask
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import app.ui.MultiActionFunction
 import app.ui.SuspendTask
 import app.ui.SuspendTask2
@@ -237,7 +237,7 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
     /** Sends one step to each address, from the local port and with the ttl where they are set. */
     suspend fun knock(addresses: List<*>, sequence: Sequence, step: EntryItem, ttl: Int, index: Long, localPort: Int) {
         val payload = payloadOf(step)
-        val ipHeaderSize = AccountState(context).ipHeaderSize()
+        val ipHeaderSize = SettingsRepository(context).ipHeaderSize()
         for (address in addresses) {
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 knockAddress(step, ttl, address as InetAddress, localPort, payload, ipHeaderSize, sequence.icmpType, it)

@@ -33,7 +33,7 @@ import preferences.settingsStore
  * seed, title colour available, unavailable (0 is the selected sequence); texts 2..5: custom IPv4,
  * custom IPv6, IPv4, IPv6 service.
  */
-class AccountState(val context: Context) {
+class SettingsRepository(val context: Context) {
     // The seven settings that the main list combines into its state (SyncSuspendTask.updateScreenState,
     // folded by app.async.MultiSuspendLambda case 3 in this order: flag, flag, overflow, number, flag,
     // colour, colour). Five of them are the title settings of ListUiState, in a row: title overflow,
