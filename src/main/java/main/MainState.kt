@@ -11,10 +11,10 @@ import listing.SequenceCollection
  * The seven settings after them are what updateScreenState combines from the settings flows
  * (app.async.MultiSuspendLambda case 3 folds them in through [copyWith]; SettingsRepository says which
  * setting each flow is): the list settings of ListUiState and public IP detection. The detailed
- * view is also the flag that the list toggles (SyncSuspendTask.updateLoggingFlag, flag slot 3).
+ * view is also the flag that the list toggles (SyncSuspendTask.toggleDetailedView, flag slot 3).
  *
- * The same class is SequenceListState (SequenceStateUpdater), InitialState (SyncSuspendTask) and
- * SettingsUiState (MultiSuspendLambda).
+ * The same class is SequenceListState (SequenceStateUpdater) and SettingsUiState
+ * (MultiSuspendLambda).
  */
 data class MainState(
     val sequences: SequenceCollection = SequenceCollection(emptyList()),

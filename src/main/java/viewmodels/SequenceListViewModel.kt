@@ -102,7 +102,7 @@ class SequenceListViewModel(
         when (event) {
             is ShowPriceNotificationEvent -> scope.launch { SuspendTask(event.uri, this@SequenceListViewModel, -1).invoke(null) }
             is StopPriceNotificationEvent -> scope.launch { importSequences(event.uri) }
-            is ForwardedEvent -> scope.launch { tasks.updateLoggingFlag() }
+            is ForwardedEvent -> scope.launch { tasks.toggleDetailedView() }
             is TimestampEvent -> i3.i_2.G(eventBus, SequenceKey(event.id))
             is LongValueEvent -> scope.launch {
                 val sequences = ArrayList(_state.value.sequences.items())

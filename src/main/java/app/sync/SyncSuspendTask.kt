@@ -4,24 +4,23 @@ import androidx.datastore.preferences.core.edit
 import app.ui.screens.SequenceStateUpdater
 import app.util.CollectorAdapter
 import app.actions.ResultMapper as DaoQuery
-import app.async.MultiSuspendLambda as c0_2
+import app.async.MultiSuspendLambda
 import hc.o_2
 import i3.b_2
 import i3.i_2
 import ic.c_2
 import preferences.settingsStore
 import app.settings.SettingsRepository
-import preferences.FlagSuspendBlock as SetLoggingEnabled
+import preferences.FlagSuspendBlock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import logging.Logger
 import updates.IntSuspendBlock as PreferenceEdit
-import main.MainState as InitialState
-import viewmodels.SequenceListViewModel as BackgroundService
+import viewmodels.SequenceListViewModel
 import wb.h_2
 
 internal class SyncSuspendTask(
-    private val owner: BackgroundService,
+    private val owner: SequenceListViewModel,
 ) {
 
     suspend fun clearOldLogEntries() {
@@ -55,13 +54,13 @@ internal class SyncSuspendTask(
         owner.refresh()
     }
 
-    suspend fun updateLoggingFlag() {
+    suspend fun toggleDetailedView() {
         val repository = owner.settingsRepository
         // The value written is the opposite of the current snapshot, so each call toggles the
         // flag.
         val flagValue = !owner.uiState.value.detailedListView
         val settings = repository as SettingsRepository
-        settingsStore(SettingsRepository.properties, settings.context).edit(SetLoggingEnabled(flagValue, null, 3))
+        settingsStore(SettingsRepository.properties, settings.context).edit(FlagSuspendBlock(flagValue, null, 3))
     }
 
     suspend fun fetchAccountState() {
@@ -77,7 +76,7 @@ internal class SyncSuspendTask(
             state.copy(status = loader.status, isReady = loader.isReady.value)
         }
         val settings = owner.settingsRepository as SettingsRepository
-        val arrayOf =
+        val flows =
             arrayOf<Flow<*>>(
                 settings.detailedView,
                 settings.ipDetection,
@@ -89,7 +88,7 @@ internal class SyncSuspendTask(
             )
         val collector = SequenceStateUpdater(owner, 1)
         // Combines the settings flows and sends the results to the collector.
-        c_2.a(FlowArrayFactory(arrayOf, 0), c0_2(3, owner, null), collector, arrayOf)
+        c_2.a(FlowArrayFactory(flows, 0), MultiSuspendLambda(3, owner, null), collector, flows)
     }
 
     suspend fun observeSettings() {

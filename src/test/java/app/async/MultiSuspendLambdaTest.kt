@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MultiSuspendLambdaTest {
-    // Case 3, as updateScreenState combines the seven list settings (app.async.c0_2(3, owner, null)): the
+    // Case 3, as updateScreenState combines the seven list settings (MultiSuspendLambda(3, owner, null)): the
     // list state keeps its own fields and takes the settings; a stored colour equal to Unspecified stays so.
     @Test
     fun caseThreeFoldsTheSevenListSettingsIntoTheMainState() {
