@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier
 import e1.h2_2
 import e1.k2_2
 import e1.p1_2
-import app.widget.session.n0_2
+import app.widget.session.optionEditBlock
 import app.knock.service.ResolveHostFunction as TextSuspendBlock
 import result.ResultEvent as AppEvent
 import events.SequenceDeletedEvent
@@ -314,10 +314,10 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						val current = dialog.value
 					} while (!dialog.h(current, null))
 				}
-				is DisplayOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(3, action.contrast, null))
+				is DisplayOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), optionEditBlock(3, action.contrast, null))
 				is SecondLongChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.seed, null, 1))
 				is FirstFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.amoled, null, 0))
-				is StyleOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(4, action.darkMode, null))
+				is StyleOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), optionEditBlock(4, action.darkMode, null))
 				is FourthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.detailed, null, 3))
 				is SixthFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.dynamic, null, 5))
 				is FifthFlagChanged -> {
@@ -359,7 +359,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 				is ThirdNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.period, null, 2, false))
 				is FourthNumberChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.scale, null, 3, false))
 				is SeventhFlagChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.multiline, null, 6))
-				is ModeOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(5, action.overflow, null))
+				is ModeOptionChanged -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), optionEditBlock(5, action.overflow, null))
 				is InfoRequested -> {
 					do {
 						val current = dialog.value
