@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Collects recomposer states and forwards them to a [WidgetStateObserver].
  */
 internal class WidgetInitializer(
-    private val settings: k2_2,
+    private val recomposer: k2_2,
     private val checker: WidgetUpdateChecker,
     private val flow: MutableStateFlow<Boolean>,
     private val context: Context,
@@ -23,13 +23,13 @@ internal class WidgetInitializer(
         // Seeded with the current update time, so an unchanged time counts as already seen.
         val state =
             Ref.LongRef().apply {
-                element = settings.a
+                element = recomposer.a
             }
-        val states = settings.v
+        val states = recomposer.v
         val observer =
             WidgetStateObserver(
                 checker = checker,
-                updateTime = settings,
+                updateTime = recomposer,
                 state = state,
                 flow = flow,
                 context = context,

@@ -30,10 +30,10 @@ public class SessionRefreshLambda private constructor(
     override suspend fun invoke(value: Any?) {
         when (classId) {
             0 -> {
-                val suspendTask = value as SendChannel<Any?>
+                val upstream = value as SendChannel<Any?>
                 // Each call gets its own empty slot, so no earlier invocation's continuation is
                 // cancelled.
-                val jobSlot = JobSlot(AtomicReference<CancellableContinuation<Nothing>?>(null), suspendTask)
+                val jobSlot = JobSlot(AtomicReference<CancellableContinuation<Nothing>?>(null), upstream)
                 withContext(jobSlot) {
                     sessionManager.render(context, config)
                 }
