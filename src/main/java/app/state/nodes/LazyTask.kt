@@ -32,8 +32,7 @@ class LazyTask(
             0 -> {
                 val node = payload as BindingModifierNode
                 // Without v set, the fallback n0.c_2.b is returned instead of measured bounds.
-                val value = if (node.v) NodeGeometry.boundsOf(node) else n0.c_2.b
-                return value
+                return if (node.v) NodeGeometry.boundsOf(node) else n0.c_2.b
             }
             1 -> {
                 val scope = payload as qc.h_2
@@ -135,8 +134,7 @@ class LazyTask(
                 return text
             }
             7 -> {
-                val file = payload as String
-                return file
+                return payload as String
             }
             8 -> {
                 val target = payload as a3.i_2
