@@ -12,7 +12,7 @@ public final class ImportFromKnockdRoute implements b6.m_2 {
      * Deserialization constructor: seenFields is the serializer's bitmask, bit 0 for uri, bit 1
      * for fromFilePicker.
      */
-    public ImportFromKnockdRoute(int seenFields, String uri, boolean singleChoice) {
+    public ImportFromKnockdRoute(int seenFields, String uri, boolean fromFilePicker) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
             // Construction never completes here: if this call returns, throw null raises a
@@ -21,7 +21,7 @@ public final class ImportFromKnockdRoute implements b6.m_2 {
             throw null;
         }
         this.uri = uri;
-        this.fromFilePicker = singleChoice;
+        this.fromFilePicker = fromFilePicker;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ImportFromKnockdRoute implements b6.m_2 {
         return "ImportFromKnockdRoute(uri=" + this.uri + ", fromFilePicker=" + this.fromFilePicker + ")";
     }
 
-    public ImportFromKnockdRoute(String uri, boolean singleChoice) {
+    public ImportFromKnockdRoute(String uri, boolean fromFilePicker) {
         this.uri = uri;
-        this.fromFilePicker = singleChoice;
+        this.fromFilePicker = fromFilePicker;
     }
 }

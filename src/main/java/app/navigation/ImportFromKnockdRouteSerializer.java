@@ -42,7 +42,7 @@ public final class ImportFromKnockdRouteSerializer implements sc.a0_2 {
         String uri = null;
         int running = 1;
         int seenFields = 0;
-        boolean singleChoice = false;
+        boolean fromFilePicker = false;
         // Elements are read in whatever order the input gives until the decoder returns -1;
         // unknown indexes throw.
         while (running != 0) {
@@ -54,14 +54,14 @@ public final class ImportFromKnockdRouteSerializer implements sc.a0_2 {
                 // Bit 0 marks uri seen and bit 1 fromFilePicker; the constructor needs both, mask 3.
                 seenFields |= 1;
             } else if (index == 1) {
-                singleChoice = composite.E(desc, 1);
+                fromFilePicker = composite.E(desc, 1);
                 seenFields |= 2;
             } else {
                 throw new oc.h_2(index);
             }
         }
         composite.p(desc);
-        return new ImportFromKnockdRoute(seenFields, uri, singleChoice);
+        return new ImportFromKnockdRoute(seenFields, uri, fromFilePicker);
     }
 
     @Override

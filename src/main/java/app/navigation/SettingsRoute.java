@@ -3,7 +3,7 @@ package app.navigation;
 import lambdas.SerializerFactory;
 
 @oc.f_2
-public final class SettingsRoute implements b6.m_2, ObjectPrefContinuation {
+public final class SettingsRoute implements b6.m_2, ChildRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
     public static final MainRoute parent = MainRoute.INSTANCE;
     public static final Object $cachedSerializer$delegate;
