@@ -17,12 +17,12 @@ public final class DispatchLambda extends g9.o_2 implements f9.k_2 {
     public final Object p$1;
     public final Object p$2;
 
-    public DispatchLambda(Object obj, Object obj2, Object obj3, int i) {
+    public DispatchLambda(Object first, Object second, Object third, int kind) {
         super(1);
-        this.$kind = i;
-        this.p$0 = obj;
-        this.p$1 = obj2;
-        this.p$2 = obj3;
+        this.$kind = kind;
+        this.p$0 = first;
+        this.p$1 = second;
+        this.p$2 = third;
     }
 
     /**

@@ -6,9 +6,9 @@ public final class GraphicsLayerUpdater extends g9.o_2 implements f9.k_2 {
     public final int $kind;
     public final ChannelHolder this$0;
 
-    public GraphicsLayerUpdater(ChannelHolder channelHolder, int i) {
+    public GraphicsLayerUpdater(ChannelHolder channelHolder, int kind) {
         super(1);
-        this.$kind = i;
+        this.$kind = kind;
         this.this$0 = channelHolder;
     }
 

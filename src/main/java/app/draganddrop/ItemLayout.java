@@ -21,16 +21,16 @@ public final class ItemLayout {
 
     // Packs the item's size into the main-axis half of the result; the other half is zero.
     public final long getCrossPosition() {
-        int i = this.layout.n;
+        int size = this.layout.n;
         g9.m_2.f(this.orientation, "orientation");
         int ordinal = this.orientation.ordinal();
         // The mask stops a negative size from filling the high half with sign bits. Ordinal 0
         // fills the low half, ordinal 1 the high half.
         if (ordinal == 0) {
-            return (((long) i) & 4294967295L) | (((long) 0) << 32);
+            return (((long) size) & 4294967295L) | (((long) 0) << 32);
         }
         if (ordinal == 1) {
-            return (((long) 0) & 4294967295L) | (((long) i) << 32);
+            return (((long) 0) & 4294967295L) | (((long) size) << 32);
         }
         throw new a5.o_2(0);
     }

@@ -4,9 +4,9 @@ public final class ScaleSupplier extends g9.o_2 implements f9.a_2 {
     public final int $kind;
     public final e0.w_2 $this_scaleOnOverscroll;
 
-    public ScaleSupplier(e0.w_2 lazyState, int i) {
+    public ScaleSupplier(e0.w_2 lazyState, int kind) {
         super(0);
-        this.$kind = i;
+        this.$kind = kind;
         this.$this_scaleOnOverscroll = lazyState;
     }
 

@@ -6,9 +6,9 @@ public final class StateSupplier extends g9.o_2 implements f9.a_2 {
     public final int $kind;
     public final ChannelHolder this$0;
 
-    public StateSupplier(ChannelHolder channelHolder, int i) {
+    public StateSupplier(ChannelHolder channelHolder, int kind) {
         super(0);
-        this.$kind = i;
+        this.$kind = kind;
         this.this$0 = channelHolder;
     }
 

@@ -55,7 +55,7 @@ public final class ThemeConfig implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         KotlinIntrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.useDynamicColors ? 1 : 0);
         parcel.writeString(this.useDarkTheme.name());

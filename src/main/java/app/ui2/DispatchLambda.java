@@ -33,10 +33,9 @@ public final class DispatchLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    int i = this.kind;
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
-    if (i != 0) {
+    if (this.kind != 0) {
       int flags = ComposerFlags.changedFlags(1);
       MenuTags.renderMenuItem(this.item, this.flag, this.callback, composer, flags);
     } else {
