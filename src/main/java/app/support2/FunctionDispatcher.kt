@@ -69,8 +69,8 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 val state = input as List<*>
                 // state[0] must be a Float and state[1] a Boolean, where true selects vertical.
                 val orientation = if (state[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
-                val ts = state[0] as Float
-                return OffsetLayout(orientation, ts)
+                val value = state[0] as Float
+                return OffsetLayout(orientation, value)
             }
 
             4 -> {

@@ -4,7 +4,7 @@ import app.glance.widget.f_2
 import app.glance.widget.k_2
 
 import app.ui.b7_2
-import app.ui.EventCollector as d5_2
+import app.ui.EventCollector
 import app.ui.j6_2
 import app.ui.q6
 import app.ui.s8_2
@@ -46,7 +46,7 @@ import kotlin.coroutines.jvm.internal.*
 
 import me.impa.knockonports.service.sequence.Knocker
 
-import navigation.NavHolder as d0_2
+import navigation.NavHolder
 
 import app.widget.refresh.z_2
 
@@ -157,7 +157,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                 0 -> {
                     result.getOrThrow()
                     val interactions = (receiver as k_2).a
-                    val collector = d5_2(0, payload as p1_2)
+                    val collector = EventCollector(0, payload as p1_2)
                     label = 1
                     interactions.b(collector, this)
                     COROUTINE_SUSPENDED
@@ -200,10 +200,10 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         if (data == null) {
                             return Unit
                         }
-                        val sp = payload as u2.e_2?
+                        val accessibilityManager = payload as u2.e_2?
                         var timeout = 4000L
-                        if (sp != null) {
-                            val accessibility = (sp as u2.f_2).a
+                        if (accessibilityManager != null) {
+                            val accessibility = (accessibilityManager as u2.f_2).a
                             if (Build.VERSION.SDK_INT >= 29) {
                                 val recommended = u2.u0_2.a(accessibility, 4000, 3)
                                 // Int.MAX_VALUE is widened to Long.MAX_VALUE rather than to
@@ -240,8 +240,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
                         // The argument is the negation of the current f.b; for example, f.b = 120
                         // gives -120.
-                        val l = f.b(0.0f - f.b, this)
-                        if (l === COROUTINE_SUSPENDED) {
+                        val outcome = f.b(0.0f - f.b, this)
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -253,17 +253,17 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                 Unit
             }
             5 -> {
-                val n = payload as be.j_2
-                val k = receiver as y_2
+                val owner = payload as be.j_2
+                val scope = receiver as y_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = hc.o_2.i(be.g(n.q, 0))
+                        val source = hc.o_2.i(be.g(owner.q, 0))
                         // A source that is already an hc.b_2 is used as is; anything else is
                         // wrapped in hc.d_2.
                         val flow: hc.i_2 = if (source is hc.b_2) source else hc.d_2(source)
-                        val collector = f_2(2, n, k)
-                        // Clearing receiver drops this coroutine's own reference to k while the
+                        val collector = f_2(2, owner, scope)
+                        // Clearing receiver drops this coroutine's own reference to scope while the
                         // collection runs; the collector still holds it.
                         receiver = null
                         label = 1
@@ -439,7 +439,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         result.getOrThrow()
                         val producer = receiver as u_2
                         val flow = payload as hc.i_2
-                        val collector = d5_2(1, producer)
+                        val collector = EventCollector(1, producer)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -682,7 +682,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         // must use that exact name.
                         val channel = (receiver as result.ChannelRegistry).getChannel("NAVIGATION_EVENT_BUS")
                         val flow = hc.e_2(channel)
-                        val collector = d5_2(3, payload as d0_2)
+                        val collector = EventCollector(3, payload as NavHolder)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -701,7 +701,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         val source = be.g(owner.envelopeFlow, 2)
                         val delay = owner.selectionState.getValue() as Long?
                         val flow = hc.o_2.h(source, delay ?: 200L)
-                        val collector = d5_2(4, payload as ud.c_2)
+                        val collector = EventCollector(4, payload as ud.c_2)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
