@@ -1,17 +1,17 @@
 package app.compose;
 
 public final class StateDisposer {
-    public final BackHandlerOwner state;
+    public final BackHandlerOwner owner;
 
     public StateDisposer(u5.d_2 source, BackHandlerOwner backHandlerOwner) {
-        this.state = backHandlerOwner;
+        this.owner = backHandlerOwner;
     }
 
     /**
      * The source passed to the constructor is not kept; only the owner is needed here.
      */
     public final void dispose() {
-        BackHandlerOwner owner = this.state;
+        BackHandlerOwner owner = this.owner;
         owner.callback.e(false);
         owner.backHandler.g(false);
     }

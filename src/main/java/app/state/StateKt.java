@@ -7,7 +7,7 @@ public abstract class StateKt {
    * Appends a BringIntoViewRequesterElement for holder to the end of the receiver's modifier
    * chain.
    */
-  public static final TagModifier withState(TagModifier $this$trackStateChanges, BringIntoViewRequester holder) {
-    return $this$trackStateChanges.then(new BringIntoViewRequesterElement(holder));
+  public static final TagModifier withState(TagModifier modifier, BringIntoViewRequester holder) {
+    return modifier.then(new BringIntoViewRequesterElement(holder));
   }
 }

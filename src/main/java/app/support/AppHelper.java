@@ -338,10 +338,10 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindNull(7);
         }
 
-        ChipItem checkType = entity.icmpType;
+        ChipItem icmpType = entity.icmpType;
         Integer ordinal;
-        if (checkType != null) {
-            ordinal = checkType.ordinal();
+        if (icmpType != null) {
+            ordinal = icmpType.ordinal();
         } else {
             ordinal = null;
         }
@@ -359,9 +359,9 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindText(text, 9);
         }
 
-        ApplicationType testType = entity.descriptionType;
-        if (testType != null) {
-            ordinal = testType.ordinal();
+        ApplicationType descriptionType = entity.descriptionType;
+        if (descriptionType != null) {
+            ordinal = descriptionType.ordinal();
         } else {
             ordinal = null;
         }
@@ -421,9 +421,9 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
         }
 
         statement.bindLong(17, (long) (entity.checkAccess ? 1 : 0));
-        CheckType status = entity.checkType;
-        if (status != null) {
-            ordinal = status.ordinal();
+        CheckType checkType = entity.checkType;
+        if (checkType != null) {
+            ordinal = checkType.ordinal();
         } else {
             ordinal = null;
         }
