@@ -42,18 +42,18 @@ public final class TransitionSpecSelector implements Function1 {
         // Predictive back is checked before isPop, so when both are set only the predictive specs
         // are consulted.
         if (isPredictive) {
-            Object obj = stateHolder.b().get("predictivePopTransitionSpec");
+            Object stored = stateHolder.b().get("predictivePopTransitionSpec");
             // A value of the wrong arity or type is ignored rather than treated as an error, and
             // the constructor's spec is used instead.
-            if (TypeIntrinsics.isFunctionOfArity(obj, 2)) {
-                predictivePopSpec = (Function2)obj;
+            if (TypeIntrinsics.isFunctionOfArity(stored, 2)) {
+                predictivePopSpec = (Function2)stored;
             }
             int initialOffset = this.initialOffset;
             if (predictivePopSpec != null) {
-                z_2 invoke = (z_2) predictivePopSpec.invoke(transitionState, initialOffset);
+                z_2 spec = (z_2) predictivePopSpec.invoke(transitionState, initialOffset);
                 // A null result from the override also falls back to the constructor's spec.
-                if (invoke != null) {
-                    return invoke;
+                if (spec != null) {
+                    return spec;
                 }
             }
             // The boxed offset is the same one handed to the override above.
@@ -61,26 +61,26 @@ public final class TransitionSpecSelector implements Function1 {
             return (z_2) this.predictivePopSpec.invoke(transitionState, initialOffsetInt);
         }
         if (this.isPop) {
-            Object obj = stateHolder.b().get("popTransitionSpec");
-            if (TypeIntrinsics.isFunctionOfArity(obj, 1)) {
-                popSpec = (Function1)obj;
+            Object stored = stateHolder.b().get("popTransitionSpec");
+            if (TypeIntrinsics.isFunctionOfArity(stored, 1)) {
+                popSpec = (Function1)stored;
             }
             if (popSpec != null) {
-                z_2 invoke = (z_2) popSpec.invoke(transitionState);
-                if (invoke != null) return invoke;
+                z_2 spec = (z_2) popSpec.invoke(transitionState);
+                if (spec != null) return spec;
             }
             return (z_2) this.popSpec.invoke(transitionState);
         }
-        Object obj = stateHolder.b().get("transitionSpec");
-        if (TypeIntrinsics.isFunctionOfArity(obj, 1)) {
+        Object stored = stateHolder.b().get("transitionSpec");
+        if (TypeIntrinsics.isFunctionOfArity(stored, 1)) {
             // The local popSpec is reused here. The pop branch has always returned by now, so it
             // still holds null before this assignment.
-            popSpec = (Function1)obj;
+            popSpec = (Function1)stored;
         }
         if (popSpec != null) {
-            z_2 invoke = (z_2) popSpec.invoke(transitionState);
-            if (invoke != null) {
-                return invoke;
+            z_2 spec = (z_2) popSpec.invoke(transitionState);
+            if (spec != null) {
+                return spec;
             }
         }
         return (z_2) this.defaultSpec.invoke(transitionState);
