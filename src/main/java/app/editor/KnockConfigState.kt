@@ -58,10 +58,10 @@ data class KnockConfigState(
 ) {
     companion object {
         /**
-         * copy as CoroutineSuspended kind 21 calls it: twelve values in the order of the state as
-         * that file knows it, then a mask whose set bits keep the state's own value. Only the fifth
-         * value is known, the id (bit 16); the caller keeps all the others (mask 4079), so they are
-         * not read, and a mask that would set one of them is refused.
+         * copy as CoroutineSuspended kind 21 calls it: twelve values, then a mask whose set bits
+         * keep the state's own value. Only the fifth value, the id (bit 16), is taken; the caller
+         * keeps all the others (mask 4079), so they are not read, and a mask that would set one of
+         * them is refused.
          */
         fun copy(
             state: KnockConfigState, first: Any?, second: Any?, third: Boolean, fourth: Boolean, id: Long?,

@@ -11,7 +11,7 @@ import shortcut.ShortcutLifecycleObserver
 /**
  * The flow collectors of SuspendTask2, by kind. Kind 3 keeps the launcher's dynamic shortcuts equal
  * to the stored sequences (first: the ShortcutLifecycleObserver, second: its ShortcutManager).
- * Kinds 1 and 7 are library collectors whose bodies are not rebuilt; they drop the values.
+ * Kinds 1 and 7 drop the values.
  */
 class CollectorAction(val kind: Int, val first: Any?, val second: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
