@@ -15,7 +15,7 @@ import app.proto.LayoutConfig
 import app.proto.LayoutDefinition
 import app.sessions.SessionState
 import app.settings.SettingsRepository
-import android.content.Context as UriReader
+import android.content.Context
 import app.store.StoreData
 import app.store.StoreState
 import app.sync.StateMirror
@@ -111,7 +111,7 @@ public class GlanceTaskLambda private constructor(
             }
             // Yields null when the resolver returns no stream; use closes the stream even if
             // reading fails.
-            2 -> (extra as UriReader).contentResolver.openInputStream(captured as Uri)?.use { stream ->
+            2 -> (extra as Context).contentResolver.openInputStream(captured as Uri)?.use { stream ->
                 InputStreamReader(stream, Charsets.UTF_8).readText()
             }
             3 -> {
