@@ -7,8 +7,8 @@ package app.navigation
  * a2.e0_2.H), whether the theme seed's presets are offered, and the title of the setting it is for.
  */
 open class KeyRoute(
-    @JvmField val start: Int,
-    @JvmField val end: Int,
-    @JvmField val allDay: Boolean,
+    @JvmField val color: Int,
+    @JvmField val defaultColor: Int,
+    @JvmField val offersPresets: Boolean,
     @JvmField val title: String,
 ) : b6.m_2

@@ -131,7 +131,7 @@ object Screens {
         val events = EventBusProvider.resolveEventBus(composer)
         val back = f9.a_2 { i3.i_2.G(events, NavBack) }
         ScreenContent.registerAppBar(route, route.title, null, composer)
-        if (route.allDay) {
+        if (route.offersPresets) {
             for ((name, color) in SeedColorPresets.presetColors as Map<*, *>) {
                 val select = ActionRunner(13, state.picker, ColorEntry(a2.e0_2.H((color as a2.w_2).a)))
                 a1.a0_2.b(select, null, true, null, null, null, null, MenuTags.text(name as String), composer, 0, 0)
@@ -145,7 +145,7 @@ object Screens {
             (state.chosen.state.value as a2.w_2?)?.let { results[route.title]?.i(it.a) }
             back.a()
         }
-        ImportComponents.resultScreen(a2.e0_2.c(route.start), false, true, state.picker, modifier, back, save, composer, 0, 0)
+        ImportComponents.resultScreen(a2.e0_2.c(route.color), false, true, state.picker, modifier, back, save, composer, 0, 0)
     }
 
     /**
