@@ -106,23 +106,22 @@ import motion.ClientFactory
 import motion.ClipDraw
 import motion.Holder
 import result.ChannelRegistry
-import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorTag
+import kotlin.jvm.internal.DefaultConstructorMarker
 import pointer.PointerChange
 import pointer.PointerChanges
-import model.DescriptionType as SyncDestination
+import model.DescriptionType
 import app.knock.internal.IntState
 import e1.z0_2 as ItemContentCallback
-import f0.i1_2 as StateHolder
-import viewmodel.SequenceEditor as ChannelBinding
+import f0.i1_2 as LazySaveableStateHolder
+import viewmodel.SequenceEditor
 import app.sync.ImportViewModel
 import screens.ListEvent
-import viewmodel.SequenceEditor as ReducerHolder
 import selection.PressHandler
-import serializers.ObjectSerializer as SerializerHolder
+import serializers.ObjectSerializer
 import serializers._annotations
 import shapes.RoundRects
 import snapshots.Pipeline
-import sequence.SequenceRepository as ConfigStore
+import sequence.SequenceRepository
 import textfield.IndexedAction
 import textfield.SelectionModes
 import textfield.TextFieldStateHolder
@@ -484,7 +483,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
                 val uri = route.uri
                 val fromFilePicker = route.fromFilePicker
                 val component = input.application.component
-                val store = component.configStoreProvider.get() as ConfigStore
+                val store = component.configStoreProvider.get() as SequenceRepository
                 // The view model gets its store and registry from the component's providers on
                 // every call.
                 val registry = component.channelRegistryProvider.get() as ChannelRegistry
@@ -492,10 +491,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
             }
 
             1 -> {
-                val holder = receiver as SequenceKey
-                val typeId = holder.sequenceId
-                val itemId = holder.sourceId
-                return ChannelBinding(typeId, itemId)
+                val route = receiver as SequenceKey
+                return SequenceEditor(route.sequenceId, route.sourceId)
             }
 
             2 -> {
@@ -531,7 +528,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
             }
 
             4 -> {
-                val viewModel = receiver as ReducerHolder
+                val viewModel = receiver as SequenceEditor
                 val event = p1 as SyncEvent
                 val portValidator = viewModel.portValidator
                 val textValidator = viewModel.textValidator
@@ -548,7 +545,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
                             val nextId = if (maxId != null) maxId + 1 else 0
                             // A new step copies the first step's protocol, or UDP when there are
                             // no steps yet.
-                            val protocol = steps.firstOrNull()?.protocol ?: SyncDestination.UDP
+                            val protocol = steps.firstOrNull()?.protocol ?: DescriptionType.UDP
                             val newSteps = steps.toMutableList()
                             newSteps.add(ItemSlot(protocol = protocol, id = nextId))
                         } while (!uiState.compareAndSet(
@@ -819,7 +816,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
             }
 
             8 -> {
-                val registry = (receiver as StateHolder).parentRegistry
+                val registry = (receiver as LazySaveableStateHolder).parentRegistry
                 // Without a parent registry every value counts as saveable.
                 return if (registry != null) registry.canBeSaved(p1) else true
             }
@@ -914,7 +911,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
             }
 
             18 -> {
-                val holder = receiver as SerializerHolder
+                val holder = receiver as ObjectSerializer
                 val builder = p1 as ClassSerialDescriptorBuilder
                 builder.annotations = holder.annotations as List<Annotation>
                 return Unit
@@ -970,5 +967,5 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
     /**
      * Builds the kind 12 traversal visitor around parent, which receives each node's menu data.
      */
-    constructor(parent: DispatchLambda, tag: ConstructorTag?) : this(12, parent)
+    constructor(parent: DispatchLambda, tag: DefaultConstructorMarker?) : this(12, parent)
 }
