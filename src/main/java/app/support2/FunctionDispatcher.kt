@@ -123,13 +123,13 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             }
 
             7 -> {
-                val host = input as PortSpec
+                val step = input as PortSpec
                 // For example, ICMP type 8, code 0 gives "8x0:ICMP". Any other protocol gives an
                 // empty string.
-                return when (host.protocol) {
-                    Protocol.ICMP -> "${host.icmpType}x${host.icmpCode}:ICMP"
-                    Protocol.TCP -> "${host.port}:TCP"
-                    Protocol.UDP -> "${host.port}:UDP"
+                return when (step.protocol) {
+                    Protocol.ICMP -> "${step.icmpType}x${step.icmpCode}:ICMP"
+                    Protocol.TCP -> "${step.port}:TCP"
+                    Protocol.UDP -> "${step.port}:UDP"
                     else -> ""
                 }
             }
