@@ -9,7 +9,7 @@ import android.net.Uri
 import app.activity.ActivityResult
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import border.CachedBorderDraw
-import x1.c_2 as DrawCacheScope
+import x1.c_2 as CacheDrawScope
 import checks.Checker
 import collections.ImmutableMapWrapper
 import m1.d_2 as ComposableLambda
@@ -64,7 +64,7 @@ import foundation.ClickableNode
 import foundation.RectBorderDraw
 import foundation.RoundRectBorderDraw
 import foundation.ScrollPosition
-import z1.e_2 as PointBox
+import z1.e_2 as Size
 import geometry.RoundRect
 import geometry.Sizes
 import graphics.BitmapImage
@@ -79,7 +79,7 @@ import a2.e0_2 as Outline
 import graphics.Paths
 import graphics.RectangleOutline
 import graphics.RoundedOutline
-import i3.i_2.Companion.G as importDataChannel
+import i3.i_2.Companion.G as postNavigationEvent
 import app.collections2.DerivedStateWriter
 import keys.KeyLambda
 import kotlinx.serialization.InternalSerializationApi
@@ -141,7 +141,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
      */
     private fun activateOnHit(p1: Any?): Any? {
         val handler = receiver as PressHandler
-        if (handler.isInside((p1 as PointBox).packedValue)) {
+        if (handler.isInside((p1 as Size).packedValue)) {
             handler.setPressed(true)
         }
         return Unit
@@ -171,7 +171,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
 
     private fun buildBorderDraw(p1: Any?): Any? {
         val node = receiver as BorderNode
-        val scope = p1 as DrawCacheScope
+        val scope = p1 as CacheDrawScope
         val width = node.width
         // Builds a border only when the width in pixels is not negative and both sides are above
         // zero; otherwise the draw falls back to IndexedAction(5).
@@ -794,7 +794,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
                         if (data != null) {
                             val uri = data.toString()
                             // The route is marked as coming from the file picker.
-                            importDataChannel(registry, ImportFromKnockdRoute(uri, true))
+                            postNavigationEvent(registry, ImportFromKnockdRoute(uri, true))
                         }
                     }
                 }

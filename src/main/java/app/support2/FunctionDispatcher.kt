@@ -8,18 +8,18 @@ import animation.AnimationFunctions as AnimationSpecs
 import y.k1_2 as Orientation
 import app.data.Payload
 import app.flow.FlowSample
-import r3.j_2 as IntPoint
+import r3.j_2 as IntOffset
 import app.items.Item
-import t2.c1_2 as Coordinates
+import t2.c1_2 as LayoutCoordinates
 import app.listeners.ListenerEvent
 import app.listeners.Listeners
-import z1.c_2 as Layout2
+import z1.c_2 as Rect
 import app.nav.ExitConfig
 import app.nav.ExitTransition
-import t.r_2 as NavDisplayScope
+import t.r_2 as AnimatedContentTransitionScope
 import app.nav.NavTransitions
 import app.nav.ScaleSpec
-import t.z_2 as TransitionPair
+import t.z_2 as ContentTransform
 import items.EntryItem as PortSpec
 import app.paths.AbsolutePath
 import app.semantics.SemanticsProperties
@@ -41,25 +41,25 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
         when (kind) {
             // The low 32 bits of the packed size hold the second dimension.
             0 -> return (input as FlowSample).upper()?.let {
-                IntPoint(
+                IntOffset(
                     0,
                     it - (input.packedSize and 0xffffffffL).toInt()
                 )
             }
 
             // The x offset is the second dimension minus lower(). For example, with a low half of
-            // 100 and lower() of 30, this gives IntPoint(70, 0). A null lower() yields null.
+            // 100 and lower() of 30, this gives IntOffset(70, 0). A null lower() yields null.
             1 -> return (input as FlowSample).lower()?.let {
-                IntPoint(
+                IntOffset(
                     (input.packedSize and 0xffffffffL).toInt() - it,
                     0
                 )
             }
 
             // This works like kind 0 but measures from center(). For example, with center() 80 and
-            // a low half of 100, this gives IntPoint(0, -20).
+            // a low half of 100, this gives IntOffset(0, -20).
             2 -> return (input as FlowSample).center()?.let {
-                IntPoint(
+                IntOffset(
                     0,
                     it - (input.packedSize and 0xffffffffL).toInt()
                 )
@@ -135,21 +135,21 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             }
 
             8 -> {
-                input as NavDisplayScope
+                input as AnimatedContentTransitionScope
                 // Enters using kind 11, which keeps the offset, and exits using kind 13, which
                 // negates it.
                 val enter = NavTransitions.slideIn(FunctionDispatcher(11))
                 val exit = NavTransitions.slideOut(FunctionDispatcher(13))
-                return TransitionPair(enter, exit)
+                return ContentTransform(enter, exit)
             }
 
             9 -> {
-                input as NavDisplayScope
+                input as AnimatedContentTransitionScope
                 // This mirrors kind 8: it enters using kind 12, which negates the offset, and
                 // exits using kind 11.
                 val enter = NavTransitions.slideIn(FunctionDispatcher(12))
                 val exit = NavTransitions.slideOut(FunctionDispatcher(11))
-                return TransitionPair(enter, exit)
+                return ContentTransform(enter, exit)
             }
 
             // Kinds 10, 12 and 13 negate the value and 11 returns it unchanged. Int.MIN_VALUE
@@ -173,10 +173,10 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             }
 
             20 -> {
-                val coordinates = input as Coordinates
+                val coordinates = input as LayoutCoordinates
                 // The high 32 bits give the width and the low 32 bits the height. A packed 200 by
                 // 50 gives a rectangle from (0, 0) to (200, 50).
-                return Layout2(
+                return Rect(
                     0f,
                     0f,
                     (coordinates.sizePacked() shr 32).toInt().toFloat(),
@@ -203,11 +203,11 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
 
             23 -> return (input as Item).name
             24 -> {
-                input as NavDisplayScope
+                input as AnimatedContentTransitionScope
                 // Enter and exit use identical tween arguments, so both run for the same time.
                 val enter = NavTransitions.fadeIn(AnimationSpecs.tween(300, 6, null), 2)
                 val exitSpec = AnimationSpecs.tween(300, 6, null)
-                return TransitionPair(
+                return ContentTransform(
                     enter,
                     ExitTransition(ExitConfig(ScaleSpec(exitSpec), null, null, null, null, 126))
                 )
