@@ -72,10 +72,9 @@ public final class ThemeContentLambda implements n_2 {
                switch (darkMode.ordinal()) {
                   case 0:
                      composer.b0(257727473);
-                     // 0x30 masks the night bits of Configuration.uiMode, and 32 (0x20) means
-                     // night-yes. For example, uiMode 0x21 gives 0x20, so dark, while 0x11 gives
-                     // 0x10, so light. An undefined night state (0x00) also counts as light.
-                     darkTheme = (((Configuration) composer.j(k0_2.a)).uiMode & 0x30) == 32;
+                     // For example, uiMode 0x21 gives night-yes (0x20), so dark, while 0x11 gives
+                     // night-no (0x10), so light. An undefined night state (0x00) also counts as light.
+                     darkTheme = (((Configuration) composer.j(k0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                      composer.q(false);
                      break;
                   case 1:
@@ -312,7 +311,6 @@ public final class ThemeContentLambda implements n_2 {
                               palette.L, onTertiaryContainer, palette.N, 62914560, 0);
                      }
                   } else {
-                     int graphicsConstant = a2.w_2.m;
                      // The scheme is generated from themeSeed, darkTheme, amoledMode and the
                      // contrast level, so this path works on every API level.
                      long seedColor = e0_2.p(settings.themeSeed);
