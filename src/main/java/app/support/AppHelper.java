@@ -1,6 +1,5 @@
 package app.support;
 
-import graphics.Millis;
 import graphics.ObjectTable;
 import units.TimeUnits;
 
@@ -145,7 +144,6 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
     public static final long hsvToColor(final float hue, final float saturation,
                                         final float value, float alpha,
                                         final int mask) {
-        int defaultValue = Millis.DEFAULT_VALUE;
         // Bit 8 of the mask means no alpha was passed.
         if ((mask & 8) != 0) {
             alpha = 1.0F;
