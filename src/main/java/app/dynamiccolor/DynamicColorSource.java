@@ -14,7 +14,7 @@ public final class DynamicColorSource implements DynamicColorProvider {
     public DynamicColorSource() {
         e_2 instance;
         // API 34 and later use f_2.b, while earlier releases fall back to c_2.f.
-        if (Build.VERSION.SDK_INT >= 34) instance = f_2.b;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) instance = f_2.b;
         else instance = c_2.f;
 
         this.colorSource = instance;

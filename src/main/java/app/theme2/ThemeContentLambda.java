@@ -124,9 +124,9 @@ public final class ThemeContentLambda implements n_2 {
                   int sdkInt;
                   z0_2 colorScheme;
                   // System colours: named resources on API 34+, otherwise a tonal palette.
-                  if (settings.useDynamicColors && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+                  if (settings.useDynamicColors && (sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                      if (darkTheme) {
-                        if (sdkInt >= 34) {
+                        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                            long primary = a0_2.u(context, android.R.color.system_primary_dark);
                            long onPrimary = a0_2.u(context, android.R.color.system_on_primary_dark);
                            long primaryContainer = a0_2.u(context, android.R.color.system_primary_container_dark);
@@ -217,7 +217,7 @@ public final class ThemeContentLambda implements n_2 {
                                  tertiary, palette.P, tertiaryContainer,
                                  62914560);
                         }
-                     } else if (sdkInt >= 34) {
+                     } else if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = a0_2.u(context, android.R.color.system_primary_light);
                         long onPrimary = a0_2.u(context, android.R.color.system_on_primary_light);
                         long primaryContainer = a0_2.u(context, android.R.color.system_primary_container_light);

@@ -204,7 +204,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         var timeout = 4000L
                         if (accessibilityManager != null) {
                             val accessibility = (accessibilityManager as u2.f_2).a
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 val recommended = u2.u0_2.a(accessibility, 4000, 3)
                                 // Int.MAX_VALUE is widened to Long.MAX_VALUE rather than to
                                 // 2147483647 ms (about 24.8 days), so an unlimited recommendation
@@ -280,9 +280,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                 result.getOrThrow()
                 val context = (receiver as Knocker).context
                 val args = payload as Array<Any?>
-                // Duration 0 is Toast.LENGTH_SHORT. The args fill the format placeholders of the
-                // string resource held in label.
-                Toast.makeText(context, context.getString(label, *args), 0).show()
+                // The args fill the format placeholders of the string resource held in label.
+                Toast.makeText(context, context.getString(label, *args), Toast.LENGTH_SHORT).show()
                 Unit
             }
             7 -> {
