@@ -12,10 +12,7 @@ import me.impa.knockonports.R;
 import u2.f1_2;
 
 public abstract class ComposeContentHelper {
-    /**
-     * -2 is WRAP_CONTENT for both width and height.
-     */
-    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(l_2 activity, m1.d_2 content) {
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

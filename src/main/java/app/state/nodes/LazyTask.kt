@@ -1,6 +1,7 @@
 package app.state.nodes
 
 import android.app.Activity
+import android.content.Context
 import android.content.res.Resources
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection
@@ -143,8 +144,7 @@ class LazyTask(
             }
             9 -> {
                 val host = payload as t0.k_2
-                // "input_method" is the system service name for the input method manager.
-                return host.b.context.getSystemService("input_method") as InputMethodManager
+                return host.b.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             10 -> {
                 val view = payload as s_2
