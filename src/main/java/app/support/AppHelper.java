@@ -418,7 +418,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindNull(16);
         }
 
-        statement.bindLong(17, (long) (entity.checkAccess ? 1 : 0));
+        statement.bindLong(17, entity.checkAccess ? 1 : 0);
         CheckType checkType = entity.checkType;
         if (checkType != null) {
             ordinal = checkType.ordinal();
@@ -447,7 +447,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
         }
 
         statement.bindLong(21, entity.checkTimeout);
-        statement.bindLong(22, (long) (entity.checkPostKnock ? 1 : 0));
+        statement.bindLong(22, entity.checkPostKnock ? 1 : 0);
         statement.bindLong(23, entity.checkRetries);
         // The id is bound again as the key of the row to update.
         if (id != null) {
