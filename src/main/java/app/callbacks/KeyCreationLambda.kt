@@ -1,16 +1,16 @@
 package app.callbacks
 
 import app.navigation.KeyRoute
-import app.sync.SyncState
+import app.sync.ColorPickerViewModel
 
 /**
  * The creation callback of a route's view model (ComposeBlock case 8), which the view-model factory gives
- * the view model's factory input: kind 1 makes the KeyRoute screen's SyncState for the route. Other kinds
+ * the view model's factory input: kind 1 makes the KeyRoute screen's ColorPickerViewModel for the route. Other kinds
  * are not in the first commit.
  */
 class KeyCreationLambda(val kind: Int, val key: Any?) : f9.k_2 {
     override fun i(input: Any?): Any? = when (kind) {
-        1 -> SyncState(key as KeyRoute)
+        1 -> ColorPickerViewModel(key as KeyRoute)
         else -> throw IllegalStateException("No creation callback of kind $kind")
     }
 }

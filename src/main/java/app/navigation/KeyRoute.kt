@@ -1,7 +1,7 @@
 package app.navigation
 
 /**
- * The colour picker's route, the screen that ComposeBlock case 8 shows with a SyncState view model made for it
+ * The colour picker's route, the screen that ComposeBlock case 8 shows with a ColorPickerViewModel made for it
  * (KeyCreationLambda kind 1). A colour row asks for it through TimeRangeAction, which posts it on the navigation
  * bus as events.TimeRange (the same route under that name): the colour it starts at and the default colour (ARGB,
  * a2.e0_2.H), whether the theme seed's presets are offered, and the title of the setting it is for.

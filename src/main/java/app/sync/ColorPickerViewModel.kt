@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * the colour the user chose in it, which ActionCoroutine case 27 collects from the picker's colours (200 ms after
  * the last) into the holder [chosen] (EventCollector kind 4); that stops when its route leaves the back stack (close).
  */
-class SyncState(val route: KeyRoute) : AutoCloseable {
+class ColorPickerViewModel(val route: KeyRoute) : AutoCloseable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val picker = ColorPickerState(scope)

@@ -22,7 +22,7 @@ import app.navigation.KeyRoute;
 import app.navigation.SequenceKey;
 import app.sync.ImportViewModel;
 import viewmodel.SequenceEditor;
-import app.sync.SyncState;
+import app.sync.ColorPickerViewModel;
 import app.ui.screens.LogScreen;
 import app.ui.screens.Screens;
 import me.impa.knockonports.R;
@@ -190,7 +190,7 @@ public final class ComposeBlock implements f9.o_2 {
                     // start from w5.a_2.b. creationCallback is attached in both branches.
                     w5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                             ? i3.i_2.f0(((androidx.lifecycle.k_2) owner).g(), creationCallback) : i3.i_2.f0(w5.a_2.b, creationCallback);
-                    Screens.SyncScreen((SyncState) r4.a_2.C0(g9.a0_2.a.b(SyncState.class), owner, factory, extras, composer), null, composer, 0);
+                    Screens.SyncScreen((ColorPickerViewModel) r4.a_2.C0(g9.a0_2.a.b(ColorPickerViewModel.class), owner, factory, extras, composer), null, composer, 0);
                     return unit;
                 }
             case 9:

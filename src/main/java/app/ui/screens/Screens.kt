@@ -25,7 +25,7 @@ import data.SettingsEnums
 import navigation.NavBack
 import settings.InfoRequested
 import app.sync.ImportViewModel
-import app.sync.SyncState
+import app.sync.ColorPickerViewModel
 import app.navigation.DispatchLambda
 import app.ui.SwitchedBiFunction
 import app.navigation.MainRoute
@@ -126,7 +126,7 @@ object Screens {
      * the colour chosen, if any, to the row that asked (Components.colorResults) and goes back.
      */
     @JvmStatic
-    fun SyncScreen(state: SyncState, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
+    fun SyncScreen(state: ColorPickerViewModel, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
         val route = state.route
         val events = EventBusProvider.resolveEventBus(composer)
         val back = f9.a_2 { i3.i_2.G(events, NavBack) }
