@@ -7,7 +7,7 @@ import app.main.ToggleDetailsEvent
 import app.main.ExportSequencesEvent
 import app.main.ImportSequencesEvent
 import app.navigation.SequenceKey
-import app.settings.AccountState
+import app.settings.SettingsRepository
 import app.sync.ServiceHost
 import app.sync.SyncSuspendTask
 import app.ui.SuspendTask
@@ -50,7 +50,7 @@ import viewmodel.SequenceEditor
 class SequenceListViewModel(
     val sequenceRepository: SequenceRepository,
     val eventBus: ChannelRegistry,
-    val settingsRepository: AccountState,
+    val settingsRepository: SettingsRepository,
     // Where the list's flows run (flowOn).
     val options: CoroutineContext = Dispatchers.IO,
 ) : ServiceHost {
@@ -102,7 +102,7 @@ class SequenceListViewModel(
         when (event) {
             is ExportSequencesEvent -> scope.launch { SuspendTask(event.uri, this@SequenceListViewModel, -1).invoke(null) }
             is ImportSequencesEvent -> scope.launch { importSequences(event.uri) }
-            is ToggleDetailsEvent -> scope.launch { tasks.updateLoggingFlag() }
+            is ToggleDetailsEvent -> scope.launch { tasks.toggleDetailedView() }
             is TimestampEvent -> i3.i_2.G(eventBus, SequenceKey(event.id))
             is LongValueEvent -> scope.launch {
                 val sequences = ArrayList(_state.value.sequences.items())

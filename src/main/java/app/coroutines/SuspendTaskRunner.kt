@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier
 import e1.h2_2
 import e1.k2_2
 import e1.p1_2
-import app.widget.session.n0_2
+import app.widget.session.optionEditBlock
 import app.knock.service.ResolveHostFunction
 import result.ResultEvent
 import events.SequenceDeletedEvent
@@ -31,7 +31,7 @@ import me.impa.knockonports.R
 import types.LogEvent as EventType
 import preferences.FlagSuspendBlock
 import preferences.LongSuspendBlock
-import app.settings.AccountState as SettingsRepositoryImpl
+import app.settings.SettingsRepository as SettingsRepositoryImpl
 import preferences.settingsStore
 import s4.h0_2
 import s4.i0_2
@@ -314,10 +314,10 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 						val current = dialog.value
 					} while (!dialog.h(current, null))
 				}
-				is SetContrast -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(3, action.contrast, null))
+				is SetContrast -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), optionEditBlock(3, action.contrast, null))
 				is SetThemeSeed -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), LongSuspendBlock(action.seed, null, 1))
 				is SetAmoledMode -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.amoled, null, 0))
-				is SetDarkMode -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(4, action.darkMode, null))
+				is SetDarkMode -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), optionEditBlock(4, action.darkMode, null))
 				is SetDetailedView -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.detailed, null, 3))
 				is SetDynamicMode -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.dynamic, null, 5))
 				is SetIPDetection -> {
@@ -359,7 +359,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 				is SetResourceCheckPeriod -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.period, null, 2, false))
 				is SetTitleFontScale -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), IntSuspendBlock(action.scale, null, 3, false))
 				is SetTitleMultiline -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), FlagSuspendBlock(action.multiline, null, 6))
-				is SetTitleOverflow -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), n0_2(5, action.overflow, null))
+				is SetTitleOverflow -> r7.a_2.q(settingsStore(SettingsRepositoryImpl.properties, (repository as SettingsRepositoryImpl).context), optionEditBlock(5, action.overflow, null))
 				is InfoRequested -> {
 					do {
 						val current = dialog.value

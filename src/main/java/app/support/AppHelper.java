@@ -1,6 +1,5 @@
 package app.support;
 
-import graphics.Millis;
 import graphics.ObjectTable;
 import units.TimeUnits;
 
@@ -145,7 +144,6 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
     public static final long hsvToColor(final float hue, final float saturation,
                                         final float value, float alpha,
                                         final int mask) {
-        int defaultValue = Millis.DEFAULT_VALUE;
         // Bit 8 of the mask means no alpha was passed.
         if ((mask & 8) != 0) {
             alpha = 1.0F;
@@ -338,10 +336,10 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindNull(7);
         }
 
-        ChipItem checkType = entity.icmpType;
+        ChipItem icmpType = entity.icmpType;
         Integer ordinal;
-        if (checkType != null) {
-            ordinal = checkType.ordinal();
+        if (icmpType != null) {
+            ordinal = icmpType.ordinal();
         } else {
             ordinal = null;
         }
@@ -359,9 +357,9 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindText(text, 9);
         }
 
-        ApplicationType testType = entity.descriptionType;
-        if (testType != null) {
-            ordinal = testType.ordinal();
+        ApplicationType descriptionType = entity.descriptionType;
+        if (descriptionType != null) {
+            ordinal = descriptionType.ordinal();
         } else {
             ordinal = null;
         }
@@ -420,10 +418,10 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
             statement.bindNull(16);
         }
 
-        statement.bindLong(17, (long) (entity.checkAccess ? 1 : 0));
-        CheckType status = entity.checkType;
-        if (status != null) {
-            ordinal = status.ordinal();
+        statement.bindLong(17, entity.checkAccess ? 1 : 0);
+        CheckType checkType = entity.checkType;
+        if (checkType != null) {
+            ordinal = checkType.ordinal();
         } else {
             ordinal = null;
         }
@@ -449,7 +447,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
         }
 
         statement.bindLong(21, entity.checkTimeout);
-        statement.bindLong(22, (long) (entity.checkPostKnock ? 1 : 0));
+        statement.bindLong(22, entity.checkPostKnock ? 1 : 0);
         statement.bindLong(23, entity.checkRetries);
         // The id is bound again as the key of the row to update.
         if (id != null) {

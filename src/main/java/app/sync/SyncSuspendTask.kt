@@ -4,24 +4,23 @@ import androidx.datastore.preferences.core.edit
 import app.ui.screens.SequenceStateUpdater
 import app.util.CollectorAdapter
 import app.actions.ResultMapper as DaoQuery
-import app.async.MultiSuspendLambda as c0_2
+import app.async.MultiSuspendLambda
 import hc.o_2
 import i3.b_2
 import i3.i_2
 import ic.c_2
 import preferences.settingsStore
-import app.settings.AccountState
-import preferences.FlagSuspendBlock as SetLoggingEnabled
+import app.settings.SettingsRepository
+import preferences.FlagSuspendBlock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import logging.Logger
 import updates.IntSuspendBlock as PreferenceEdit
-import main.MainState as InitialState
-import viewmodels.SequenceListViewModel as BackgroundService
+import viewmodels.SequenceListViewModel
 import wb.h_2
 
 internal class SyncSuspendTask(
-    private val owner: BackgroundService,
+    private val owner: SequenceListViewModel,
 ) {
 
     suspend fun clearOldLogEntries() {
@@ -46,27 +45,27 @@ internal class SyncSuspendTask(
     }
 
     suspend fun fetchAccount() {
-        // Throws ClassCastException if the account is not an AccountState.
-        val account = owner.settingsRepository as AccountState
-        settingsStore(AccountState.properties, account.context).edit(PreferenceEdit(2, null, 4))
+        // Throws ClassCastException if the repository is not a SettingsRepository.
+        val settings = owner.settingsRepository as SettingsRepository
+        settingsStore(SettingsRepository.properties, settings.context).edit(PreferenceEdit(2, null, 4))
     }
 
     suspend fun refreshFlags() {
         owner.refresh()
     }
 
-    suspend fun updateLoggingFlag() {
-        val end = owner.settingsRepository
+    suspend fun toggleDetailedView() {
+        val repository = owner.settingsRepository
         // The value written is the opposite of the current snapshot, so each call toggles the
         // flag.
         val flagValue = !owner.uiState.value.detailedListView
-        val account = end as AccountState
-        settingsStore(AccountState.properties, account.context).edit(SetLoggingEnabled(flagValue, null, 3))
+        val settings = repository as SettingsRepository
+        settingsStore(SettingsRepository.properties, settings.context).edit(FlagSuspendBlock(flagValue, null, 3))
     }
 
     suspend fun fetchAccountState() {
-        val account = owner.settingsRepository as AccountState
-        settingsStore(AccountState.properties, account.context).edit(PreferenceEdit(2, null, 5))
+        val settings = owner.settingsRepository as SettingsRepository
+        settingsStore(SettingsRepository.properties, settings.context).edit(PreferenceEdit(2, null, 5))
     }
 
     suspend fun updateScreenState() {
@@ -76,20 +75,20 @@ internal class SyncSuspendTask(
             val loader = owner.loader
             state.copy(status = loader.status, isReady = loader.isReady.value)
         }
-        val start = owner.settingsRepository as AccountState
-        val arrayOf =
+        val settings = owner.settingsRepository as SettingsRepository
+        val flows =
             arrayOf<Flow<*>>(
-                start.appearance,
-                start.sound,
-                start.vibration,
-                start.display,
-                start.logging,
-                start.backup,
-                start.purchases
+                settings.detailedView,
+                settings.ipDetection,
+                settings.titleOverflow,
+                settings.titleFontScale,
+                settings.titleMultiline,
+                settings.titleColorAvailable,
+                settings.titleColorUnavailable
             )
         val collector = SequenceStateUpdater(owner, 1)
         // Combines the settings flows and sends the results to the collector.
-        c_2.a(FlowArrayFactory(arrayOf, 0), c0_2(3, owner, null), collector, arrayOf)
+        c_2.a(FlowArrayFactory(flows, 0), MultiSuspendLambda(3, owner, null), collector, flows)
     }
 
     suspend fun observeSettings() {

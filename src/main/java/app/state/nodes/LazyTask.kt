@@ -1,6 +1,7 @@
 package app.state.nodes
 
 import android.app.Activity
+import android.content.Context
 import android.content.res.Resources
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection
@@ -32,8 +33,7 @@ class LazyTask(
             0 -> {
                 val node = payload as BindingModifierNode
                 // Without v set, the fallback n0.c_2.b is returned instead of measured bounds.
-                val value = if (node.v) NodeGeometry.boundsOf(node) else n0.c_2.b
-                return value
+                return if (node.v) NodeGeometry.boundsOf(node) else n0.c_2.b
             }
             1 -> {
                 val scope = payload as qc.h_2
@@ -135,8 +135,7 @@ class LazyTask(
                 return text
             }
             7 -> {
-                val file = payload as String
-                return file
+                return payload as String
             }
             8 -> {
                 val target = payload as a3.i_2
@@ -145,8 +144,7 @@ class LazyTask(
             }
             9 -> {
                 val host = payload as t0.k_2
-                // "input_method" is the system service name for the input method manager.
-                return host.b.context.getSystemService("input_method") as InputMethodManager
+                return host.b.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             10 -> {
                 val view = payload as s_2

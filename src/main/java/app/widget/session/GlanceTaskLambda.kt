@@ -14,8 +14,8 @@ import data.SettingsEnums
 import app.proto.LayoutConfig
 import app.proto.LayoutDefinition
 import app.sessions.SessionState
-import app.settings.AccountState
-import android.content.Context as UriReader
+import app.settings.SettingsRepository
+import android.content.Context
 import app.store.StoreData
 import app.store.StoreState
 import app.sync.StateMirror
@@ -111,19 +111,19 @@ public class GlanceTaskLambda private constructor(
             }
             // Yields null when the resolver returns no stream; use closes the stream even if
             // reading fails.
-            2 -> (extra as UriReader).contentResolver.openInputStream(captured as Uri)?.use { stream ->
+            2 -> (extra as Context).contentResolver.openInputStream(captured as Uri)?.use { stream ->
                 InputStreamReader(stream, Charsets.UTF_8).readText()
             }
             3 -> {
-                (value as MutablePreferences)[AccountState.themeVariantKey] = (captured as ThemeVariant).name
+                (value as MutablePreferences)[SettingsRepository.themeVariantKey] = (captured as ThemeVariant).name
                 Unit
             }
             4 -> {
-                (value as MutablePreferences)[AccountState.themeModeKey] = (captured as ThemeMode).name
+                (value as MutablePreferences)[SettingsRepository.themeModeKey] = (captured as ThemeMode).name
                 Unit
             }
             5 -> {
-                (value as MutablePreferences)[AccountState.titleOverflowKey] = (captured as SettingsEnums).ordinal
+                (value as MutablePreferences)[SettingsRepository.titleOverflowKey] = (captured as SettingsEnums).ordinal
                 Unit
             }
             6 -> {
