@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.a1_2;
 import app.ui.a9_2;
 import a1.d1_2;
-import app.ui.e2_2;
+import app.ui.EventAction;
 import app.ui.f8_2;
 import app.ui.z8_2;
 
@@ -158,7 +158,7 @@ public final class ImportScreenContent implements f9.n_2 {
                                 boolean changedImport = composer.f(onEvent);
                                 Object onImport = composer.M();
                                 if (changedImport || onImport == empty) {
-                                    onImport = new e2_2(3, onEvent);
+                                    onImport = new EventAction(3, onEvent);
                                     composer.m0(onImport);
                                 }
                                 // importButton takes anySelected as its last argument, after the

@@ -2,14 +2,13 @@ package app.ui;
 
 /**
  * A Function0 callback of the app's screens that hands an event to a view model's onEvent; kind 3 is the
- * import screen's Import button (ImportScreenContent): import the selected entries (syncstate.Reset). The
- * other kinds are not in the files.
+ * import screen's Import button (ImportScreenContent): import the selected entries (syncstate.Reset).
  */
-public final class e2_2 implements f9.a_2 {
+public final class EventAction implements f9.a_2 {
     public final int kind;
     public final f9.k_2 onEvent;
 
-    public e2_2(int kind, f9.k_2 onEvent) {
+    public EventAction(int kind, f9.k_2 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }
@@ -17,7 +16,7 @@ public final class e2_2 implements f9.a_2 {
     @Override
     public Object a() {
         if (kind != 3) {
-            throw new IllegalStateException("e2_2 kind " + kind + " is not written");
+            throw new IllegalStateException("EventAction kind " + kind + " is not written");
         }
         onEvent.i(syncstate.Reset.INSTANCE);
         return q8.b0_2.a;
