@@ -190,7 +190,7 @@ public final class ComposeBlock implements f9.o_2 {
                     // start from w5.a_2.b. creationCallback is attached in both branches.
                     w5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                             ? i3.i_2.f0(((androidx.lifecycle.k_2) owner).g(), creationCallback) : i3.i_2.f0(w5.a_2.b, creationCallback);
-                    Screens.SyncScreen((SyncState) r4.a_2.C0(g9.a0_2.a.b(SyncState.class), owner, factory, extras, composer), null, composer, 0);
+                    Screens.ColorPickerScreen((SyncState) r4.a_2.C0(g9.a0_2.a.b(SyncState.class), owner, factory, extras, composer), null, composer, 0);
                     return unit;
                 }
             case 9:
@@ -270,7 +270,7 @@ public final class ComposeBlock implements f9.o_2 {
                         k8.f_2 factory = r7.a_2.n(owner, composer);
                         w5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                                 ? i3.i_2.f0(((androidx.lifecycle.k_2) owner).g(), creationCallback) : i3.i_2.f0(w5.a_2.b, creationCallback);
-                        Screens.ProfileScreen((ImportViewModel) r4.a_2.C0(g9.a0_2.a.b(ImportViewModel.class), owner, factory, extras, composer), null, composer, 0);
+                        Screens.ImportScreen((ImportViewModel) r4.a_2.C0(g9.a0_2.a.b(ImportViewModel.class), owner, factory, extras, composer), null, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -126,7 +126,7 @@ object Screens {
      * the colour chosen, if any, to the row that asked (Components.colorResults) and goes back.
      */
     @JvmStatic
-    fun SyncScreen(state: SyncState, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
+    fun ColorPickerScreen(state: SyncState, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
         val route = state.route
         val events = EventBusProvider.resolveEventBus(composer)
         val back = f9.a_2 { i3.i_2.G(events, NavBack) }
@@ -208,7 +208,7 @@ object Screens {
      * model's state, whose events go to the view model's onEvent (CallbackAdapter case 21).
      */
     @JvmStatic
-    fun ProfileScreen(viewModel: ImportViewModel, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
+    fun ImportScreen(viewModel: ImportViewModel, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {
         val state = e1.w_2.l(viewModel.state, viewModel.state.value, null, composer, 0, 0).value as wd.ImportState
         val onEvent = CallbackAdapter(1, viewModel, ImportViewModel::class.java, "onEvent", "onEvent(Lsyncstate/Event;)V", 0, 21)
         ImportScreenContent(state, f9.k_2(onEvent::invoke), 0).h(composer, 0)
