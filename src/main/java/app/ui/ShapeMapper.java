@@ -5,13 +5,13 @@ import app.ui.Shapes;
 import app.ui.h_2;
 
 public abstract class ShapeMapper {
-    public static final e1.k3_2 LocalColors = new e1.k3_2(new h_2(11));
+    public static final e1.k3_2 LocalShapes = new e1.k3_2(new h_2(11));
 
     /**
      * Maps each token ordinal to a shape from the current Shapes. Ordinals past 14 throw a5.o_2.
      */
-    public static final a2.s0_2 brushFor(d1.z_2 token, e1.u_2 composer) {
-        Shapes shapes = (Shapes) composer.j(LocalColors);
+    public static final a2.s0_2 shapeFor(d1.z_2 token, e1.u_2 composer) {
+        Shapes shapes = (Shapes) composer.j(LocalShapes);
         switch (token.ordinal()) {
             case 0:
                 return shapes.extraExtraLarge;

@@ -17,11 +17,11 @@ public abstract class ThemedContent {
     /**
      * Created after q8.a_2.d runs in the static block.
      */
-    public static final e1.k3_2 LocalSpec;
+    public static final e1.k3_2 LocalMotionScheme;
 
     static {
         q8.a_2.d(new h_2(8));
-        LocalSpec = new e1.k3_2(new h_2(9));
+        LocalMotionScheme = new e1.k3_2(new h_2(9));
     }
 
     public static final void provideTheme(z0_2 themeHolder, r3_2 spec, Shapes shapes, z8_2 typography, m1.d_2 content, e1.u_2 composer, int i) {
@@ -64,7 +64,7 @@ public abstract class ThemedContent {
                 selectionColors = new v0.z0_2(j, a2.w_2.b(j, 0.4f, 14));
                 composer.m0(selectionColors);
             }
-            e1.w_2.b(new e1.b2_2[]{a1_2.a.a(themeHolder), LocalSpec.a(spec), w.x0.a.a(indication), ShapeMapper.LocalColors.a(shapes), v0.a1_2.a.a((v0.z0_2) selectionColors), a9_2.a.a(typography)}, m1.e_2.e(-1750539308, true, new j0_2(3, typography, content), composer), composer, 56);
+            e1.w_2.b(new e1.b2_2[]{a1_2.a.a(themeHolder), LocalMotionScheme.a(spec), w.x0.a.a(indication), ShapeMapper.LocalShapes.a(shapes), v0.a1_2.a.a((v0.z0_2) selectionColors), a9_2.a.a(typography)}, m1.e_2.e(-1750539308, true, new j0_2(3, typography, content), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -93,7 +93,7 @@ public abstract class ThemedContent {
             } else {
                 // Unless defaults are skipped, the passed shapes and typography are ignored.
                 // Current local values are used instead.
-                resolvedShapes = (Shapes) composer.j(ShapeMapper.LocalColors);
+                resolvedShapes = (Shapes) composer.j(ShapeMapper.LocalShapes);
                 resolvedTypography = (z8_2) composer.j(a9_2.a);
                 i3 = i2 & (-1009);
             }
@@ -101,7 +101,7 @@ public abstract class ThemedContent {
             // Content's flags shift into the field provideTheme uses for content, and
             // themeHolder's are kept. The spec, shapes and typography fields stay zero, so
             // provideTheme compares them itself.
-            provideTheme(themeHolder, (r3_2) composer.j(LocalSpec), resolvedShapes, resolvedTypography, content, composer, ((i3 << 3) & 57344) | (i3 & 14));
+            provideTheme(themeHolder, (r3_2) composer.j(LocalMotionScheme), resolvedShapes, resolvedTypography, content, composer, ((i3 << 3) & 57344) | (i3 & 14));
         } else {
             composer.U();
             resolvedShapes = shapes;
