@@ -199,7 +199,7 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                     }
                     // Entries appear in this order: default, import, import knockd conf, then two
                     // icon items.
-                    MenuTags.defaultItem(defaultLambda, defaultDismiss as Function0<Any?>, composer, 48)
+                    MenuTags.exportItem(defaultLambda, defaultDismiss as Function0<Any?>, composer, 48)
                     val importString = y3.a_2.h(R.string.action_import, composer)
                     val importChanged = composer.f(enableRecomposition)
                     var importValue = composer.M()
@@ -228,7 +228,7 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                         composer.m0(importKnockdDismiss)
                     }
                     MenuTags.item(importKnockdString, importKnockdLambda, importKnockdDismiss as Function0<Any?>, composer, 384)
-                    val settingsIcon = MenuTags.settings
+                    val settingsIcon = MenuTags.logItem
                     val settingsChanged = composer.f(enableRecomposition)
                     var openSettingsLambda = composer.M()
                     if (settingsChanged || openSettingsLambda === empty) {
@@ -238,7 +238,7 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                     MenuItemComposable.item(settingsIcon, openSettingsLambda as Function0<Any?>, null, false, null, null, composer, 6, 508)
                     // Only the last icon item carries the "SETTINGS_MENU_ITEM" test tag.
                     val testTagModifier = u2.f0_2.s(t1.o_2.a, "SETTINGS_MENU_ITEM")
-                    val taggedIcon = MenuTags.taggedEntry
+                    val taggedIcon = MenuTags.settingsItem
                     val taggedChanged = composer.f(enableRecomposition)
                     var openSettingsMenuItemLambda = composer.M()
                     if (taggedChanged || openSettingsMenuItemLambda === empty) {

@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements f9.o_2 {
                 composer.m0(firstAction);
             }
             a1.r_2.b(
-                    MenuTags.firstItem,
+                    MenuTags.editItem,
                     (f9.a_2) firstAction,
                     null,
                     false,
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements f9.o_2 {
                     composer.m0(contextAction);
                 }
                 a1.r_2.b(
-                        MenuTags.contextItem,
+                        MenuTags.pinShortcutItem,
                         (f9.a_2) contextAction,
                         null,
                         false,
@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements f9.o_2 {
                 composer.m0(secondAction);
             }
             a1.r_2.b(
-                    MenuTags.secondItem,
+                    MenuTags.duplicateItem,
                     (f9.a_2) secondAction,
                     null,
                     false,
@@ -136,7 +136,7 @@ public final class DropdownMenuContent implements f9.o_2 {
                 composer.m0(thirdAction);
             }
             a1.r_2.b(
-                    MenuTags.thirdItem,
+                    MenuTags.deleteItem,
                     (f9.a_2) thirdAction,
                     null,
                     false,

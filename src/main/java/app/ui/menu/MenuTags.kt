@@ -19,33 +19,33 @@ import me.impa.knockonports.R
  */
 object MenuTags {
     @JvmField
-    val firstItem = word(R.string.action_edit)
+    val editItem = word(R.string.action_edit)
 
     @JvmField
-    val contextItem = word(R.string.action_pin_shortcut)
+    val pinShortcutItem = word(R.string.action_pin_shortcut)
 
     @JvmField
-    val secondItem = word(R.string.action_duplicate)
+    val duplicateItem = word(R.string.action_duplicate)
 
     @JvmField
     val automateItem = word(R.string.action_automate)
 
     @JvmField
-    val thirdItem = word(R.string.action_delete)
+    val deleteItem = word(R.string.action_delete)
 
     // The main overflow menu's last two items (the log; the settings, tagged SETTINGS_MENU_ITEM).
     @JvmField
-    val settings = word(R.string.action_log)
+    val logItem = word(R.string.action_log)
 
     @JvmField
-    val taggedEntry = word(R.string.action_settings)
+    val settingsItem = word(R.string.action_settings)
 
     // The icons of the bars' buttons (ActionButtonComposable kinds 1 to 8): a word each where a screen shows one.
     @JvmField
-    val defaultIcon = word(R.string.action_add)
+    val addIcon = word(R.string.action_add)
 
     @JvmField
-    val navIcon = word(R.string.action_details)
+    val detailsIcon = word(R.string.action_details)
 
     @JvmField
     val overflowIcon = word(R.string.action_more)
@@ -71,7 +71,7 @@ object MenuTags {
 
     /** The main overflow menu's first file item, export: like [item], with the picker that creates the file. */
     @JvmStatic
-    fun defaultItem(onResult: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: e1.u_2, changed: Int) {
+    fun exportItem(onResult: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: e1.u_2, changed: Int) {
         val launcher = DocumentPickers.rememberLauncherForActivityResult(DocumentPickers.CREATE_DOCUMENT, { onDismiss(); onResult(it) }, composer)
         val name = y3.a_2.h(R.string.export_file_name, composer)
         a1.r_2.b(word(R.string.action_export), f9.a_2 { launcher.G(name) }, null, true, null, null, composer, 0, 0)

@@ -52,7 +52,7 @@ public final class ActionButtonComposable implements f9.n_2 {
                 e1.u_2 composer2 = (e1.u_2) p_i;
                 int i = (Integer) p_i2;
                 if (composer2.R(i & 1, (i & 3) != 2 ? true : z)) {
-                    m1.d_2 icon = MenuTags.defaultIcon;
+                    m1.d_2 icon = MenuTags.addIcon;
                     a1.a0_2.b(this.action, null, false, null, null, null, null, icon, composer2, 805306368, 510);
                 } else {
                     composer2.U();
@@ -79,7 +79,7 @@ public final class ActionButtonComposable implements f9.n_2 {
                     n1_2 $i$f$mergeColorScheme = a1.c0_2.a;
                     k3_2 themeKey = a1_2.a;
                     // Colors come from fields w and x of the z0_2 read under themeKey.
-                    a1.a0_2.b(clickHandler, null, false, null, a1.c0_2.a(((z0_2) composer4.j(themeKey)).w, ((z0_2) composer4.j(themeKey)).x, composer4), null, null, MenuTags.navIcon, composer4, 805306368, 494);
+                    a1.a0_2.b(clickHandler, null, false, null, a1.c0_2.a(((z0_2) composer4.j(themeKey)).w, ((z0_2) composer4.j(themeKey)).x, composer4), null, null, MenuTags.detailsIcon, composer4, 805306368, 494);
                 } else {
                     composer4.U();
                 }
