@@ -177,75 +177,75 @@ class ContentLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                 return Unit
             }
             5 -> {
-                val enableRecomposition = first as Function1<Any?, Any?>
-                val recompositionHandler = second as e1.i1_2
+                val onAction = first as Function1<Any?, Any?>
+                val expanded = second as e1.i1_2
                 val composer = p2 as e1.u_2
                 val flags = p3 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val empty = e1.o_2.a
-                    val defaultChanged = composer.f(enableRecomposition)
-                    var defaultValue = composer.M()
-                    if (defaultChanged || defaultValue === empty) {
-                        // Each item lambda is rebuilt when enableRecomposition changes; the
+                    val exportChanged = composer.f(onAction)
+                    var exportValue = composer.M()
+                    if (exportChanged || exportValue === empty) {
+                        // Each item lambda is rebuilt when onAction changes; the
                         // dismiss actions are built once and then reused.
-                        defaultValue = a8.s_2(17, enableRecomposition)
-                        composer.m0(defaultValue)
+                        exportValue = a8.s_2(17, onAction)
+                        composer.m0(exportValue)
                     }
-                    val defaultLambda = defaultValue as Function1<Any?, Any?>
-                    var defaultDismiss = composer.M()
-                    if (defaultDismiss === empty) {
-                        defaultDismiss = StateAction(recompositionHandler, 20)
-                        composer.m0(defaultDismiss)
+                    val exportLambda = exportValue as Function1<Any?, Any?>
+                    var exportDismiss = composer.M()
+                    if (exportDismiss === empty) {
+                        exportDismiss = StateAction(expanded, 20)
+                        composer.m0(exportDismiss)
                     }
-                    // Entries appear in this order: default, import, import knockd conf, then two
+                    // Entries appear in this order: export, import, import knockd conf, then two
                     // icon items.
-                    MenuTags.exportItem(defaultLambda, defaultDismiss as Function0<Any?>, composer, 48)
+                    MenuTags.exportItem(exportLambda, exportDismiss as Function0<Any?>, composer, 48)
                     val importString = y3.a_2.h(R.string.action_import, composer)
-                    val importChanged = composer.f(enableRecomposition)
+                    val importChanged = composer.f(onAction)
                     var importValue = composer.M()
                     if (importChanged || importValue === empty) {
-                        importValue = a8.s_2(18, enableRecomposition)
+                        importValue = a8.s_2(18, onAction)
                         composer.m0(importValue)
                     }
                     val importLambda = importValue as Function1<Any?, Any?>
                     var importDismiss = composer.M()
                     if (importDismiss === empty) {
-                        importDismiss = StateAction(recompositionHandler, 21)
+                        importDismiss = StateAction(expanded, 21)
                         composer.m0(importDismiss)
                     }
                     MenuTags.item(importString, importLambda, importDismiss as Function0<Any?>, composer, 384)
                     val importKnockdString = y3.a_2.h(R.string.action_import_knockd_conf, composer)
-                    val importKnockdChanged = composer.f(enableRecomposition)
+                    val importKnockdChanged = composer.f(onAction)
                     var importKnockdValue = composer.M()
                     if (importKnockdChanged || importKnockdValue === empty) {
-                        importKnockdValue = a8.s_2(19, enableRecomposition)
+                        importKnockdValue = a8.s_2(19, onAction)
                         composer.m0(importKnockdValue)
                     }
                     val importKnockdLambda = importKnockdValue as Function1<Any?, Any?>
                     var importKnockdDismiss = composer.M()
                     if (importKnockdDismiss === empty) {
-                        importKnockdDismiss = StateAction(recompositionHandler, 22)
+                        importKnockdDismiss = StateAction(expanded, 22)
                         composer.m0(importKnockdDismiss)
                     }
                     MenuTags.item(importKnockdString, importKnockdLambda, importKnockdDismiss as Function0<Any?>, composer, 384)
-                    val settingsIcon = MenuTags.logItem
-                    val settingsChanged = composer.f(enableRecomposition)
-                    var openSettingsLambda = composer.M()
-                    if (settingsChanged || openSettingsLambda === empty) {
-                        openSettingsLambda = MenuAction(enableRecomposition, recompositionHandler, 0)
-                        composer.m0(openSettingsLambda)
+                    val logIcon = MenuTags.logItem
+                    val logChanged = composer.f(onAction)
+                    var openLogLambda = composer.M()
+                    if (logChanged || openLogLambda === empty) {
+                        openLogLambda = MenuAction(onAction, expanded, 0)
+                        composer.m0(openLogLambda)
                     }
-                    MenuItemComposable.item(settingsIcon, openSettingsLambda as Function0<Any?>, null, false, null, null, composer, 6, 508)
+                    MenuItemComposable.item(logIcon, openLogLambda as Function0<Any?>, null, false, null, null, composer, 6, 508)
                     // Only the last icon item carries the "SETTINGS_MENU_ITEM" test tag.
                     val testTagModifier = u2.f0_2.s(t1.o_2.a, "SETTINGS_MENU_ITEM")
-                    val taggedIcon = MenuTags.settingsItem
-                    val taggedChanged = composer.f(enableRecomposition)
-                    var openSettingsMenuItemLambda = composer.M()
-                    if (taggedChanged || openSettingsMenuItemLambda === empty) {
-                        openSettingsMenuItemLambda = MenuAction(enableRecomposition, recompositionHandler, 1)
-                        composer.m0(openSettingsMenuItemLambda)
+                    val settingsIcon = MenuTags.settingsItem
+                    val settingsChanged = composer.f(onAction)
+                    var openSettingsLambda = composer.M()
+                    if (settingsChanged || openSettingsLambda === empty) {
+                        openSettingsLambda = MenuAction(onAction, expanded, 1)
+                        composer.m0(openSettingsLambda)
                     }
-                    MenuItemComposable.item(taggedIcon, openSettingsMenuItemLambda as Function0<Any?>, testTagModifier, false, null, null, composer, 390, 504)
+                    MenuItemComposable.item(settingsIcon, openSettingsLambda as Function0<Any?>, testTagModifier, false, null, null, composer, 390, 504)
                 } else {
                     composer.U()
                 }
