@@ -17,21 +17,21 @@ import u2.f0_2;
  */
 public final class DropdownMenuContent implements f9.o_2 {
     /**
-     * Each click action made here captures $holder, $eventSink and $expanded, so a change to
+     * Each click action made here captures sequence, eventSink and expanded, so a change to
      * either of the first two swaps in a new action.
      */
-    public final f9.k_2 $eventSink;
-    public final Sequence $holder;
-    public final boolean $showAutomateItem;
-    public final Context $context;
-    public final i1_2 $expanded;
+    public final f9.k_2 eventSink;
+    public final Sequence sequence;
+    public final boolean showPinShortcutItem;
+    public final Context context;
+    public final i1_2 expanded;
 
-    public DropdownMenuContent(f9.k_2 eventSink, Sequence holder, boolean showAutomateItem, Context context, i1_2 expanded) {
-        this.$eventSink = eventSink;
-        this.$holder = holder;
-        this.$showAutomateItem = showAutomateItem;
-        this.$context = context;
-        this.$expanded = expanded;
+    public DropdownMenuContent(f9.k_2 eventSink, Sequence sequence, boolean showPinShortcutItem, Context context, i1_2 expanded) {
+        this.eventSink = eventSink;
+        this.sequence = sequence;
+        this.showPinShortcutItem = showPinShortcutItem;
+        this.context = context;
+        this.expanded = expanded;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class DropdownMenuContent implements f9.o_2 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             e1.h_2 empty = e1.o_2.a;
             // Each click action is remembered and only recreated when its captured values change.
-            boolean firstChanged = composer.f(this.$eventSink) | composer.f(this.$holder);
+            boolean firstChanged = composer.f(this.eventSink) | composer.f(this.sequence);
             Object firstAction = composer.M();
             if (firstChanged || firstAction == empty) {
                 // The type arguments 0–3 follow item order, so the first, second, automate and
                 // third items send TimestampEvent, LongValueEvent, IdEvent and CountEvent.
-                firstAction = new MenuItemClickAction(this.$holder, this.$eventSink, this.$expanded, 0);
+                firstAction = new MenuItemClickAction(this.sequence, this.eventSink, this.expanded, 0);
                 composer.m0(firstAction);
             }
             a1.r_2.b(
@@ -62,18 +62,18 @@ public final class DropdownMenuContent implements f9.o_2 {
                     6,
                     508
             );
-            // $showAutomateItem controls only the ActionDispatcher item. The entry tagged
+            // showPinShortcutItem controls only the ActionDispatcher item. The entry tagged
             // AUTOMATE_MENU_ITEM below is always emitted.
-            if (this.$showAutomateItem) {
+            if (this.showPinShortcutItem) {
                 // Each branch opens its own group with a distinct key and closes it with q(false),
                 // so the calls stay balanced whichever branch runs.
                 composer.b0(635019221);
                 // The context is tracked with composer.h rather than composer.f, unlike the other
                 // captured values.
-                boolean contextChanged = composer.h(this.$context) | composer.f(this.$holder);
+                boolean contextChanged = composer.h(this.context) | composer.f(this.sequence);
                 Object contextAction = composer.M();
                 if (contextChanged || contextAction == empty) {
-                    contextAction = new ActionDispatcher(this.$context, this.$holder, this.$expanded, 11);
+                    contextAction = new ActionDispatcher(this.context, this.sequence, this.expanded, 11);
                     composer.m0(contextAction);
                 }
                 a1.r_2.b(
@@ -92,10 +92,10 @@ public final class DropdownMenuContent implements f9.o_2 {
                 composer.b0(-1788977313);
                 composer.q(false);
             }
-            boolean secondChanged = composer.f(this.$eventSink) | composer.f(this.$holder);
+            boolean secondChanged = composer.f(this.eventSink) | composer.f(this.sequence);
             Object secondAction = composer.M();
             if (secondChanged || secondAction == empty) {
-                secondAction = new MenuItemClickAction(this.$holder, this.$eventSink, this.$expanded, 1);
+                secondAction = new MenuItemClickAction(this.sequence, this.eventSink, this.expanded, 1);
                 composer.m0(secondAction);
             }
             a1.r_2.b(
@@ -112,10 +112,10 @@ public final class DropdownMenuContent implements f9.o_2 {
             // This is the only item given a non-null modifier, and its last two arguments differ
             // from the other items' 6 and 508.
             t1.r_2 automateModifier = f0_2.s(t1.o_2.a, "AUTOMATE_MENU_ITEM");
-            boolean automateChanged = composer.f(this.$eventSink) | composer.f(this.$holder);
+            boolean automateChanged = composer.f(this.eventSink) | composer.f(this.sequence);
             Object automateAction = composer.M();
             if (automateChanged || automateAction == empty) {
-                automateAction = new MenuItemClickAction(this.$holder, this.$eventSink, this.$expanded, 2);
+                automateAction = new MenuItemClickAction(this.sequence, this.eventSink, this.expanded, 2);
                 composer.m0(automateAction);
             }
             a1.r_2.b(
@@ -129,10 +129,10 @@ public final class DropdownMenuContent implements f9.o_2 {
                     390,
                     504
             );
-            boolean thirdChanged = composer.f(this.$eventSink) | composer.f(this.$holder);
+            boolean thirdChanged = composer.f(this.eventSink) | composer.f(this.sequence);
             Object thirdAction = composer.M();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new MenuItemClickAction(this.$holder, this.$eventSink, this.$expanded, 3);
+                thirdAction = new MenuItemClickAction(this.sequence, this.eventSink, this.expanded, 3);
                 composer.m0(thirdAction);
             }
             a1.r_2.b(
