@@ -36,20 +36,20 @@ class EventCollector(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
                 throw ic.a_2(this)
             }
             3 -> {
-                val toolbarState = owner as NavHolder
+                val navHolder = owner as NavHolder
                 if (value is NavBack) {
                     // NavBack goes to r8.u_2.J0 and b6.m_2 is appended; other values are ignored.
-                    r8.u_2.J0(toolbarState.state.backStack)
+                    r8.u_2.J0(navHolder.state.backStack)
                 } else if (value is b6.m_2) {
-                    toolbarState.state.backStack.entries.add(value)
+                    navHolder.state.backStack.entries.add(value)
                 }
             }
             4 -> {
-                val scrollEvent = value as u7.j_2
-                // Events whose c is false are dropped.
-                if (scrollEvent.fromUser) {
-                    val extentPixels = owner as SyncHolder
-                    extentPixels.state.j(null, a2.w_2(scrollEvent.color))
+                val envelope = value as u7.j_2
+                // Colours not picked by the user are dropped.
+                if (envelope.fromUser) {
+                    val holder = owner as SyncHolder
+                    holder.state.j(null, a2.w_2(envelope.color))
                 }
             }
             5 -> {
