@@ -47,10 +47,10 @@ public final class ActionRunner implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionRunner(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionRunner(int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     /**

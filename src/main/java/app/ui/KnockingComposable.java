@@ -78,7 +78,7 @@ public final class KnockingComposable implements f9.n_2 {
             }
             default: {
                 StartKnockingActivity startKnockingActivity = (StartKnockingActivity) this.firstArg;
-                String str = (String) this.secondArg;
+                String confirmationText = (String) this.secondArg;
                 e1.u_2 composer = (e1.u_2) obj;
                 int changed = (Integer) obj2;
                 int activityFlags = StartKnockingActivity.flags;
@@ -106,7 +106,7 @@ public final class KnockingComposable implements f9.n_2 {
                         composer.m0(cached2);
                     }
                     app.theme2.ThemeProvider.provideTheme((app.theme.ThemeConfig) ec.b0_2.C(context, (f9.n_2) cached2),
-                            m1.e_2.e(-919310936, true, new v0.d_2(str, booleanValue, this.longArg, startKnockingActivity), composer), composer, 48);
+                            m1.e_2.e(-919310936, true, new v0.d_2(confirmationText, booleanValue, this.longArg, startKnockingActivity), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -128,10 +128,10 @@ public final class KnockingComposable implements f9.n_2 {
     /**
      * Always yields kind 4, the activity branch.
      */
-    public KnockingComposable(StartKnockingActivity startKnockingActivity, String str, long longArg) {
+    public KnockingComposable(StartKnockingActivity startKnockingActivity, String confirmationText, long longArg) {
         this.kind = 4;
         this.firstArg = startKnockingActivity;
-        this.secondArg = str;
+        this.secondArg = confirmationText;
         this.longArg = longArg;
     }
 
