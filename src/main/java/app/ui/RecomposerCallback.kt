@@ -5,7 +5,7 @@ import app.ui.menu.MenuTags
 import me.impa.knockonports.R
 
 /**
- * R8-merged lambdas (kind, target). Kind 15 is the drag handler that StartupCoroutine hands to detectDragGestures;
+ * Composable lambdas by kind (kind, target). Kind 15 is the drag handler that StartupCoroutine hands to detectDragGestures;
  * no drag comes (pointer input is not rebuilt), so it is never called. Kinds 25 and 26 are the text slots of
  * about/ComposableSingletons' dialogs: 25 LinkRow's (the settings' value dialog) text field, whose text the holder
  * ([target]) keeps for the confirm button; 26 BottomBar's (the own IP header size warning) text.

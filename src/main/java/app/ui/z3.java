@@ -6,7 +6,7 @@ import shortcut.ShortcutLifecycleObserver;
 
 /**
  * Lazy initializers by kind. Kind 6: the launcher's ShortcutManager for a ShortcutLifecycleObserver's
- * context; kind 7: a lazy list's item count. Others are not written.
+ * context; kind 7: a lazy list's item count. Other kinds throw.
  */
 public final class z3 implements f9.a_2 {
     private final int kind;

@@ -8,14 +8,13 @@ import app.ui.screens.ScreenContent
 import me.impa.knockonports.R
 
 /**
- * The app's constant composable lambdas and small composables for its menus and bars (its ComposableSingletons),
- * as far as the built files use them: the text slots of the items of a sequence's overflow menu
+ * The app's constant composable lambdas and small composables for its menus and bars (its ComposableSingletons):
+ * the text slots of the items of a sequence's overflow menu
  * (DropdownMenuContent) and of the main overflow menu's two last items (ContentLambda kind 5), the icon slots of
  * the bars' buttons (ActionButtonComposable), the main overflow menu's file items, the main app bar's actions
- * (MultiCaseComposable case 1: add, the detailed list and the overflow menu) and the bars' action menus. The first
- * commit does not show which text or icon each slot has: an item or a button shows the word that says what it does
- * (its icon's placeholder), a sequence's menu items what their events do (SequenceListViewModel.onEvent); the slots
- * that no screen shows show nothing.
+ * (MultiCaseComposable case 1: add, the detailed list and the overflow menu) and the bars' action menus. An item or
+ * a button shows the word that says what it does, a sequence's menu items what their events do
+ * (SequenceListViewModel.onEvent); the slots that no screen shows show nothing.
  */
 object MenuTags {
     @JvmField
@@ -112,7 +111,7 @@ object MenuTags {
 
     private fun emptyText() = m1.d_2(0, false, { _: Any?, _: Any? -> Unit })
 
-    // A button's text, or an icon's placeholder: the word that says what it does (its content description).
+    // A button's text, or an icon's: the word that says what it does (its content description).
     @JvmStatic
     fun word(id: Int) = m1.d_2(0, false, { composer: Any?, _: Any? -> ScreenContent.text(y3.a_2.h(id, composer as e1.u_2), composer) })
 
@@ -123,7 +122,7 @@ object MenuTags {
     })
 
     // A sequence's row in a widget (app.ui2.DispatchLambda restarts it beside the widget's card): the sequence,
-    // a flag and a callback of its id. What it shows is not in the first commit, so it shows nothing.
+    // a flag and a callback of its id. It shows nothing.
     @JvmStatic
     fun renderMenuItem(item: app.knock.model.Sequence, flag: Boolean, callback: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
     }

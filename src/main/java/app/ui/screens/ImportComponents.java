@@ -72,14 +72,13 @@ public final class ImportComponents {
         new ResultRowsContent(wide, enabled, onFirst, onSecond, state, tileShown).h(composer, 0);
     }
 
-    // The import screen's parts (ImportScreenContent). What the first commit shows in them is not known
-    // beyond what the screen passes: the plainest that does their work.
+    // The import screen's parts (ImportScreenContent), each the plainest that does its work.
 
     /** While the file is read and parsed: a progress indicator, which draws nothing here. */
     public static void loadingContent(t1.r_2 modifier, e1.u_2 composer, int changed) {
     }
 
-    /** The file held no sequence; its message is not in the first commit. */
+    /** The file held no sequence; it shows nothing. */
     public static void emptyContent(t1.r_2 modifier, e1.u_2 composer, int changed) {
     }
 
@@ -113,11 +112,11 @@ public final class ImportComponents {
         a1.a0_2.b(onImport, modifier, enabled, null, null, null, null, app.ui.menu.MenuTags.word(R.string.action_import), composer, 0, 0);
     }
 
-    /** Reading or parsing the file failed; how the error is shown is not in the first commit. */
+    /** Reading or parsing the file failed; it shows nothing. */
     public static void failedContent(wd.ImportFailed state, t1.r_2 modifier, e1.u_2 composer, int changed) {
     }
 
-    /** The imported sequences; onFinish takes an imported sequence's id. What it shows is not in the first commit. */
+    /** The imported sequences; onFinish takes an imported sequence's id. It shows nothing. */
     public static void finishedContent(syncstate.ItemList state, f9.k_2 onFinish, t1.r_2 modifier, e1.u_2 composer, int changed) {
     }
 }

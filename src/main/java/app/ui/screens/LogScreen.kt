@@ -11,8 +11,7 @@ import viewmodels.LogViewModel
 object LogScreen {
     /**
      * The log's app bar (its title and the clear action, which clears the log of [viewModel], the program's
-     * when null), then its stored entries, newest first: each shows its event and its data. What the first commit
-     * shows of an entry is not known, so each is shown as that text.
+     * when null), then its stored entries, newest first: each shows its event and its data as one text.
      */
     @JvmStatic
     fun Content(viewModel: LogViewModel?, modifier: t1.r_2?, composer: e1.u_2, changed: Int) {

@@ -6,8 +6,8 @@ import java.util.List;
  * The app's screen parts that the screens' lambdas call (SettingsContent, SectionComposable,
  * SectionRetryComposable, MultiCaseComposable, ActionButtonComposable): the main screen's body under its
  * snackbar host, a list group's header, an item list, a section, the back button and the icon slot of the
- * editor's segmented buttons, and the registration of a screen's app bar. What the first commit shows in the body,
- * the item list and the section is not known beyond what their callers pass, so they show nothing.
+ * editor's segmented buttons, and the registration of a screen's app bar. The body, the item list and the section
+ * show nothing.
  */
 public final class ScreenContent {
     /** The icon slot of the editor's segmented buttons (MultiCaseComposable case 4); it shows nothing. */

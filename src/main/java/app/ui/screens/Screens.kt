@@ -40,7 +40,7 @@ import viewmodels.SettingsViewModel
 
 /**
  * The app's screens, the destinations of the navigation host (ComposeBlock cases 7 to 12). Each reads its
- * view model's state and shows it through the pieces of the first commit; a view model left null is the
+ * view model's state and shows it through the screen pieces; a view model left null is the
  * program's one (the object graph's).
  */
 object Screens {
