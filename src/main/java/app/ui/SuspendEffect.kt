@@ -9,16 +9,13 @@ class SuspendEffect(val holder: a0.k_2, val source: r1.q_2, val kind: Int) : sus
             0 -> {
                 // Kinds differ only in the code given to PreferenceKeys; any kind other than 0 or
                 // 1 uses 2.
-                val dataStoreContainer = holder.a
-                dataStoreContainer.b(PreferenceKeys(source, 0))
+                holder.a.b(PreferenceKeys(source, 0))
             }
             1 -> {
-                val dataStoreContainer = holder.a
-                dataStoreContainer.b(PreferenceKeys(source, 1))
+                holder.a.b(PreferenceKeys(source, 1))
             }
             else -> {
-                val dataStoreContainer = holder.a
-                dataStoreContainer.b(PreferenceKeys(source, 2))
+                holder.a.b(PreferenceKeys(source, 2))
             }
         }
     }

@@ -21,27 +21,23 @@ public final class SectionRetryComposable implements f9.n_2 {
     public final Object h(Object p_composer, Object p_i) {
         int kind = this.kind;
         e1.u_2 composer = (e1.u_2) p_composer;
-        int $changed = ((Integer) p_i).intValue();
-        // All four kinds make the same call, so kind changes nothing here, and $changed is never
+        int changed = ((Integer) p_i).intValue();
+        // All four kinds make the same call, so kind changes nothing here, and changed is never
         // used.
         switch (kind) {
             case 0:
                 // index | 1 sets bit 0: index 6 gives 7 and index 7 stays 7. count goes after the
                 // flags in section's argument list.
-                int $$changed$iv = e1.w_2.I(this.index | 1);
-                ScreenContent.section(this.modifier, this.model, composer, $$changed$iv, this.count);
+                ScreenContent.section(this.modifier, this.model, composer, e1.w_2.I(this.index | 1), this.count);
                 break;
             case 1:
-                int $$changed = e1.w_2.I(this.index | 1);
-                ScreenContent.section(this.modifier, this.model, composer, $$changed, this.count);
+                ScreenContent.section(this.modifier, this.model, composer, e1.w_2.I(this.index | 1), this.count);
                 break;
             case 2:
-                int $$changed$iv2 = e1.w_2.I(this.index | 1);
-                ScreenContent.section(this.modifier, this.model, composer, $$changed$iv2, this.count);
+                ScreenContent.section(this.modifier, this.model, composer, e1.w_2.I(this.index | 1), this.count);
                 break;
             default:
-                int $$changed2 = e1.w_2.I(this.index | 1);
-                ScreenContent.section(this.modifier, this.model, composer, $$changed2, this.count);
+                ScreenContent.section(this.modifier, this.model, composer, e1.w_2.I(this.index | 1), this.count);
                 break;
         }
         return q8.b0_2.a;

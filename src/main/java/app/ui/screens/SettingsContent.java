@@ -29,8 +29,8 @@ public final class SettingsContent implements f9.n_2 {
             default:
                 // A null second argument throws NullPointerException here, before any drawing.
                 num.getClass();
-                int $composer = e1.w_2.I(7);
-                ScreenContent.body(this.viewModel, composer, $composer);
+                int flags = e1.w_2.I(7);
+                ScreenContent.body(this.viewModel, composer, flags);
                 return q8.b0_2.a;
         }
     }
