@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * An app bar that a screen registers under its route's key (app/ui/screens/SettingsStore) for the main Scaffold's top
+ * An app bar that a screen registers under its route's key (app/ui/screens/AppBarStore) for the main Scaffold's top
  * bar to show (od.k_2.c): its title, and its actions (a composable in the bar's row).
  */
 public final class AppTopBar {

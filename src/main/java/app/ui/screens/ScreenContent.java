@@ -53,12 +53,12 @@ public final class ScreenContent {
         });
     }
 
-    /** The frame's app bars by route (SettingsStore), as the frame provides them to its screens. */
+    /** The frame's app bars by route (AppBarStore), as the frame provides them to its screens. */
     public static final e1.k3_2 LocalAppBars = new e1.k3_2(() -> null);
 
     /** RegisterAppBar: the screen of route shows title and actions (a composable in the bar's row) in the frame's top bar. */
     public static void registerAppBar(b6.m_2 route, String title, f9.o_2 actions, e1.u_2 composer) {
-        SettingsStore appBars = (SettingsStore) composer.j(LocalAppBars);
+        AppBarStore appBars = (AppBarStore) composer.j(LocalAppBars);
         if (appBars != null) {
             appBars.put(route.toString(), new app.coroutines.AppTopBar(title, actions));
         }

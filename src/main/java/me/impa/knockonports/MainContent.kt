@@ -17,7 +17,7 @@ import app.ui.ComposeBlock
 import app.coroutines.EventBusProvider
 import app.ui.screens.ContentLambda
 import app.ui.screens.ScreenContent
-import app.ui.screens.SettingsStore
+import app.ui.screens.AppBarStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -70,7 +70,7 @@ class MainContent(private val activity: MainActivity, private val component: wc.
         val themes = theme ?: return
         val config = e1.w_2.l(themes, themes.value, null, composer, 0, 0).value as ThemeConfig
         val frame = ContentLambda(null, nd.c0_2(navigator.state.backStack.entries), appBars, nd.d0_2(entries, component.channelRegistry), snackbar, 0)
-        val locals = arrayOf(EventBusProvider.LocalEventBus.a(component.channelRegistry), ScreenContent.LocalAppBars.a(SettingsStore(appBars)))
+        val locals = arrayOf(EventBusProvider.LocalEventBus.a(component.channelRegistry), ScreenContent.LocalAppBars.a(AppBarStore(appBars)))
         ThemeProvider.provideTheme(config, m1.d_2(0, true, f9.n_2 { content, _ -> e1.w_2.b(locals, frame, content as e1.u_2, 0) }), composer, 0)
     }
 

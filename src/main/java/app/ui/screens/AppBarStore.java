@@ -3,10 +3,10 @@ package app.ui.screens;
 /**
  * Writes go to the same entries instance passed to the constructor.
  */
-public final class SettingsStore {
+public final class AppBarStore {
     public final r1.t_2 entries;
 
-    public SettingsStore(r1.t_2 entries) {
+    public AppBarStore(r1.t_2 entries) {
         this.entries = entries;
     }
 
