@@ -161,7 +161,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                     // Each element is cast to String, so a non-String option throws
                     // ClassCastException.
                     for (String option : (Iterable<String>) options) {
-                        m1.d_2 itemText = m1.e_2.e(-1293914702, true, new BooleanFlagContinuation(option, 1, (byte) 0), composer4);
+                        m1.d_2 itemText = m1.e_2.e(-1293914702, true, new OptionText(option, 1, (byte) 0), composer4);
                         boolean selectChanged = composer4.f(onSelect);
                         boolean optionChanged = composer4.f(option);
                         boolean invalid = selectChanged | optionChanged;
@@ -208,16 +208,16 @@ public final class MultiCaseComposable implements f9.o_2 {
                         f9.k_2 onClickTarget = onOptionSelected;
                         boolean clickChanged = composer5.f(onClickTarget);
                         // Keyed on the index as well as the callback, so each button keeps its own
-                        // BooleanTrueContinuation for its position.
+                        // OptionClick for its position.
                         boolean indexChanged = composer5.d(index);
                         boolean invalid2 = clickChanged | indexChanged;
                         Object onClick = composer5.M();
                         if (invalid2 || onClick == Empty) {
-                            onClick = new BooleanTrueContinuation(index, 1, onClickTarget);
+                            onClick = new OptionClick(index, 1, onClickTarget);
                             composer5.m0(onClick);
                         }
                         // i5 & 14 forwards only bits 1-3 of the row's flags.
-                        e5_2.a(rowScope, selected2, (f9.a_2) onClick, shape, null, false, null, null, null, ScreenContent.segmentIcon, m1.e_2.e(432918402, true, new BooleanFlagContinuation(option2, 2, (byte) 0), composer5), composer5, i5 & 14);
+                        e5_2.a(rowScope, selected2, (f9.a_2) onClick, shape, null, false, null, null, null, ScreenContent.segmentIcon, m1.e_2.e(432918402, true, new OptionText(option2, 2, (byte) 0), composer5), composer5, i5 & 14);
                         index = nextIndex;
                     }
                 } else {
@@ -254,12 +254,12 @@ public final class MultiCaseComposable implements f9.o_2 {
                         boolean invalid3 = clickChanged | indexChanged;
                         Object cached = composer6.M();
                         if (invalid3 || cached == Empty) {
-                            cached = new BooleanTrueContinuation(index2, 2, onClickTarget2);
+                            cached = new OptionClick(index2, 2, onClickTarget2);
                             composer6.m0(cached);
                         }
                         f9.a_2 onClick = (f9.a_2) cached;
-                        m1.d_2 icon = m1.e_2.e(-1517021023, true, new BooleanFlagContinuation(option3, 8, (byte) 0), composer6);
-                        e5_2.a(rowScope2, selected3, onClick, shape2, null, false, null, null, null, StepComponents.empty, icon, composer6, $dirty2 & 14);
+                        m1.d_2 label = m1.e_2.e(-1517021023, true, new OptionText(option3, 8, (byte) 0), composer6);
+                        e5_2.a(rowScope2, selected3, onClick, shape2, null, false, null, null, null, StepComponents.empty, label, composer6, $dirty2 & 14);
                         index2 = index3;
                     }
                 } else {

@@ -5,11 +5,11 @@ package app.ui.screens;
  * and the labels of the two segmented-button rows (kinds 2 and 8) each show their option. The byte only tells
  * this constructor apart.
  */
-public final class BooleanFlagContinuation implements f9.n_2 {
+public final class OptionText implements f9.n_2 {
     public final String option;
     public final int kind;
 
-    public BooleanFlagContinuation(String option, int kind, byte unused) {
+    public OptionText(String option, int kind, byte unused) {
         this.option = option;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class BooleanFlagContinuation implements f9.n_2 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind != 1 && kind != 2 && kind != 8) {
-            throw new IllegalStateException("BooleanFlagContinuation kind " + kind + " is not written");
+            throw new IllegalStateException("OptionText kind " + kind + " is not written");
         }
         ScreenContent.text(option, (e1.u_2) composer);
         return q8.b0_2.a;
