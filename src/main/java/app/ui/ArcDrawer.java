@@ -35,12 +35,11 @@ public final class ArcDrawer implements Function1 {
         c2.d_2 drawWithCache = (c2.d_2) obj;
         // The state is a fraction of a full turn. For example, 0.25 gives a 90° sweep.
         float sweep = ((Number) this.state.getValue()).floatValue() * 360.0f;
-        int i = this.direction;
-        float f = this.startAngle;
+        float start = this.startAngle;
         // Gap expressed as an angle of the arc's circumference.
-        float startAngle = (i != 0
+        float startAngle = (this.direction != 0
                 && !(Float.intBitsToFloat((int) (drawWithCache.c() & 4294967295L)) > Float.intBitsToFloat((int) (drawWithCache.c() >> 32)))
-                ? f + this.gap : f) / (float) (drawWithCache.w0(Float.intBitsToFloat((int) (drawWithCache.c() >> 32))) * 3.141592653589793)
+                ? start + this.gap : start) / (float) (drawWithCache.w0(Float.intBitsToFloat((int) (drawWithCache.c() >> 32))) * 3.141592653589793)
                 * 360.0f;
         float offset = ((Number) this.gapSize.getValue()).floatValue();
         float width = offset + ((Number) this.strokeWidth.getValue()).floatValue();

@@ -27,14 +27,14 @@ public final class ListItemComposable implements f9.p_2 {
 
     @Override
     public final Object m(Object p_o, Object p_i, Object p_i2, Object p_i3) {
-        e0.c_2 $this$item = (e0.c_2) p_o;
+        e0.c_2 itemScope = (e0.c_2) p_o;
         int idx = ((Number) p_i).intValue();
         e1.u_2 composer = (e1.u_2) p_i2;
         int i = ((Number) p_i3).intValue();
         int $dirty = i;
         // Bits 1-2 record the item scope (4 when composer.f is true, else 2) and bits 4-5 record
         // idx (32 or 16), each only when the caller left them 0.
-        if ((i & 6) == 0) $dirty |= (composer.f($this$item) ? 4 : 2) | i;
+        if ((i & 6) == 0) $dirty |= (composer.f(itemScope) ? 4 : 2) | i;
         if ((i & 0x30) == 0) $dirty |= composer.d(idx) ? 32 : 16;
         // 0x93 keeps bits 0, 1, 4 and 7. 146 is 0x92, so $dirty = 146 passes false.
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -44,7 +44,7 @@ public final class ListItemComposable implements f9.p_2 {
             // The step just added and the ICMP header mode, the two values of the state that a step row takes.
             Integer version = this.uiState.getAddedStepId();
             ChipItem selectedChip = this.uiState.getHeaderMode();
-            StepComponents.listItem($this$item, item, this.navigator, version, selectedChip, null, this.onEvent, composer, $dirty & 0xe);
+            StepComponents.listItem(itemScope, item, this.navigator, version, selectedChip, null, this.onEvent, composer, $dirty & 0xe);
             composer.q(false);
         } else {
             composer.U();
