@@ -22,11 +22,6 @@ public final class a_2 {
         };
     }
 
-    // lazy(mode, initializer)
-    public static kotlin.Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
     // addSuppressed
     public static void a(Throwable throwable, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);

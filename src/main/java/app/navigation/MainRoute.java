@@ -8,7 +8,7 @@ public final class MainRoute implements b6.m_2 {
     public static final Object $cachedSerializer$delegate;
 
     static {
-        $cachedSerializer$delegate = q8.a_2.c(q8.j_2.PUBLICATION, new SerializerFactory(22));
+        $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SettingsRoute implements b6.m_2, ObjectPrefContinuation {
     public static final Object $cachedSerializer$delegate;
 
     static {
-        $cachedSerializer$delegate = q8.a_2.c(q8.j_2.PUBLICATION, new SerializerFactory(25));
+        $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
     }
 
     @Override
