@@ -10,7 +10,7 @@ import ec.b0_2;
 import ec.u1_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import q8.q_2;
+import kotlin.Lazy;
 
 import r3.r_2;
 
@@ -21,7 +21,7 @@ public final class ShortcutLifecycleObserver implements androidx.lifecycle.f_2 {
     public final SequenceRepository repository;
     public final CoroutineDispatcher defaultDispatcher;
     public final CoroutineDispatcher ioDispatcher;
-    public final q_2 shortcutsLazy;
+    public final Lazy shortcutsLazy;
     public jc.c_2 job;
     
     public ShortcutLifecycleObserver(Context context, SequenceRepository repository, CoroutineDispatcher defaultDispatcher, CoroutineDispatcher ioDispatcher) {
@@ -29,7 +29,7 @@ public final class ShortcutLifecycleObserver implements androidx.lifecycle.f_2 {
         this.repository = repository;
         this.defaultDispatcher = defaultDispatcher;
         this.ioDispatcher = ioDispatcher;
-        this.shortcutsLazy = q8.a_2.d(new z3(6, this));
+        this.shortcutsLazy = kotlin.LazyKt.lazy(new z3(6, this));
     }
     
     @Override

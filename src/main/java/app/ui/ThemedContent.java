@@ -15,12 +15,12 @@ import app.ui.z8_2;
 
 public abstract class ThemedContent {
     /**
-     * Created after q8.a_2.d runs in the static block.
+     * Created after kotlin.LazyKt.lazy runs in the static block.
      */
     public static final e1.k3_2 LocalSpec;
 
     static {
-        q8.a_2.d(new h_2(8));
+        kotlin.LazyKt.lazy(new h_2(8));
         LocalSpec = new e1.k3_2(new h_2(9));
     }
 
