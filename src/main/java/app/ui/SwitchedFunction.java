@@ -316,9 +316,9 @@ public final class SwitchedFunction implements f9.k_2 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        q8.l_2 triple = (q8.l_2) placements.get(i2);
-                        r2.e1_2 placeableContext2 = (r2.e1_2) triple.i;
-                        f9.a_2 function02 = (f9.a_2) triple.j;
+                        kotlin.Pair triple = (kotlin.Pair) placements.get(i2);
+                        r2.e1_2 placeableContext2 = (r2.e1_2) triple.getFirst();
+                        f9.a_2 function02 = (f9.a_2) triple.getSecond();
                         // An entry with no function is placed at offset 0.
                         r2.d1_2.l(placeableWrapper3, placeableContext2, function02 != null ? ((r3.j_2) function02.a()).a : 0L);
                     }
@@ -416,16 +416,16 @@ public final class SwitchedFunction implements f9.k_2 {
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int i7 = 0; i7 < size2; i7++) {
-                        q8.l_2 pair = (q8.l_2) list2.get(i7);
-                        r2.d1_2.l(placeableWrapper4, (r2.e1_2) pair.i, ((r3.j_2) pair.j).a);
+                        kotlin.Pair pair = (kotlin.Pair) list2.get(i7);
+                        r2.d1_2.l(placeableWrapper4, (r2.e1_2) pair.getFirst(), ((r3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (list3 != null) {
                     int size3 = list3.size();
                     for (int i8 = 0; i8 < size3; i8++) {
-                        q8.l_2 triple2 = (q8.l_2) list3.get(i8);
-                        r2.e1_2 placeableContext3 = (r2.e1_2) triple2.i;
-                        f9.a_2 function03 = (f9.a_2) triple2.j;
+                        kotlin.Pair triple2 = (kotlin.Pair) list3.get(i8);
+                        r2.e1_2 placeableContext3 = (r2.e1_2) triple2.getFirst();
+                        f9.a_2 function03 = (f9.a_2) triple2.getSecond();
                         // As above, a missing function means offset 0. The first list's entries
                         // always carry an offset value.
                         r2.d1_2.l(placeableWrapper4, placeableContext3, function03 != null ? ((r3.j_2) function03.a()).a : 0L);
