@@ -26,7 +26,7 @@ public final class p0_2 extends w8.i_2 {
 
     @Override
     public Object r(Object result) {
-        q8.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return q8.b0_2.a;
     }
 }

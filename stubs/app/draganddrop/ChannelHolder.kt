@@ -72,7 +72,7 @@ class ChannelHolder(
         var result = c.result
         when (c.label) {
             0 -> {
-                q8.a_2.e(result)
+                core.ResultChecks.throwOnFailure(result)
                 val item = layoutProvider.a().items().firstOrNull { it.layout.i == key } ?: return Unit
                 c.`L$0` = this
                 c.`L$1` = key
@@ -85,7 +85,7 @@ class ChannelHolder(
                     if (result === COROUTINE_SUSPENDED) return result
                 }
             }
-            1 -> q8.a_2.e(result)
+            1 -> core.ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         dragState.value = c.`L$1`
@@ -129,14 +129,14 @@ class ChannelHolder(
             while (true) {
                 when (c.label) {
                     0 -> {
-                        q8.a_2.e(result)
+                        core.ResultChecks.throwOnFailure(result)
                         c.`L$0` = holder
                         c.`L$1` = direction
                         c.label = 1
                         result = holder.mutex.lock(c)
                     }
                     1 -> {
-                        q8.a_2.e(result)
+                        core.ResultChecks.throwOnFailure(result)
                         val self = c.`L$0`!!
                         self.mutex.b(null)
                         val dragging = self.draggedItem() ?: return Unit
@@ -151,7 +151,7 @@ class ChannelHolder(
                         result = drop(self, dragging, target, c)
                     }
                     2 -> {
-                        q8.a_2.e(result)
+                        core.ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -174,7 +174,7 @@ class ChannelHolder(
                 while (true) {
                     when (c.label) {
                         0 -> {
-                            q8.a_2.e(result)
+                            core.ResultChecks.throwOnFailure(result)
                             val dragging = draggingItem as ItemLayout
                             if (dragging.layout.a == (targetItem as ItemLayout).layout.a) return Unit
                             c.`L$0` = holder
@@ -185,14 +185,14 @@ class ChannelHolder(
                             result = holder.mutex.lock(c)
                         }
                         1 -> {
-                            q8.a_2.e(result)
+                            core.ResultChecks.throwOnFailure(result)
                             val self = c.`L$0`!!
                             self.oldDraggingItemIndex = c.`L$2`!!.layout.a
                             c.label = 2
                             result = call(c) { self.onMove(self.scope, c.`L$2`!!, c.`L$1` as ItemLayout) }
                         }
                         2 -> {
-                            q8.a_2.e(result)
+                            core.ResultChecks.throwOnFailure(result)
                             val self = c.`L$0`!!
                             val dragging = c.`L$2`!!
                             val target = c.`L$1` as ItemLayout
@@ -210,7 +210,7 @@ class ChannelHolder(
                             }
                         }
                         3 -> {
-                            q8.a_2.e(result)
+                            core.ResultChecks.throwOnFailure(result)
                             val self = c.`L$0`!!
                             self.oldDraggingItemIndex = null
                             self.predictedOffset = null

@@ -66,14 +66,14 @@ public final class SessionCoroutine extends w8.i_2 implements Function2 {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                q8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((ContextHolder) receiver).a();
                 return Unit.a;
             case 1:
-                q8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return i3.b_2.U((Context) receiver);
             default: {
-                q8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 v0.o_2 owner = (v0.o_2) receiver;
                 Context context = owner.b;
                 v0.q_2 widget = owner.c;

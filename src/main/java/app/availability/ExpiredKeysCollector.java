@@ -22,7 +22,7 @@ public final class ExpiredKeysCollector extends w8.i_2 implements p_2 {
         long now = this.now;
         int interval = this.interval;
         zb.d_2 statusMap = this.states;
-        q8.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Keep keys whose status is unknown or older than the interval
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) ((r8.f_2) statusMap).a()) {

@@ -27,7 +27,7 @@ import e1.g2_2 as RecomposerState
 import runtime.EffectRunner as RunnerBlock
 import compose.SnapshotMutableState
 import coordination.Coordinator
-import q8.a_2 as Results
+import core.Results
 import kotlin.Unit
 import coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -135,17 +135,17 @@ class UpdateWorker(
         while (true) {
             when (c.label) {
                 0 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.label = 1
                     result = AvailabilityUpdater(this, 0).l(value, c)
                 }
                 1 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.label = 2
                     result = refresh(System.currentTimeMillis(), c)
                 }
                 else -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     return Unit
                 }
             }
@@ -167,17 +167,17 @@ class UpdateWorker(
         while (true) {
             when (c.label) {
                 0 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.label = 1
                     result = ExpiredKeysCollector(4, null).m(now, periodMillis, states.value, c)
                 }
                 1 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.label = 2
                     result = AvailabilityUpdater(this, 1).l(result, c)
                 }
                 else -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     return Unit
                 }
             }

@@ -66,7 +66,7 @@ class ImportViewModel(
         }
         val sequences = try {
             if (c.label == 0) {
-                q8.a_2.e(c.result)
+                core.ResultChecks.throwOnFailure(c.result)
                 c.`L$0` = holder
                 holder!!.value = ImportLoading
                 c.label = 1
@@ -74,7 +74,7 @@ class ImportViewModel(
                 if (parsed === COROUTINE_SUSPENDED) return parsed
                 parsed
             } else {
-                q8.a_2.e(c.result)
+                core.ResultChecks.throwOnFailure(c.result)
                 c.result
             } as List<*>
         } catch (e: Exception) {
@@ -94,7 +94,7 @@ class ImportViewModel(
             ContinuationB(this, continuation)
         }
         val text = if (c.label == 0) {
-            q8.a_2.e(c.result)
+            core.ResultChecks.throwOnFailure(c.result)
             c.`L$0` = ServerListParser.INSTANCE
             c.label = 1
             val read = suspend {
@@ -103,7 +103,7 @@ class ImportViewModel(
             if (read === COROUTINE_SUSPENDED) return read
             read
         } else {
-            q8.a_2.e(c.result)
+            core.ResultChecks.throwOnFailure(c.result)
             c.result
         }
         return ServerListParser.parseServers(text as String? ?: "")

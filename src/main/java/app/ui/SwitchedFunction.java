@@ -245,7 +245,7 @@ public final class SwitchedFunction implements f9.k_2 {
                                 th2 = null;
                             }
                             if (th2 != null) {
-                                q8.a_2.a(th, th2);
+                                kotlin.ExceptionsKt.addSuppressed(th, th2);
                             }
                         }
                     } else {

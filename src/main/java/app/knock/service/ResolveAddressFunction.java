@@ -44,10 +44,10 @@ public final class ResolveAddressFunction extends w8.i_2 implements f9.n_2 {
     public final Object r(Object result) {
         switch(this.variant) {
             case 0:
-                q8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return AddressResolver.resolve(this.host, IpFamily.IPV4);
             default:
-                q8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return AddressResolver.resolve(this.host, IpFamily.IPV6);
         }
     }

@@ -110,7 +110,7 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    q8.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The nested function gets the same variant number, so 0 stays IPv4 and 1
                     // stays IPv6.
                     return ec.b0_2.f(scope, new ResolveAddressFunction(this.host, null, 0));
@@ -118,34 +118,34 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    q8.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return ec.b0_2.f(scope, new ResolveAddressFunction(this.host, null, 1));
                 }
             case 2:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-                    q8.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     preferences.set(AccountState.FIRST_STRING_KEY, this.host);
                     return unit;
                 }
             case 3:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-                    q8.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     preferences.set(AccountState.SECOND_STRING_KEY, this.host);
                     return unit;
                 }
             case 4:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-                    q8.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     preferences.set(AccountState.THIRD_STRING_KEY, this.host);
                     return unit;
                 }
             default:
                 {
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-                    q8.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     preferences.set(AccountState.FOURTH_STRING_KEY, this.host);
                     return unit;
                 }

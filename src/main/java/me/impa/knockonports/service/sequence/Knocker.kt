@@ -83,38 +83,38 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
         while (true) {
             when (c.label) {
                 0 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.label = 1
                     result = call(c) { SequenceTask(this, sequenceId) }
                 }
                 1 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.sequence = result as Sequence
                     c.label = 2
                     result = knockOne(c.sequence, c)
                 }
                 2 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.completed = result as List<*>
                     c.label = 3
                     result = knockAll(c.sequence, c.completed, c.sequence.steps.orEmpty(), c)
                 }
                 3 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     val sequence = c.sequence
                     val data = listOf(sequence.name.orEmpty(), sequence.host.orEmpty()) + c.completed.map { (it as InetAddress).hostAddress }
                     c.label = 4
                     result = call(c) { SuspendTask(this, LogEvent.KNOCK, data, 3).invoke(null) }
                 }
                 4 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.label = 5
                     result = call(c) {
                         withContext(Dispatchers.Main) { SuspendTask2(this@Knocker, R.string.toast_knock_done).invoke(this) }
                     }
                 }
                 else -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     return Unit
                 }
             }
@@ -133,7 +133,7 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
         var result = c.result
         when (c.label) {
             0 -> {
-                q8.a_2.e(result)
+                core.ResultChecks.throwOnFailure(result)
                 c.sequence = sequence
                 val host = sequence!!.host.orEmpty()
                 c.label = 1
@@ -147,7 +147,7 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
                 }
                 if (result === COROUTINE_SUSPENDED) return result
             }
-            else -> q8.a_2.e(result)
+            else -> core.ResultChecks.throwOnFailure(result)
         }
         val (ipv4, ipv6) = result as List<*>
         val ipv = c.sequence.ipv
@@ -174,18 +174,18 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
         while (true) {
             when (c.label) {
                 0 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     if (!c.iterator.hasNext()) return Unit
                     c.label = 1
                     result = if (c.index > 0 && c.delay > 0) knockDelay(c.delay, c) else Unit
                 }
                 1 -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.label = 2
                     result = knockStep(StepRequest(c.sequence, c.remainingSteps, c.iterator.next() as EntryItem, c.index), c)
                 }
                 else -> {
-                    q8.a_2.e(result)
+                    core.ResultChecks.throwOnFailure(result)
                     c.index++
                     c.label = 0
                 }
@@ -203,14 +203,14 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
         }
         val result = c.result
         if (c.label == 0) {
-            q8.a_2.e(result)
+            core.ResultChecks.throwOnFailure(result)
             val step = request as StepRequest
             c.first = step
             c.label = 1
             val sent = call(c) { KnockRunner(this, step.addresses, step.sequence, step.step, step.index.toLong()) }
             if (sent === COROUTINE_SUSPENDED) return sent
         } else {
-            q8.a_2.e(result)
+            core.ResultChecks.throwOnFailure(result)
         }
         return Unit
     }
@@ -223,13 +223,13 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
         }
         val result = c.result
         if (c.label == 0) {
-            q8.a_2.e(result)
+            core.ResultChecks.throwOnFailure(result)
             c.delay = delay
             c.label = 1
             val waited = call(c) { ec.b0_2.m(delay) }
             if (waited === COROUTINE_SUSPENDED) return waited
         } else {
-            q8.a_2.e(result)
+            core.ResultChecks.throwOnFailure(result)
         }
         return Unit
     }
@@ -255,7 +255,7 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
             KnockAddressContinuation(this, continuation)
         }
         if (c.label == 0) {
-            q8.a_2.e(c.data)
+            core.ResultChecks.throwOnFailure(c.data)
             val protocol = step!!.protocol
             val port = step.port
             val bytes = if (protocol == DescriptionType.ICMP) icmpPayload(payload!!, port, headerMode, ipHeaderSize) else payload!!
@@ -279,7 +279,7 @@ class Knocker(val context: Context, val repository: SequenceRepository) {
             }
             if (sent === COROUTINE_SUSPENDED) return sent
         } else {
-            q8.a_2.e(c.data)
+            core.ResultChecks.throwOnFailure(c.data)
         }
         return Unit
     }
