@@ -5,7 +5,6 @@ import app.async.AsyncBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
-import app.core.CoroutineResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.glance.widget.ActionCoroutine;
@@ -54,7 +53,7 @@ public final class StateCollector extends ContinuationImpl implements Function2 
   @Override
   public final Object invokeSuspend(Object $result) {
     // A failed resume result is rethrown before any job is launched.
-    CoroutineResults.throwOnFailure($result);
+    kotlin.ResultKt.throwOnFailure($result);
     CoroutineScope scope = (CoroutineScope) this.scope;
     AsyncBuilder.launch(scope, null, new SuspendTask(this.owner, this.pending, this.onChange, 10), 3);
     // Only the second launch's result is returned; the first job is not.
