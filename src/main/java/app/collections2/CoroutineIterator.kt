@@ -24,7 +24,7 @@ class CoroutineIterator private constructor(
         kind = 4,
         source = null,
         position = -1,
-        next = (set.b as vb.j_2).iterator(),
+        next = (set.b as Sequence<*>).iterator(),
     )
 
     constructor(sequence: vb.c_2) : this(
