@@ -8,7 +8,7 @@ public final class w_2 {
 
     // a: the delegated semantics properties' references; they are not rebuilt, so the entries are empty (index 5 is
     // read). j: an unidentified semantics setter without a value; semantics are not rebuilt, so it sets nothing.
-    public static final m9.w_2[] a = new m9.w_2[6];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[6];
 
     public static void j(y_2 receiver) {
     }

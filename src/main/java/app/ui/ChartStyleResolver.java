@@ -74,9 +74,9 @@ public final class ChartStyleResolver implements f9.k_2 {
             case 7:
                 {
                     b3.y_2 receiver = (b3.y_2) argument;
-                    m9.w_2[] properties = b3.w_2.a;
+                    kotlin.reflect.KProperty[] properties = b3.w_2.a;
                     b3.x_2 key = b3.u_2.l;
-                    m9.w_2 property = b3.w_2.a[5];
+                    kotlin.reflect.KProperty property = b3.w_2.a[5];
                     receiver.b(key, Boolean.TRUE);
                     return unit;
                 }
