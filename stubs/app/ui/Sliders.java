@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class Sliders {
-    public static void slider(float value, f9.k_2 onValueChange, t1.r_2 modifier, boolean enabled, l9.a_2 valueRange, int steps, SliderColorSet colors, a0.k_2 interactionSource, e1.u_2 composer, int changed) {
+    public static void slider(float value, f9.k_2 onValueChange, t1.r_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, SliderColorSet colors, a0.k_2 interactionSource, e1.u_2 composer, int changed) {
         composer.record(modifier, Math.max(0, composer.shown.size() - 1), enabled ? onValueChange : null);
     }
 }

@@ -8,12 +8,12 @@ public final class PanelContentFunction implements f9.n_2 {
     public final f9.k_2 onValueChange;
     public final t1.r_2 modifier;
     public final boolean enabled;
-    public final l9.a_2 valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final int steps;
     public final SliderColorSet colors;
     public final a0.k_2 bubbleState;
 
-    public PanelContentFunction(float value, f9.k_2 onValueChange, t1.r_2 modifier, boolean enabled, l9.a_2 valueRange, int steps, SliderColorSet colors, a0.k_2 bubbleState, int changed) {
+    public PanelContentFunction(float value, f9.k_2 onValueChange, t1.r_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, SliderColorSet colors, a0.k_2 bubbleState, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

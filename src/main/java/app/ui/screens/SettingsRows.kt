@@ -82,7 +82,7 @@ class SettingsRows(private val onAction: (SettingsAction) -> Unit, private val c
         val title = title(id)
         text(value.toString())
         val onChange = ValueChangeHandler(value, f9.k_2 { onAction(set(it as Int)) })
-        Sliders.slider(value.toFloat(), onChange, tag(title), true, object : l9.a_2, ClosedFloatingPointRange<Float> by range {}, 0, null, null, composer, 0)
+        Sliders.slider(value.toFloat(), onChange, tag(title), true, range, 0, null, null, composer, 0)
     }
 
     /** A colour (stored packed; Color.Unspecified for the default), chosen in the colour picker. */
