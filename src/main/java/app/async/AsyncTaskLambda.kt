@@ -6,7 +6,6 @@ import androidx.lifecycle.IndexedRunnable
 import collectors.NullMarkers
 import core.Results
 import core.UnitValue
-import core.ValuePair
 import coroutines.ContinuationHandle
 import failures.FileErrors
 import functions.Lambda1
@@ -286,7 +285,7 @@ class AsyncTaskLambda(
                     // ReadFailure(e, 7).
                     state = ReadFailure(cause, (value as Number).toInt())
                 }
-                return ValuePair(state, true)
+                return Pair(state, true)
             }
             else -> {
                 val task = arg as FileReadTask

@@ -43,7 +43,6 @@ import classify.ClassifyBlock
 import convert.Rects
 import core.ResultChecks
 import core.UnitValue
-import core.ValuePair
 import coroutine.SuspendBlock
 import coroutinecontext.ContextElement
 import coroutinecontext.ContextElementBase
@@ -769,14 +768,14 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                     // The total duration is stored in nanoseconds and is divided here by 1,000,000
                     // to get milliseconds.
                     val durationMillis = (transition.totalDurationNanos.getValue() as Number).toLong() / 1000000
-                    val pair: ValuePair
+                    val pair: Pair<Any?, Any?>
                     if (transition.targetState.getValue() == target) {
                         // The fraction animates toward 1 or 0 over the remaining share of the
                         // total duration. For example, 500 ms total at fraction 0.4 gives 300 ms
                         // toward 1, or 200 ms toward 0.
-                        pair = ValuePair(1.0f, ((1.0f - fraction.floatValue()) * durationMillis).toInt())
+                        pair = Pair(1.0f, ((1.0f - fraction.floatValue()) * durationMillis).toInt())
                     } else {
-                        pair = ValuePair(0.0f, (fraction.floatValue() * durationMillis).toInt())
+                        pair = Pair(0.0f, (fraction.floatValue() * durationMillis).toInt())
                     }
                     val targetFraction = (pair.first as Number).toFloat()
                     val duration = (pair.second as Number).toInt()

@@ -1,4 +1,0 @@
-// Stand-in name for kotlin.Pair.
-package core
-
-typealias ValuePair = Pair<Any?, Any?>
