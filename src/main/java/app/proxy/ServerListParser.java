@@ -23,7 +23,7 @@ import collections.CollectionsUtils;
 import collection.IteratorSource;
 import collection.ListCapacity;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import text.SdkInitializer;
 import text.StringUtils;
@@ -33,7 +33,7 @@ public final class ServerListParser {
 
     public static ArrayList parseServers(String str) {
         ArrayList arrayList = new ArrayList();
-        Iterator lines = SequenceUtils.constrainOnce(new IteratorSource(6, str)).iterator();
+        Iterator lines = SequencesKt.constrainOnce(new IteratorSource(6, str)).iterator();
         long nextId = 0;
         Sequence sequence = null;
         while (lines.hasNext()) {
