@@ -70,7 +70,7 @@ import nc.c_2 as OwnedMutex
 import locks.SuspendLock
 import locks.SuspendLockImpl
 import markers.EndOfChain
-import math.Rounding
+import kotlin.math.roundToLong
 import observers.ObserverHandle
 import orderedsets.Links
 import orderedsets.PersistentOrderedSet
@@ -863,7 +863,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                             seeking.initialVelocity = velocity
                             // Only the remaining part of the duration is used. Example: fraction
                             // 0.25 with a duration of 400_000_000 ns gives 300_000_000 ns.
-                            seeking.specDurationNanos = Rounding.roundToLong((1.0 - fraction.getFloatValue()) * duration)
+                            seeking.specDurationNanos = ((1.0 - fraction.getFloatValue()) * duration).roundToLong()
                             state.seekingAnimation = seeking
                         }
                     }
