@@ -4,13 +4,13 @@ package storage;
 import android.os.Bundle;
 
 public final class BooleanEnabledContinuation {
-    public static Bundle bundleOf(tuples.KeyValuePair[] pairs) {
+    public static Bundle bundleOf(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (tuples.KeyValuePair pair : pairs) {
-            if (pair.second != null && !(pair.second instanceof String)) {
-                throw new IllegalArgumentException("Illegal value type for key \"" + pair.first + "\"");
+        for (kotlin.Pair pair : pairs) {
+            if (pair.getSecond() != null && !(pair.getSecond() instanceof String)) {
+                throw new IllegalArgumentException("Illegal value type for key \"" + pair.getFirst() + "\"");
             }
-            bundle.putString((String) pair.first, (String) pair.second);
+            bundle.putString((String) pair.getFirst(), (String) pair.getSecond());
         }
         return bundle;
     }

@@ -120,7 +120,7 @@ import storage.SqlQueryHandle;
 import trackers.IndexTracker;
 
 import tuples.EnumPrefContinuation;
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import types.DefinitelyNotNullType;
 import types.DynamicType;
@@ -332,7 +332,7 @@ public final class Wrapper implements StateSaver, NameSource, SqlQuery, SpanCall
 	 */
 	public void saveState(Bundle bundle) {
 		RegistryImpl registry = (RegistryImpl) this.target;
-		Bundle savedState = BooleanEnabledContinuation.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+		Bundle savedState = BooleanEnabledContinuation.bundleOf(Arrays.copyOf(new Pair[0], 0));
 		Bundle bundle2 = registry.restoredState;
 		if (bundle2 != null) {
 			savedState.putAll(bundle2);
