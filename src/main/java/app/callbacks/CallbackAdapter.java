@@ -38,7 +38,7 @@ import commands.Command;
 import actions.RefreshAction;
 import collections.CollectionSizes;
 import collections.EmptyMap;
-import collection.MapCapacity;
+import kotlin.collections.MapsKt;
 import model.DescriptionType;
 import steps.Step;
 import syncstate.Item;
@@ -339,7 +339,7 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
                                     arrayList2.add(new Pair(order, descriptionType));
                                 }
                                 // Steps that share an order collapse into one map entry.
-                                map = MapCapacity.toMap(arrayList2);
+                                map = MapsKt.toMap(arrayList2);
                             }
                             commands.Payload payload = new commands.Payload(map);
                             // The channel is looked up by the name of the Payload class. The
