@@ -28,6 +28,6 @@ public final class a3_2 implements f9.n_2 {
         } else {
             b3_2.b((g2.f_2) image, description, modifier, color, (e1.u_2) composer, flags, defaults);
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class f1_2 implements f9.k_2 {
             case 1:
                 semantics.b("ContentDescription", java.util.Collections.singletonList(text));
                 b3.w_2.g(semantics, 5);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 semantics.b("Error", text);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No semantics block of kind " + kind);
         }

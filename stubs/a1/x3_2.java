@@ -13,6 +13,6 @@ public final class x3_2 implements f9.o_2 {
         if (label != null) {
             label.h(composer, 0);
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

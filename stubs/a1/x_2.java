@@ -13,6 +13,6 @@ public final class x_2 implements f9.k_2 {
         if (kind != 4 && kind != 0) {
             throw new IllegalStateException("No semantics block of kind " + kind);
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

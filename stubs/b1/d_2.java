@@ -19,6 +19,6 @@ public final class d_2 implements f9.k_2 {
         } else {
             r2.d1_2.n((r2.d1_2) scope, placeable, 0, -padding);
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class k_2 implements f9.a_2 {
 
     @Override
     public Object a() {
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

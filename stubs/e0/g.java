@@ -12,6 +12,6 @@ public final class g implements f9.o_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

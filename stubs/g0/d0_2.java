@@ -16,6 +16,6 @@ public final class d0_2 implements f9.a_2 {
             throw new IllegalStateException("g0.d0_2 kind " + kind + " is not written");
         }
         action.a();
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class r_2 implements f9.k_2 {
 
     @Override
     public Object i(Object scope) {
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class g implements f9.n_2 {
         for (Object content : contents) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class p0_2 extends w8.i_2 {
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

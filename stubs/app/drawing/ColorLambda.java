@@ -12,6 +12,6 @@ public final class ColorLambda implements f9.k_2 {
 
     @Override
     public Object i(Object drawScope) {
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ContentPlacementBlock implements f9.k_2 {
 
     @Override
     public Object i(Object placementScope) {
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

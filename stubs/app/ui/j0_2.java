@@ -20,6 +20,6 @@ public final class j0_2 implements f9.n_2 {
             nd.d0_2 navigation = (nd.d0_2) first;
             b6.NavDisplay.show((r1.q_2) ((nd.c0_2) second).a, new MultiActionFunction(4, navigation.entries), (e1.u_2) composer);
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class n8 implements f9.k_2 {
 
     @Override
     public Object i(Object coordinates) {
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

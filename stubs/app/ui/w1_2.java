@@ -12,6 +12,6 @@ public final class w1_2 implements f9.a_2 {
 
     @Override
     public Object a() {
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class y_2 implements f9.k_2 {
     @Override
     public Object i(Object scope) {
         r2.d1_2.n((r2.d1_2) scope, placeable, 0, 0);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class b1_2 implements f9.n_2 {
         // included, goes to the default branch. Each cast throws ClassCastException when the
         // caller passes another type.
         int kind = this.i;
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Cases 0–3 share one body. Only bit 0 and whether the low two bits equal 2 are read;
             // U runs when R returns false, and unit is always returned.

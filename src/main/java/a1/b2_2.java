@@ -66,7 +66,7 @@ public final class b2_2 implements f9.k_2 {
                 }
                 // A negative result, such as a margin larger than half the frame, is stored as 0.
                 heightState.f(Math.max(available, 0));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r2.d1_2 scope = (r2.d1_2) argument;
                 ArrayList leadingItems = (ArrayList) this.k;
@@ -90,7 +90,7 @@ public final class b2_2 implements f9.k_2 {
                     r2.e1_2 placeable = (r2.e1_2) trailingItems.get(index);
                     r2.d1_2.n(scope, placeable, 0, this.j - placeable.j);
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -90,6 +90,6 @@ public final class b4_2 implements f9.n_2 {
         } else {
             composer.U();
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class b5_2 implements f9.o_2 {
     @Override
     public final Object g(Object first, Object second, Object third) {
         int kind = this.i;
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 e1.j3_2 state = (e1.j3_2) this.k;

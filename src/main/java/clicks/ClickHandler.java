@@ -18,6 +18,6 @@ public final class ClickHandler implements f9.a_2 {
     public Object a() {
         lastClick.f(android.os.SystemClock.uptimeMillis());
         action.a();
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import e0.w_2;
 
 import app.widget.util.g0_2;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 import y.q0_2;
 
@@ -83,6 +83,6 @@ public final class LazyListContentLambda implements f9.n_2 {
                 g0_2.g(e1.w_2.I(this.changed | 1), e1.w_2.I(this.changed2), this.provider, this.layout, this.state, composer, this.block, this.options, this.modifier, this.spec, this.sizing, this.enabled);
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

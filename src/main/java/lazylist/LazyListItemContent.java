@@ -1,6 +1,6 @@
 package lazylist;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 public final class LazyListItemContent implements f9.o_2 {
     public final m1.d_2 content;
@@ -33,6 +33,6 @@ public final class LazyListItemContent implements f9.o_2 {
         } else {
             composer.U();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

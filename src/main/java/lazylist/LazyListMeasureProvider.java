@@ -10,7 +10,7 @@ import e1.p1_2;
 
 import f0.c1_2;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 import y.k1_2;
 
@@ -55,8 +55,8 @@ public final class LazyListMeasureProvider implements c1_2 {
     public Object e(int index, kotlin.coroutines.Continuation $completion) {
         Object result = w_2.j(this.state, index, $completion);
         // Returns the suspend marker unchanged so the caller suspends. Otherwise it reports
-        // completion with b0_2.a.
-        return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b0_2.a;
+        // completion with Unit.INSTANCE.
+        return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
     
     public float f() {

@@ -22,6 +22,6 @@ public final class MenuFlagLambda implements f9.n_2 {
         if (text != 0) {
             app.ui.menu.MenuTags.word(text).h(composer, changed);
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

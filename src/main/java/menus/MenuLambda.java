@@ -18,6 +18,6 @@ public final class MenuLambda implements f9.n_2 {
         if (kind == 13) {
             app.ui.menu.MenuTags.word(me.impa.knockonports.R.string.action_cancel).h(composer, changed);
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

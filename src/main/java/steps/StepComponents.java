@@ -20,7 +20,7 @@ import model.ValueKind;
  * (MultiCaseComposable's default case).
  */
 public final class StepComponents {
-    public static final m1.d_2 empty = new m1.d_2(0, false, (f9.n_2) (composer, changed) -> q8.b0_2.a);
+    public static final m1.d_2 empty = new m1.d_2(0, false, (f9.n_2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /**
      * A step's row: its protocol and its payload's encoding (segmented rows, MultiCaseComposable's default case),

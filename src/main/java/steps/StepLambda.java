@@ -17,6 +17,6 @@ public final class StepLambda implements f9.n_2 {
     public Object h(Object composer, Object changed) {
         a1.a0_2.b(() -> onConfirm.invoke(holder.element), null, true, null, null, null, null,
                 app.ui.menu.MenuTags.word(me.impa.knockonports.R.string.action_ok), (e1.u_2) composer, 0, 0);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.knock.model.Sequence;
 import kotlinx.coroutines.CoroutineScope;
 import f9.Function0;
 import f9.Function1;
-import q8.Unit;
+import kotlin.Unit;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function0 {
                     ec.b0_2.y(scope, null, new SessionCoroutine(0, contextHolder, null), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e1.l0_2 contentState = (e1.l0_2) this.second;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Function0 {
                 for (int i = 0; i < size; i++) {
                     action.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e1.b_2 anchor = (e1.b_2) this.second;
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements Function0 {
                         // a value the handler rejects is skipped
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 m1.b_2 lock = (m1.b_2) this.second;
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Function0 {
                         updated = current - 1;
                     }
                     if (counter.compareAndSet(current, updated)) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Function0 {
             case 8:
                 ((Function1) this.second).i(new yd.p_2((String) this.third));
                 ((MutableState) this.first).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9: {
                 MutableState query = (MutableState) this.first;
                 MutableState items = (MutableState) this.second;
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Function0 {
                 if (Build.VERSION.SDK_INT <= 32) {
                     Toast.makeText(context, R.string.message_clipboard_confirmation, 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Context context = (Context) this.second;
@@ -242,7 +242,7 @@ public final class ActionDispatcher implements Function0 {
                         break;
                     }
                     g1.e_2 pending = requests.a;
-                    ((y.f_2) pending.k(pending.k - 1)).b.q(Unit.a);
+                    ((y.f_2) pending.k(pending.k - 1)).b.q(Unit.INSTANCE);
                 }
                 // C is only cleared once A gives a non-null rectangle that passes M0.
                 if (node.C) {
@@ -253,9 +253,9 @@ public final class ActionDispatcher implements Function0 {
                 }
                 // result.e is set only after the pending requests are handled.
                 result.e = y.g.L0(node, container, 0L);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import c0.y1_2;
 
 import f9.Function2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 public final class ContentBlock implements Function2 {
     public final long color;
@@ -38,7 +38,7 @@ public final class ContentBlock implements Function2 {
                 // Kind 0 always runs and passes I(1). Kind 1 passes 0 and only runs when R allows
                 // it.
                 t0_2.c(this.color, function2, composer, e1.w_2.I(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function2 function2 = (Function2) this.content;
@@ -48,10 +48,10 @@ public final class ContentBlock implements Function2 {
                 // and false. When R declines, U() runs and nothing is emitted.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     t0_2.c(this.color, function2, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t1.r_2 modifier = (t1.r_2) this.content;
@@ -95,10 +95,10 @@ public final class ContentBlock implements Function2 {
                         k0.a_2.b(modifier, composer, 0, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import f9.Function0;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches SuspendAction variant 0 and returns TRUE. Every other kind launches variant 2
@@ -33,7 +33,7 @@ public final class LaunchAction implements Function0 {
                 return Boolean.TRUE;
             default:
                 ec.b0_2.y(this.scope, null, new SuspendAction(this.viewModel, 2), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import e1.u_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import f9.Function2;
 
@@ -44,6 +44,6 @@ public final class RenderBlock implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

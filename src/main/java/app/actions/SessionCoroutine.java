@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import f9.Function2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -49,14 +49,14 @@ public final class SessionCoroutine extends w8.i_2 implements Function2 {
                 // Every call runs on a fresh copy made by o. Kind 0 returns Unit whatever r
                 // returns. Kinds 1 and 2 return r's result.
                 SessionCoroutine coroutine = (SessionCoroutine) o(scope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 1:
-                return ((SessionCoroutine) o(scope, continuation)).r(Unit.a);
+                return ((SessionCoroutine) o(scope, continuation)).r(Unit.INSTANCE);
             default:
-                return ((SessionCoroutine) o(scope, continuation)).r(Unit.a);
+                return ((SessionCoroutine) o(scope, continuation)).r(Unit.INSTANCE);
         }
     }
 
@@ -68,7 +68,7 @@ public final class SessionCoroutine extends w8.i_2 implements Function2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 ((ContextHolder) receiver).a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
                 return i3.b_2.U((Context) receiver);

@@ -52,7 +52,7 @@ public final class AvailabilityUpdater implements j_2 {
                         map.put(key, (Availability) status);
                     }
                 } while (!states.h(current, y2.b_2.k(map)));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) obj;
@@ -90,7 +90,7 @@ public final class AvailabilityUpdater implements j_2 {
                         ec.b0_2.y(scope, null, new GlanceSuspendLambda(worker, key, null), 3);
                     }
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 /**
  * Lists the keys due for a new check, given the current time, an interval and the status map.
@@ -68,7 +68,7 @@ public final class ExpiredKeysCollector extends w8.i_2 implements p_2 {
         expiredKeysCollector.now = nowValue;
         expiredKeysCollector.interval = intervalValue;
         expiredKeysCollector.states = statusMap;
-        return expiredKeysCollector.r(b0_2.a);
+        return expiredKeysCollector.r(Unit.INSTANCE);
     }
 
     public ExpiredKeysCollector(int arity, kotlin.coroutines.Continuation completion) {

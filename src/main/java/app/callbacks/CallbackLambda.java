@@ -26,6 +26,6 @@ public final class CallbackLambda implements f9.k_2 {
             default:
                 throw new IllegalStateException("CallbackLambda kind " + kind + " is not written");
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChipWrapper implements f9.n_2 {
         // call.
         int changed = e1.w_2.I(this.flags | 1);
         Components.chip(this.text, this.enabled, this.checked, this.icon, this.onClick, $composer, changed);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class IndexedItemList implements f9.p_2 {
         } else {
             $composer.U();
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

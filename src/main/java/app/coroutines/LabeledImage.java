@@ -223,6 +223,6 @@ public final class LabeledImage implements f9.n_2 {
         } else {
             $composer.U();
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LabeledLongContent implements f9.n_2 {
     ((Integer) p1).getClass();
     // flags with bit 0 set, passed through e1.w_2.I, is the changed mask for the nested call.
     Components.timeRangeRow(this.title, this.subtitle, this.startMillis, this.endMillis, this.allDay, this.modifier, this.onClick, $composer, e1.w_2.I(this.flags | 1));
-    return q8.b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -37,6 +37,6 @@ public final class LabeledTextContent implements f9.n_2 {
         // as the last argument.
         int changed = e1.w_2.I(this.padding | 1);
         Components.textInput(this.text, this.hint, this.minLines, this.maxLines, this.keyboardType, this.modifier, this.textStyle, this.onValueChange, $composer, changed, this.flags);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

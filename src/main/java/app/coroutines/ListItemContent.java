@@ -57,7 +57,7 @@ public final class ListItemContent implements f9.s_2 {
                 } else {
                     $composer.U();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Map map = (zb.d_2) this.data;
@@ -92,7 +92,7 @@ public final class ListItemContent implements f9.s_2 {
                 } else {
                     $composer2.U();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class SequenceAction implements f9.a_2 {
         Integer index = this.index;
         this.content.h(index, this.payload);
         this.next.a();
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class TextButtonContent implements f9.n_2 {
                 // The changed mask is always e1.w_2.I(1), so the nested call compares every
                 // argument itself.
                 Components.chipWithText(e1.w_2.I(1), composer, this.onClick, primaryText, secondaryText, this.modifier, this.enabled);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String primaryText2 = (String) this.primaryText;
@@ -70,7 +70,7 @@ public final class TextButtonContent implements f9.n_2 {
                 e1.u_2 composer2 = (e1.u_2) p0;
                 ((Integer) p1).getClass();
                 Components.chipWithSubtitle(e1.w_2.I(1), composer2, this.onClick, primaryText2, secondaryText2, this.modifier, this.enabled);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0_2 white = (s0_2) this.primaryText;
@@ -78,7 +78,7 @@ public final class TextButtonContent implements f9.n_2 {
                 e1.u_2 composer3 = (e1.u_2) p0;
                 ((Integer) p1).getClass();
                 a1.a0_2.f(this.onClick, this.modifier, this.enabled, white, subtitle, composer3, e1.w_2.I(1572865));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class TimeRangeAction implements f9.a_2 {
     public final Object a() {
         TimeRange timeRange = new TimeRange(e0_2.H(this.startMillis), e0_2.H(this.endMillis), this.allDay, this.title);
         i3.i_2.G(this.eventBus, timeRange);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

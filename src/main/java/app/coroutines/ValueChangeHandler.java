@@ -40,39 +40,39 @@ public final class ValueChangeHandler implements f9.k_2 {
                 // Example: with value 5, an input that N maps to 5 is dropped, so only real steps
                 // reach next.
                 if (it == this.value) {
-                    return q8.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Integer valueOf = it;
                 this.next.i(valueOf);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f9.k_2 function1 = this.next;
                 Integer p1 = (Integer) p0;
                 SliderChange sliderChange = new SliderChange(this.value, p1);
                 function1.i(sliderChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f9.k_2 function12 = this.next;
                 Integer p12 = (Integer) p0;
                 ToggleChange toggleChange = new ToggleChange(this.value, p12);
                 function12.i(toggleChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f9.k_2 function13 = this.next;
                 Integer p13 = (Integer) p0;
                 ChoiceChange choiceChange = new ChoiceChange(this.value, p13);
                 function13.i(choiceChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ColorValue color = (ColorValue) p0;
                 g9.m_2.f(color, "it");
                 ColorChange colorChange = new ColorChange(this.value, color);
                 this.next.i(colorChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String name = (String) p0;
@@ -81,13 +81,13 @@ public final class ValueChangeHandler implements f9.k_2 {
                 // change types.
                 NameChange nameChange = new NameChange(name, this.value);
                 this.next.i(nameChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) p0).getClass();
                 ResetChange resetChange = new ResetChange(this.value);
                 this.next.i(resetChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class DispatchLambda extends g9.o_2 implements f9.k_2 {
                 }
                 // This launch runs whether or not time was added.
                 ec.b0_2.y(timer, null, new o5.e_2((o5.f_2) this.p$2, null, 1), 3);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return new b1.b_2((r1.q_2) this.p$0, this.p$1, (t.r_2) this.p$2, 2);
             case 3:
@@ -100,7 +100,7 @@ public final class DispatchLambda extends g9.o_2 implements f9.k_2 {
                 graphicsScope.j(valueProvider != null ? ((Number) valueProvider.getValue()).floatValue() : 1.0f);
                 j3_2 valueProvider3 = (j3_2) this.p$2;
                 graphicsScope.q(valueProvider3 != null ? ((y0_2) valueProvider3.getValue()).a : y0_2.b);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.a0_2 state = (t.a0_2) obj;
                 m0_2 holder = (m0_2) this.p$2;

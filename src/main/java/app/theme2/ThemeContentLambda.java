@@ -27,7 +27,7 @@ import f9.n_2;
 
 import m1.d_2;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 import u2.k0_2;
 
@@ -56,7 +56,7 @@ public final class ThemeContentLambda implements n_2 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      b0_2 unit = b0_2.a;
+      Unit unit = Unit.INSTANCE;
       ThemeConfig settings = this.settings;
       switch (mode) {
          case 0: {

@@ -20,7 +20,7 @@ public final class ChartStyleResolver implements f9.k_2 {
         double highTone = 90.0;
         double midTone = 30.0;
         app.scheme.SchemeVariant monochrome = app.scheme.SchemeVariant.MONOCHROME;
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {

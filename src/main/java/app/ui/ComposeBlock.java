@@ -46,7 +46,7 @@ public final class ComposeBlock implements f9.o_2 {
         e1.h_2 empty = e1.o_2.a;
         // Returned by every block that emits content; cases 0, 2, 3 and 6 return their own results
         // instead.
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {

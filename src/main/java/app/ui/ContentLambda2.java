@@ -35,7 +35,7 @@ public final class ContentLambda2 implements f9.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = e1.w_2.I(3121);
                 o2_2.a(this.flag, function1, tagModifier, composableLambda, composer, flags);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g6.e_2 entry = (g6.e_2) this.first;
                 f9.a_2 firstAction = (f9.a_2) this.second;
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements f9.n_2 {
                 ((Integer) obj2).getClass();
                 int flags2 = e1.w_2.I(1);
                 i6.z_2.d(entry, this.flag, firstAction, secondAction, composer2, flags2);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String text = (String) this.first;
                 ud.c_2 items = (ud.c_2) this.third;
@@ -53,7 +53,7 @@ public final class ContentLambda2 implements f9.n_2 {
                 ((Integer) obj2).getClass();
                 int flags3 = e1.w_2.I(1);
                 EditorPresets.h(text, this.flag, items, tagModifier2, composer3, flags3);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String trueDescription = (String) this.first;
                 String falseDescription = (String) this.second;
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements f9.n_2 {
                 } else {
                     composer4.U();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

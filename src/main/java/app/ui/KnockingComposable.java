@@ -26,7 +26,7 @@ public final class KnockingComposable implements f9.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 c0.l1_2 scope = (c0.l1_2) this.firstArg;

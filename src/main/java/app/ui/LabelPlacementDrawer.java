@@ -64,6 +64,6 @@ public final class LabelPlacementDrawer implements f9.k_2 {
         r2.d1_2.n(scope, title, titleX, g9.m_2.b(arrangement, c0.l_2.e) ? (height - title.j) / 2 : g9.m_2.b(arrangement, c0.l_2.d) ? height - title.j : 0);
         // Trailing content is right-aligned, inset by gap, and centred vertically.
         r2.d1_2.n(scope, trailing, r3.a_2.i(constraints) - trailing.i - this.gap, (height - trailing.j) / 2);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

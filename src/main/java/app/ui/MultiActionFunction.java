@@ -31,7 +31,7 @@ public final class MultiActionFunction implements f9.k_2 {
                 if (!a2.w_2.c(color, a2.w_2.l)) {
                     c2.d_2.F(0.0F, 126, color, 0L, drawScope);
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q6 target = (q6) this.captured;
@@ -84,7 +84,7 @@ public final class MultiActionFunction implements f9.k_2 {
             }
             case 5:
                 ((p1.c_2) this.captured).b(obj);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 g1.e_2 vector = (g1.e_2) this.captured;
                 r2.d1_2 coordinates = (r2.d1_2) obj;
@@ -95,7 +95,7 @@ public final class MultiActionFunction implements f9.k_2 {
                 for (int index = 0; index < size; index++) {
                     ((r2.p0_2) content[index]).b();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.knock.model.Sequence settings = (app.knock.model.Sequence) this.captured;
@@ -125,7 +125,7 @@ public final class MultiActionFunction implements f9.k_2 {
             }
             case 9:
                 ((r1.t_2) this.captured).remove(obj);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 // The index is unboxed and then ignored, so the same object is returned for every
                 // index. A null index throws.
@@ -170,7 +170,7 @@ public final class MultiActionFunction implements f9.k_2 {
                         }
                         if (moved != null) {
                             state.g(moved, state.b, true);
-                            state.v.setValue(q8.b0_2.a);
+                            state.v.setValue(kotlin.Unit.INSTANCE);
                             state.i(pending - state.h, moved);
                         } else {
                             t2.e0_2 remeasurement = state.k;
@@ -200,7 +200,7 @@ public final class MultiActionFunction implements f9.k_2 {
             }
             case 14:
                 ((e1.d0_2) this.captured).d(obj);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 e1.k2_2 recomposer = (e1.k2_2) this.captured;
                 Throwable th = (Throwable) obj;
@@ -220,7 +220,7 @@ public final class MultiActionFunction implements f9.k_2 {
                         recomposer.v.j(null, e1.g2_2.ShutDown);
                     }
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r.j0_2 set = (r.j0_2) this.captured;
@@ -229,7 +229,7 @@ public final class MultiActionFunction implements f9.k_2 {
                     ((r1.b0_2) element).d(4);
                 }
                 set.a(element);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 f0.h0_2 state = (f0.h0_2) this.captured;
@@ -254,13 +254,13 @@ public final class MultiActionFunction implements f9.k_2 {
                 int pageDelta = i9.a_2.N(c0_2Var.o() != 0 ? fFloatValue2 / c0_2Var.o() : 0.0F);
                 int targetPage = c0_2Var.k(c0_2Var.d.b.e() + pageDelta);
                 c0_2Var.s.f(targetPage);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 g6.e_2 holder = (g6.e_2) this.captured;
                 f6.k_2 value = (f6.k_2) obj;
                 holder.a.setValue(value);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 i3.g measurer = (i3.g) this.captured;
@@ -277,7 +277,7 @@ public final class MultiActionFunction implements f9.k_2 {
                 i6.s_2 database = (i6.s_2) this.captured;
                 v6.a_2 db = (v6.a_2) obj;
                 database.h = db;
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 i6.y_2 helper = (i6.y_2) this.captured;
@@ -328,7 +328,7 @@ public final class MultiActionFunction implements f9.k_2 {
             case 26: {
                 v0.l_2 manager = (v0.l_2) this.captured;
                 ((b3.y_2) obj).b(v0.c0_2.c, new v0.b0_2(k0.e0_2.Cursor, manager.a(), v0.a0_2.Middle, true));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 k0.h1_2 scrollerPosition = (k0.h1_2) this.captured;
@@ -351,7 +351,7 @@ public final class MultiActionFunction implements f9.k_2 {
                 Throwable th = (Throwable) obj;
                 // b(null) is called whatever the throwable is.
                 lock.b(null);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

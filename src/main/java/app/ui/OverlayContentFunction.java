@@ -29,6 +29,6 @@ public final class OverlayContentFunction implements f9.n_2 {
         // changed.
         int flags = e1.w_2.I(changed | 1);
         OverlayLayouts.overlay(this.modifier, containerColor, contentColor, contentCallback, header, content, composer, flags);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

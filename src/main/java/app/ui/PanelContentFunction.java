@@ -31,6 +31,6 @@ public final class PanelContentFunction implements f9.n_2 {
         // the constant 1.
         int flags = e1.w_2.I(1);
         Sliders.slider(this.value, onValueChange, modifier, enabled, valueRange, steps, this.colors, bubbleState, composer, flags);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ScreenLambda implements f9.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = e1.w_2.I(1);
                 ThemedContent.provideDefaultTheme(themeHolder, shapes, typography, lambda, composer, flags);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e1.i1_2 state = (e1.i1_2) this.first;
@@ -110,7 +110,7 @@ public final class ScreenLambda implements f9.n_2 {
                 } else {
                     composer2.U();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.first;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements f9.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = e1.w_2.I(1);
                 EditorPresets.D(context, data, uiState, callback, composer3, flags);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t1.r_2 container = (t1.r_2) this.first;
@@ -172,7 +172,7 @@ public final class ScreenLambda implements f9.n_2 {
                 } else {
                     composer4.U();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 jd.d_2 details = (jd.d_2) this.first;
@@ -183,7 +183,7 @@ public final class ScreenLambda implements f9.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = e1.w_2.I(1);
                 rd.a_2.f(details, s, callback, secondCallback, composer5, flags);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Integer integer = (Integer) this.first;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements f9.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = e1.w_2.I(1);
                 rd.a_2.l(integer, details, callback, container, composer6, flags);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f2.b_2 image = (f2.b_2) this.first;
@@ -205,7 +205,7 @@ public final class ScreenLambda implements f9.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = e1.w_2.I(441);
                 w.n_2.b(image, container, align, scaling, composer7, flags);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class SurfaceContentFunction implements f9.n_2 {
         // captured changed value.
         int flags = e1.w_2.I(changed | 1);
         StateSurfaces.surface(this.state, modifier, shape, containerColor, contentColor, accentColor, outlineColor, shadowColor, composer, flags);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

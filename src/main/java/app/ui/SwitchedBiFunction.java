@@ -68,7 +68,7 @@ public final class SwitchedBiFunction implements f9.n_2 {
                 e1.u_2 composer = (e1.u_2) input;
                 int updatedFlags = e1.w_2.I(this.flags | 1);
                 ThemedContent.provideTheme(itemContentCallback, themeHolder, groupSpec, shapes, composableLambda, composer, updatedFlags);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t1.r_2 tagModifier = (t1.r_2) this.first;
                 c0.i_2 itemContentCallback2 = (c0.i_2) this.second;
@@ -78,7 +78,7 @@ public final class SwitchedBiFunction implements f9.n_2 {
                 e1.u_2 composer2 = (e1.u_2) input;
                 int updatedFlags2 = e1.w_2.I(this.flags | 1);
                 c0.b_2.a(tagModifier, itemContentCallback2, shapes2, itemContentCallback3, composableLambda2, composer2, updatedFlags2);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m1.d_2 composableLambda3 = (m1.d_2) this.fifth;
                 Boolean bool = (Boolean) this.second;
@@ -87,7 +87,7 @@ public final class SwitchedBiFunction implements f9.n_2 {
                 // I.
                 int updatedFlags3 = e1.w_2.I(this.flags) | 1;
                 composableLambda3.n(this.first, bool, this.third, this.fourth, composer3, updatedFlags3);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 g0.c_2 channelHolder = (g0.c_2) this.first;
                 c0.l1_2 valueHolder = (c0.l1_2) this.second;
@@ -97,7 +97,7 @@ public final class SwitchedBiFunction implements f9.n_2 {
                 e1.u_2 composer4 = (e1.u_2) input;
                 int updatedFlags4 = e1.w_2.I(this.flags | 1);
                 EditorPresets.preset(channelHolder, valueHolder, knockConfigState, function1, tagModifier2, composer4, updatedFlags4);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Integer num = (Integer) this.first;
                 Integer num2 = (Integer) this.second;
@@ -109,7 +109,7 @@ public final class SwitchedBiFunction implements f9.n_2 {
                 // This kind passes a fixed I(7) and ignores flags for that slot. It is forwarded
                 // as the third argument instead.
                 ChipItemContent.show(num, num2, i2, chipItem, function12, function13, composer5, e1.w_2.I(7));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.p1_2 screen = (u.p1_2) this.first;
                 u.n1_2 screenState = (u.n1_2) this.second;
@@ -117,7 +117,7 @@ public final class SwitchedBiFunction implements f9.n_2 {
                 e1.u_2 composer6 = (e1.u_2) input;
                 int updatedFlags5 = e1.w_2.I(this.flags | 1);
                 u.s1_2.a(screen, screenState, this.third, this.fourth, measure, composer6, updatedFlags5);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

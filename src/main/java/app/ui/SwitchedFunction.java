@@ -79,7 +79,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 b3.y_2 builder = (b3.y_2) input;
                 b3.w_2.g(builder, 6);
                 builder.b(b3.l_2.b, new b3.a_2(null, new a1.h2_2(0, callbacks, dependencies)));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 View view = (View) this.first;
                 f9.a_2 function0 = (f9.a_2) this.second;
@@ -89,7 +89,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 c0.e2_2 selection = (c0.e2_2) this.second;
                 c0.e2_2 selection2 = (c0.e2_2) input;
                 stateHolder.a.setValue(new c0.d0_2(selection, selection2));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e1.j3_2 valueProvider = (e1.j3_2) this.first;
                 e1.j3_2 valueProvider2 = (e1.j3_2) this.second;
@@ -98,7 +98,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 layer.i(((Number) valueProvider.getValue()).floatValue());
                 layer.j(((Number) valueProvider.getValue()).floatValue());
                 layer.d(((Number) valueProvider2.getValue()).floatValue());
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b1.d0_2 accessibilityState = (b1.d0_2) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -127,12 +127,12 @@ public final class SwitchedFunction implements f9.k_2 {
                         }
                     }
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 a2.e0_2 timeUnits = (a2.e0_2) this.first;
                 a1.b8_2 contentSize = (a1.b8_2) this.second;
                 a2.e0_2.n((c2.d_2) input, timeUnits, contentSize.a());
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 e1.j3_2 valueProvider3 = (e1.j3_2) this.first;
                 e1.i1_2 mutableState5 = (e1.i1_2) this.second;
@@ -150,7 +150,7 @@ public final class SwitchedFunction implements f9.k_2 {
                     // the second masked into the low word.
                     mutableState5.setValue(new z1.e_2(((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 0xffffffffL)));
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 a2.s0_2 measurePolicy = (a2.s0_2) this.first;
                 a1.b8_2 contentSize2 = (a1.b8_2) this.second;
@@ -201,7 +201,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 } else {
                     placeableWrapper.i(placeableContext, placeableWrapper.L(dragState.w), placeableWrapper.L(dragState.x), 0.0f);
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 c0.f2_2 viewHolder = (c0.f2_2) this.first;
                 View view2 = (View) this.second;
@@ -229,7 +229,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 if (callback != null) {
                     callback.a(input);
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 e1.k2_2 recomposer = (e1.k2_2) this.first;
                 Throwable th = (Throwable) this.second;
@@ -257,11 +257,11 @@ public final class SwitchedFunction implements f9.k_2 {
                     hc.z0_2 stateFlow = recomposer.v;
                     stateFlow.j(null, e1.g2_2.ShutDown);
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 f0.d_2 job = (f0.d_2) this.first;
                 f0.e_2 emitter = (f0.e_2) this.second;
-                q8.b0_2 unit = q8.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c3.f_2 disposable = job.w;
                 // Each reference is nulled after use, so a second call does nothing.
                 if (disposable != null) {
@@ -285,7 +285,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 fc.d_2 handler = (fc.d_2) this.first;
                 ec.r1_2 task = (ec.r1_2) this.second;
                 handler.k.removeCallbacks(task);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 e1.j3_2 mutableState6 = (e1.i1_2) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
@@ -297,7 +297,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 placement.i(placeableWrapper2);
                 placeableWrapper2.i = false;
                 mutableState6.getValue();
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 k0.p0_2 textNodeState = (k0.p0_2) this.first;
                 a2.s_2 brush = (a2.s_2) this.second;
@@ -307,7 +307,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 if (((Boolean) textNodeState.s.getValue()).booleanValue() || ((Boolean) textNodeState.t.getValue()).booleanValue()) {
                     c2.d_2.r(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 List list = (List) this.first;
                 a1.b6_2 listItemHolder = (a1.b6_2) this.second;
@@ -323,7 +323,7 @@ public final class SwitchedFunction implements f9.k_2 {
                         r2.d1_2.l(placeableWrapper3, placeableContext2, function02 != null ? ((r3.j_2) function02.a()).a : 0L);
                     }
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 e1.i1_2 mutableState7 = (e1.i1_2) this.first;
                 a0.k_2 widgetContent = (a0.k_2) this.second;
@@ -373,7 +373,7 @@ public final class SwitchedFunction implements f9.k_2 {
                     layer2.n(new k0.k1_2(path));
                     layer2.f(true);
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 e3.e_2 range2 = (e3.e_2) this.first;
                 e1.p1_2 intState = ((k0.q0_2) this.second).b;
@@ -408,7 +408,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                 g9.v_2 ref = new g9.v_2();
                 stateHolderCache.b = stateHolderCache.a.b(new a1.y3_2(ref, range2, mergedStyle, 8));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 List list2 = (List) this.first;
                 List list3 = (List) this.second;
@@ -431,7 +431,7 @@ public final class SwitchedFunction implements f9.k_2 {
                         r2.d1_2.l(placeableWrapper4, placeableContext3, function03 != null ? ((r3.j_2) function03.a()).a : 0L);
                     }
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ListSpec listSpec = (ListSpec) this.first;
                 f9.k_2 function1 = (f9.k_2) this.second;
@@ -441,7 +441,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 jc.u_2 keyFactory = new jc.u_2(8, (byte) 0);
                 int size4 = list4.size();
                 lazyListIntervalContent.o(size4, new e1.z0_2(5, keyFactory, list4), new ListIndexLambda(1, list4), new m1.d_2(2039820996, true, new ItemContent(list4, function1, 1)));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 GridSpec gridSpec = (GridSpec) this.first;
                 f9.n_2 function2 = (f9.n_2) this.second;
@@ -454,7 +454,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 k0.a1_2 functionDispatcher = new k0.a1_2(14);
                 int size5 = list5.size();
                 lazyListIntervalContent2.o(size5, new e1.z0_2(4, functionDispatcher, list5), new ListIndexLambda(0, list5), new m1.d_2(802480018, true, new ItemContent(list5, function2, 0)));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ChannelRegistry channelRegistry = (ChannelRegistry) this.first;
                 ServiceHost serviceHost = (ServiceHost) this.second;
@@ -482,7 +482,7 @@ public final class SwitchedFunction implements f9.k_2 {
                     // branch here.
                     throw new a5.o_2(0);
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 f9.k_2 function12 = (f9.k_2) this.first;
                 e1.i1_2 mutableState8 = (e1.i1_2) this.second;
@@ -505,7 +505,7 @@ public final class SwitchedFunction implements f9.k_2 {
                         }
                     }
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c6.a_2 savedStateOwner = (c6.a_2) this.first;
                 s6.d_2 configuration = (s6.d_2) this.second;

@@ -20,6 +20,6 @@ public final class e2_2 implements f9.a_2 {
             throw new IllegalStateException("e2_2 kind " + kind + " is not written");
         }
         onEvent.i(syncstate.Reset.INSTANCE);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test
 
 class ValueChangeHandlerTest {
     private val received = mutableListOf<Any?>()
-    private val next = f9.k_2 { received.add(it); q8.b0_2.a }
+    private val next = f9.k_2 { received.add(it); Unit }
 
     @Test
     fun sliderValueIsRoundedAndOnlyAStepIsForwarded() {

@@ -23,6 +23,6 @@ public final class FormEventLambda implements f9.n_2 {
                 : settings.DialogDismissed.INSTANCE;
         a1.a0_2.b(() -> callback.invoke(action), null, true, null, null, null, null,
                 app.ui.menu.MenuTags.word(kind == 8 || kind == 10 ? R.string.action_yes : R.string.action_no), (e1.u_2) composer, 0, 0);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

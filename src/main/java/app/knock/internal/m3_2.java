@@ -20,6 +20,6 @@ public final class m3_2 implements f9.n_2 {
             throw new IllegalStateException("m3_2 kind " + kind + " is not written");
         }
         onEvent.i(new syncstate.PortEvent((Long) id, (Boolean) selected));
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

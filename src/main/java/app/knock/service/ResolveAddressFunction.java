@@ -2,7 +2,7 @@ package app.knock.service;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 import resolver.AddressResolver;
 import resolver.IpFamily;
@@ -25,9 +25,9 @@ public final class ResolveAddressFunction extends w8.i_2 implements f9.n_2 {
             case 0:
                 // Builds a fresh instance bound to completion and runs it at once. The scope is
                 // cast but never kept.
-                return ((ResolveAddressFunction)o((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).r(b0_2.a);
+                return ((ResolveAddressFunction)o((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).r(Unit.INSTANCE);
             default:
-                return ((ResolveAddressFunction)o((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).r(b0_2.a);
+                return ((ResolveAddressFunction)o((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).r(Unit.INSTANCE);
         }
     }
     @Override

@@ -2,7 +2,7 @@ package app.knock.service;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 import app.settings.AccountState;
 
@@ -23,36 +23,36 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
     public final Object h(Object value, Object completion) {
         switch(this.variant) {
             case 0:
-                return ((ResolveHostFunction) o((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).r(b0_2.a);
+                return ((ResolveHostFunction) o((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
             case 1:
-                return ((ResolveHostFunction) o((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).r(b0_2.a);
+                return ((ResolveHostFunction) o((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
             case 2:
                 {
                     // For variants 2 and up, r's return value is discarded and unit is returned.
                     // Variants 0 and 1 return r's result.
                     ResolveHostFunction function = (ResolveHostFunction) o((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     function.r(unit);
                     return unit;
                 }
             case 3:
                 {
                     ResolveHostFunction function = (ResolveHostFunction) o((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     function.r(unit);
                     return unit;
                 }
             case 4:
                 {
                     ResolveHostFunction function = (ResolveHostFunction) o((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     function.r(unit);
                     return unit;
                 }
             default:
                 {
                     ResolveHostFunction function = (ResolveHostFunction) o((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     function.r(unit);
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class ResolveHostFunction extends w8.i_2 implements f9.n_2 {
     }
     @Override
     public final Object r(Object result) {
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

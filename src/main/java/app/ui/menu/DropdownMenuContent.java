@@ -8,7 +8,7 @@ import e1.i1_2;
 
 import app.knock.model.Sequence;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 import u2.f0_2;
 
@@ -149,6 +149,6 @@ public final class DropdownMenuContent implements f9.o_2 {
         } else {
             composer.U();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import event.TimestampEvent;
 
 import app.knock.model.Sequence;
 
-import q8.b0_2;
+import kotlin.Unit;
 
 /**
  * Invoked when the user clicks on a dropdown menu item; the type selects which event is sent.
@@ -80,6 +80,6 @@ public final class MenuItemClickAction implements f9.a_2 {
                 }
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ActionButtonComposable implements f9.n_2 {
         e1.h_2 Empty = e1.o_2.a;
         boolean z = false;
         f9.a_2 action = this.action;
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Cases 0, 2, 7 and 9 skip the R check and pass e1.w_2.I(1). A null second

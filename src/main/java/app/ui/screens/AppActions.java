@@ -26,17 +26,17 @@ public final class AppActions implements f9.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i3.i_2.K(this.context);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context2 = this.context;
                 g9.m_2.f(context2, "context");
                 // If no app handles this market VIEW intent, startActivity throws
                 // ActivityNotFoundException.
                 context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Sample+Publisher")));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 0 is private mode. This case returns the preferences object instead of
                 // Unit.

@@ -20,6 +20,6 @@ public final class BooleanFlagContinuation implements f9.n_2 {
             throw new IllegalStateException("BooleanFlagContinuation kind " + kind + " is not written");
         }
         ScreenContent.text(option, (e1.u_2) composer);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BooleanTrueContinuation implements f9.a_2 {
             throw new IllegalStateException("BooleanTrueContinuation kind " + kind + " is not written");
         }
         onOptionSelected.i(index);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

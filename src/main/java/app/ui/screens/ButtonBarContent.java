@@ -35,6 +35,6 @@ public final class ButtonBarContent implements f9.n_2 {
                     break;
                 }
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ContentLambda implements f9.n_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

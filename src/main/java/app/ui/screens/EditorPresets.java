@@ -46,7 +46,7 @@ public final class EditorPresets {
      * The "header" item of the LazyColumn in app.ui.SwitchedFunction kind 26 (LazyItemScope, Composer,
      * changed). What it shows is not in the first commit, so it shows nothing.
      */
-    public static final f9.o_2 defaultHeader = (scope, composer, changed) -> q8.b0_2.a;
+    public static final f9.o_2 defaultHeader = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /**
      * The editor's page (SwitchedBiFunction kind 3): its pager state and padding, the editor's state
@@ -110,7 +110,7 @@ public final class EditorPresets {
 
     // A number field: digits only (SwitchedFunction kind 28, which keeps its error in the given state); a number goes to onValue.
     private static void number(e1.u_2 composer, int label, int value, e1.s1_2 error, f9.k_2 onValue) {
-        f9.k_2 onNumber = number -> number == null ? q8.b0_2.a : onValue.i(number);
+        f9.k_2 onNumber = number -> number == null ? kotlin.Unit.INSTANCE : onValue.i(number);
         FormTextField.textField(y3.a_2.h(label, composer), String.valueOf(value), null, new SwitchedFunction(28, onNumber, error), error.getValue(), 0,
                 null, composer, 0, 0);
     }

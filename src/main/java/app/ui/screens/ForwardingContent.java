@@ -34,6 +34,6 @@ public final class ForwardingContent implements f9.n_2 {
         // becomes 5. defaults passes through unchanged.
         int updatedChanged = e1.w_2.I(changed | 1);
         ImportComponents.resultScreen(id, firstOption, secondOption, state, modifier, onFirstAction, onSecondAction, composer, updatedChanged, defaults);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

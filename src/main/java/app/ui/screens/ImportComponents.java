@@ -88,7 +88,7 @@ public final class ImportComponents {
         result.ChannelRegistry events = app.coroutines.EventBusProvider.resolveEventBus(composer);
         new ActionButtonComposable(8, () -> {
             i3.i_2.G(events, navigation.NavBack.INSTANCE);
-            return q8.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }).h(composer, 0);
     }
 

@@ -41,7 +41,7 @@ public final class ImportHeaderFactory implements f9.p_2 {
                     } else {
                         composer.U();
                     }
-                    return q8.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

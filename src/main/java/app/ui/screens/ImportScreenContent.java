@@ -38,7 +38,7 @@ public final class ImportScreenContent implements f9.n_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback is always false, so variant 0 uses the same skip test as the body.
         boolean fallback = false;
         f9.k_2 onEvent = this.onEvent;

@@ -49,6 +49,6 @@ public final class ListItemComposable implements f9.p_2 {
         } else {
             composer.U();
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class MultiCaseComposable implements f9.o_2 {
         e1.h_2 Empty = e1.o_2.a;
         // 4 and 2 are the two values ORed into flag bits 1-2 below.
         int $dirty = 4;
-        q8.b0_2 unit = q8.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object callback = this.callback;
         Object state = this.state;

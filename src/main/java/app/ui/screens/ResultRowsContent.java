@@ -166,6 +166,6 @@ public final class ResultRowsContent implements f9.n_2 {
         } else {
             composer.U();
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

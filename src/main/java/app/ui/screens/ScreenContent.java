@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ScreenContent {
     /** The icon slot of the editor's segmented buttons (MultiCaseComposable case 4); it shows nothing. */
-    public static final m1.d_2 segmentIcon = new m1.d_2(0, false, (f9.n_2) (composer, changed) -> q8.b0_2.a);
+    public static final m1.d_2 segmentIcon = new m1.d_2(0, false, (f9.n_2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** The main screen's body, given the Scaffold's snackbar host state. */
     public static void body(a1.t6_2 hostState, e1.u_2 composer, int changed) {
@@ -49,7 +49,7 @@ public final class ScreenContent {
     public static m1.d_2 dialogButton(f9.a_2 onClick, int label) {
         return new m1.d_2(0, true, (f9.n_2) (composer, changed) -> {
             textButton(onClick, true, label, (e1.u_2) composer);
-            return q8.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -28,11 +28,11 @@ public final class SectionComposable implements f9.n_2 {
                 } else {
                     composer.U();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 ScreenContent.itemList(e1.w_2.I(1), composer, this.items, this.modifier);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,6 +44,6 @@ public final class SectionRetryComposable implements f9.n_2 {
                 ScreenContent.section(this.modifier, this.model, composer, $$changed2, this.count);
                 break;
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class SettingsContent implements f9.n_2 {
                 } else {
                     composer.U();
                 }
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A null second argument throws NullPointerException here, before any drawing.
                 num.getClass();
                 int $composer = e1.w_2.I(7);
                 ScreenContent.body(this.viewModel, composer, $composer);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
