@@ -44,12 +44,10 @@ import convert.Rects
 import core.ResultChecks
 import core.UnitValue
 import coroutine.SuspendBlock
-import coroutinecontext.ContextElement
-import coroutinecontext.ContextElementBase
-import coroutinecontext.ContextSet
-import coroutinecontext.EmptyContext
-import coroutinecontext.Interceptor
-import coroutinecontext.Interceptors
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.ContinuationInterceptor
 import coroutinecontext.Resumable
 import effects.AnimationUpdate
 import effects.ThemeCollector
@@ -903,7 +901,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                     val counts: CountState = stateStream.subscriptionCount()
                     val mapper = StartedCommands(started, null)
                     val concurrency = StreamDefaults.concurrency
-                    val latest = LatestTransform(mapper, counts, EmptyContext.INSTANCE, -2, Overflow.SUSPEND)
+                    val latest = LatestTransform(mapper, counts, EmptyCoroutineContext, -2, Overflow.SUSPEND)
                     val step = DistinctStep(2, null, 1)
                     val commands = Streams.distinct(Streams.distinct(TransformedStream(latest, step)))
                     // This instance has no completion. It serves as a template that create()
@@ -952,11 +950,11 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 ResultChecks.throwOnFailure(result)
                 // The scope's context must contain an interceptor. Otherwise the !! throws before
                 // anything runs.
-                val element: ContextElement = (slot0 as TaskScope).coroutineContext.get(Interceptors.KEY)!!
-                val interceptor = element as Interceptor
+                val element: CoroutineContext.Element = (slot0 as TaskScope).coroutineContext.get(ContinuationInterceptor.Key)!!
+                val interceptor = element as ContinuationInterceptor
                 val database = slot1 as Database
                 val transactionElement = TransactionElement(interceptor)
-                val combined: ContextSet = ContextOps.combine(interceptor as ContextElementBase, transactionElement)
+                val combined: CoroutineContext = ContextOps.combine(interceptor as AbstractCoroutineContextElement, transactionElement)
                 val threadLocal = database.transactionThreadLocal
                 // The block runs with the interceptor, a transaction element and the database's
                 // transaction thread-local bound together.
@@ -1058,7 +1056,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         // Stage 1 resumes through label 2 and then falls through into stage 2, so the sync always
         // finishes before changes are collected.
         if (stage == 1) {
-            val context = syncContext as ContextSet
+            val context = syncContext as CoroutineContext
             val block = SyncBlock(10, observer, null)
             slot0 = collector
             label = 2

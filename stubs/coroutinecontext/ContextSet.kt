@@ -1,4 +1,0 @@
-// Stand-in name for kotlin.coroutines.CoroutineContext.
-package coroutinecontext
-
-typealias ContextSet = kotlin.coroutines.CoroutineContext
