@@ -449,7 +449,7 @@ public final class ActionRunner implements Function0 {
                         reader.c();
                     }
                     List list;
-                    // With no match, the trace is skipped and r8.w_2.i is returned.
+                    // With no match, the trace is skipped and an empty list is returned.
                     if (location != null) {
                         int groupIndex = location.a;
                         Integer slotIndex = location.b;
@@ -463,7 +463,7 @@ public final class ActionRunner implements Function0 {
                         }
                         list = r8.p_2.i1(trace, composer.F());
                     } else {
-                        list = r8.w_2.i;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return new s1.a_2(list);
                 }

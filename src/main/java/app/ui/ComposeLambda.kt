@@ -356,7 +356,7 @@ class ComposeLambda(
                     val sequencesFlow = hc.o_2.i(
                         i3.b_2.o(sequenceDao.db, arrayOf("tbSequence"), app.actions.ResultMapper(9, sequenceDao))
                     )
-                    val sequencesState = e1.w_2.l(sequencesFlow, r8.w_2.i, null, composer, 48, 2)
+                    val sequencesState = e1.w_2.l(sequencesFlow, emptyList<Any?>(), null, composer, 48, 2)
                     val sequences = sequencesState.value as List<*>
                     // `or` does not short-circuit, so all five calls on composer run on every pass
                     // even after one returns true. With `||` the later calls would be skipped, and
