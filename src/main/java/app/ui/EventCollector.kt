@@ -38,8 +38,8 @@ class EventCollector(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
             3 -> {
                 val toolbarState = owner as NavHolder
                 if (value is NavBack) {
-                    // NavBack goes to r8.u_2.J0 and b6.m_2 is appended; other values are ignored.
-                    r8.u_2.J0(toolbarState.state.backStack)
+                    // NavBack removes the last entry and b6.m_2 is appended; other values are ignored.
+                    toolbarState.state.backStack.removeLast()
                 } else if (value is b6.m_2) {
                     toolbarState.state.backStack.entries.add(value)
                 }
