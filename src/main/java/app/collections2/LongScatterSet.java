@@ -98,7 +98,7 @@ public final class LongScatterSet {
             // Leaves room past the sentinel so reading word wordIndex + 1 stays in bounds.
             // Capacity 7 gives 2 words; capacity 15 gives 3.
             newMetadata = new long[((newCapacity + 15) & (-8)) >> 3];
-            r8.m_2.E0(newMetadata, -9187201950435737472L);
+            java.util.Arrays.fill(newMetadata, -9187201950435737472L);
         }
         this.metadata = newMetadata;
         int sentinelWord = newCapacity >> 3;
