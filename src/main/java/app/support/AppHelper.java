@@ -61,7 +61,7 @@ import app.collections2.MutableTable;
 import app.collections2.SetSizing;
 
 import collections.CollectionsUtils;
-import collections.EmptyListValue;
+import kotlin.collections.CollectionsKt;
 import collections.IntDefaultContinuation;
 
 import palette.TonalPalette;
@@ -74,7 +74,7 @@ import androidx.room.RoomDatabase;
 
 import sqlite.SqlCursor;
 
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 import text.NumberParsing;
 import text.SdkInitializer;
 
@@ -505,7 +505,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 String decoded;
                 if (field != null) {
                     byte[] bytes = Base64.decode(field, 3);
-                    Charset charset = CharsetHolder.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     decoded = new String(bytes, charset);
                 } else {
                     decoded = null;
@@ -527,7 +527,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
 
             return CollectionsUtils.toList(entries);
         } else {
-            return EmptyListValue.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 
