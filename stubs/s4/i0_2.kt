@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext
 
 class i0_2(
     @JvmField val d: suspend (Any?) -> Any?,
-    @JvmField val c: State?,
+    @JvmField val c: store.StoreState?,
     @JvmField val a: CoroutineContext,
 )

@@ -17,7 +17,7 @@ abstract class y_2 {
     protected abstract suspend fun readDataAndUpdateCache(requireLock: Boolean)
 
     interface Cache {
-        fun b(): State
+        fun b(): store.StoreState
     }
 
     interface Coordinator {
