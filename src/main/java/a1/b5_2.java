@@ -24,7 +24,7 @@ public final class b5_2 implements f9.o_2 {
                 r2.q0_2 scope = (r2.q0_2) first;
                 // The constraints come from third.
                 r2.e1_2 placeable = ((r2.n0_2) second).e(((r3.a_2) third).a);
-                return scope.v(placeable.i, placeable.j, r8.x_2.i, new c5_2(state, this.j, placeable));
+                return scope.v(placeable.i, placeable.j, kotlin.collections.MapsKt.emptyMap(), new c5_2(state, this.j, placeable));
             default:
                 // Only bits 1–3 of the incoming int are kept, and bits 25 and 26 (0x6000000) are
                 // set.

@@ -65,7 +65,7 @@ public final class ActionRunner implements Function0 {
             // low half is smaller than the anchor's.
             int result = 2;
             // Shared instance returned by case 28 when no alternative names exist.
-            Map emptyMap = r8.x_2.i;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             s1.i_2 location = null;
             // Reused as the read cursor in case 1, as the loop counter in case 12 and as the
             // request code in case 19 when the text is null.

@@ -58,7 +58,7 @@ public final class ComposeBlock implements f9.o_2 {
                     int height = placeable.j;
                     x_2 rulersBlock = new x_2(0);
                     y_2 placementBlock = new y_2(placeable, 0);
-                    return measureScope.x0(width, height, r8.x_2.i, rulersBlock, placementBlock);
+                    return measureScope.x0(width, height, kotlin.collections.MapsKt.emptyMap(), rulersBlock, placementBlock);
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ComposeBlock implements f9.o_2 {
                     int height = placeable.j;
                     // The reported width is smaller than the placeable by doublePadding. The
                     // placement block receives padding, not doublePadding.
-                    return measureScope.v(placeable.i - doublePadding, height, r8.x_2.i, new b1.d_2(padding, 0, placeable));
+                    return measureScope.v(placeable.i - doublePadding, height, kotlin.collections.MapsKt.emptyMap(), new b1.d_2(padding, 0, placeable));
                 }
             case 3:
                 {
@@ -109,7 +109,7 @@ public final class ComposeBlock implements f9.o_2 {
                     r2.e1_2 placeable = measurable.e(r3.b_2.i(0, doublePadding, constraintsValue));
                     // For example, padding 8 and a placeable 60 high report a height of 44.
                     int height = placeable.j - doublePadding;
-                    return measureScope.v(placeable.i, height, r8.x_2.i, new b1.d_2(padding, 1, placeable));
+                    return measureScope.v(placeable.i, height, kotlin.collections.MapsKt.emptyMap(), new b1.d_2(padding, 1, placeable));
                 }
             case 4:
                 {

@@ -168,6 +168,6 @@ public final class ContentMeasurePolicy implements r2.t0_2 {
         }
         ContentPlacementBlock placementBlock = new ContentPlacementBlock(leadingPlaceables, measureScope, this, offset, trailingPlaceables, height);
         // Leading heights never enter the layout height.
-        return measureScope.v(totalWidth, height, r8.x_2.i, placementBlock);
+        return measureScope.v(totalWidth, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 }
