@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r8.b0_2;
+import kotlin.collections.MapsKt;
 import r8.q_2;
 
 /**
@@ -37,7 +37,7 @@ public final class AvailabilityUpdater implements j_2 {
                     current = states.getValue();
                     Map oldMap = (zb.d_2) current;
                     // The floor of 16 gives small or empty lists the default capacity.
-                    int capacity = b0_2.K(q_2.E0(iterable, 10));
+                    int capacity = MapsKt.mapCapacity(q_2.E0(iterable, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -70,7 +70,7 @@ public final class AvailabilityUpdater implements j_2 {
                         current = states.getValue();
                         zb.d_2 statusMap = (zb.d_2) current;
                         r8.f_2 entries = (r8.f_2) statusMap;
-                        map = new LinkedHashMap<>(b0_2.K(entries.d()));
+                        map = new LinkedHashMap<>(MapsKt.mapCapacity(entries.d()));
                         // Every existing key is kept; only listed keys switch to CheckingStatus,
                         // and listed keys absent from the map are not added.
                         for (Map.Entry entry : (Set<Map.Entry>) entries.a()) {

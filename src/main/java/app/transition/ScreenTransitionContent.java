@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import r8.b0_2;
+import kotlin.collections.MapsKt;
 import r8.e0_2;
 
 import t.l_2;
@@ -56,7 +56,7 @@ public final class ScreenTransitionContent implements Function4 {
                 new b2_2[] {
                         u5.e_2.a.a(e0_2.F(maxLifecycle, composer)),
                         SpringHolder.defaultSpring.a(transitionScope),
-                        d6.h_2.a.a(b0_2.J(this.values, new Pair(a0_2.a.b(backstackEntry.getClass()), backstackEntry.getKey())))
+                        d6.h_2.a.a(MapsKt.getValue(this.values, new Pair(a0_2.a.b(backstackEntry.getClass()), backstackEntry.getKey())))
                 },
                 m1.e_2.e(
                         -1734941436,

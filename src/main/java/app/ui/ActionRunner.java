@@ -532,7 +532,7 @@ public final class ActionRunner implements Function0 {
                                     if (map.containsKey(s)) {
                                         String message = "The suggested name '" + s + "' for " + kind + " "
                                                 + descriptor.m(element) + " is already one of the names for " + kind
-                                                + " " + descriptor.m(((Number) r8.b0_2.J(map, s)).intValue())
+                                                + " " + descriptor.m(((Number) kotlin.collections.MapsKt.getValue(map, s)).intValue())
                                                 + " in " + descriptor;
                                         throw new oc.h_2(message);
                                     }
