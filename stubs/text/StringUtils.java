@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt, the string tests and parsing that the files call (also named text.NumberParsing, text.SdkInitializer, wb.o_2 and wb.h_2); it hands on to kotlin-stdlib. toIntOrNull is also called toNumberOrNull and, under its obfuscated name, C0; M0 is isBlank, E0 contains (with ignoreCase), c1 trim (also called trim).
+// Stand-in for kotlin.text.StringsKt, the string tests and parsing that the files call (also named text.SdkInitializer and wb.h_2); it hands on to kotlin-stdlib. toIntOrNull is also called toNumberOrNull; M0 is isBlank, E0 contains (with ignoreCase), c1 trim (also called trim).
 package text;
 
 public class StringUtils {
@@ -19,10 +19,6 @@ public class StringUtils {
     }
 
     public static Number toNumberOrNull(String text) {
-        return toIntOrNull(text);
-    }
-
-    public static Integer C0(String text) {
         return toIntOrNull(text);
     }
 

@@ -75,7 +75,7 @@ import androidx.room.RoomDatabase;
 import sqlite.SqlCursor;
 
 import kotlin.text.Charsets;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.SdkInitializer;
 
 public final class AppHelper implements InstallCallback, LongValueContinuation {
@@ -470,7 +470,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 String field = (String) CollectionsUtils.getOrNull(0, fields);
                 int descriptionValue = 0;
                 if (field != null) {
-                    Integer parsed = NumberParsing.toIntOrNull(field);
+                    Integer parsed = StringsKt.toIntOrNull(field);
                     if (parsed != null) {
                         descriptionValue = parsed.intValue();
                     }
@@ -480,7 +480,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 field = (String) CollectionsUtils.getOrNull(1, fields);
                 Integer first;
                 if (field != null) {
-                    first = NumberParsing.toIntOrNull(field);
+                    first = StringsKt.toIntOrNull(field);
                 } else {
                     first = null;
                 }
@@ -488,7 +488,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 field = (String) CollectionsUtils.getOrNull(2, fields);
                 Integer second;
                 if (field != null) {
-                    second = NumberParsing.toIntOrNull(field);
+                    second = StringsKt.toIntOrNull(field);
                 } else {
                     second = null;
                 }
@@ -496,7 +496,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 field = (String) CollectionsUtils.getOrNull(3, fields);
                 Integer third;
                 if (field != null) {
-                    third = NumberParsing.toIntOrNull(field);
+                    third = StringsKt.toIntOrNull(field);
                 } else {
                     third = null;
                 }
@@ -515,7 +515,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 String kindField = (String) CollectionsUtils.getOrNull(5, fields);
                 int kindValue = 0;
                 if (kindField != null) {
-                    Integer parsed = NumberParsing.toIntOrNull(kindField);
+                    Integer parsed = StringsKt.toIntOrNull(kindField);
                     if (parsed != null) {
                         kindValue = parsed.intValue();
                     }

@@ -499,7 +499,7 @@ public final class SwitchedFunction implements f9.k_2 {
                     if (wb.h_2.M0(str)) {
                         function12.i(null);
                     } else {
-                        Number number = wb.o_2.C0(str);
+                        Number number = kotlin.text.StringsKt.toIntOrNull(str);
                         if (number != null) {
                             function12.i(Integer.valueOf(number.intValue()));
                         }
