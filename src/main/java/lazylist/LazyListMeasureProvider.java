@@ -56,7 +56,7 @@ public final class LazyListMeasureProvider implements c1_2 {
         Object result = w_2.j(this.state, index, $completion);
         // Returns the suspend marker unchanged so the caller suspends. Otherwise it reports
         // completion with Unit.INSTANCE.
-        return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
     
     public float f() {

@@ -58,7 +58,7 @@ import input.InputRequest
 import input.RequestAdapter
 import input.SessionHolder
 import input.TextInputSession
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import ec.b0_2 as Coroutines
@@ -217,7 +217,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         if (entryPoint == 7) {
             // This block never completes normally, so the call always reports suspension.
             lambda.invokeSuspend(Unit)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return lambda.invokeSuspend(Unit)
     }
@@ -276,7 +276,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         // suspension are stored in the captured fields before suspending.
         when (entryPoint) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val handler: RequestHandler
                 val lock: SuspendLock
@@ -312,7 +312,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 return Unit
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val job: Job?
                 val handle: ObserverHandle
@@ -441,7 +441,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             2 -> {
                 var unit: Any = Unit
                 val widgetId = capturedP as AppWidgetId?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -489,7 +489,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             }
             3 -> {
                 val state = capturedO as TextFieldState?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -531,7 +531,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             }
             4 -> {
                 var unit: Any = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -575,7 +575,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 return unit
             }
             5 -> {
-                var suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var suspended: Any? = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -606,7 +606,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             }
             6 -> {
                 val loader = capturedP as Loader
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val itemsState: MutableState
                 val items: Any?
@@ -656,7 +656,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             7 -> {
                 val holder = capturedR as SessionHolder
                 val host = capturedP as TextInputHost
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val failure: Throwable
                 if (label == 0) {
@@ -708,7 +708,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 var velocity: Vector1D = SeekableState.zeroVelocity
                 val target = capturedR
                 val state = capturedQ as SeekableState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 // The nested labelled runs let a resume at label 2, 3 or 4 continue at the
                 // matching step: leaving frameAwaited goes to runPendingAnimation, leaving
@@ -884,7 +884,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             }
             9 -> {
                 var unit: Any = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -919,7 +919,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 return unit
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {

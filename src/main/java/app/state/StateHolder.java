@@ -4,7 +4,7 @@ import app.actions.ActionDispatcher;
 import app.async.AsyncBuilder;
 import kotlin.Unit;
 import coroutine.BaseContinuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.layout.Layout2;
 import app.layout.provider.LayoutProvider;
 import app.ui.focus.ObserverNode;

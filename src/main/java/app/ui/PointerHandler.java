@@ -25,10 +25,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = ec.b0_2.l(new f6_2(pointerScope, (a0.k_2) this.firstArg, (j6_2) this.secondArg, null, 0), continuation);
                 // The suspension marker is passed through unchanged. Otherwise the body has
                 // finished, and kotlin.Unit.INSTANCE is returned.
-                return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             default:
                 Object result2 = ec.b0_2.l(new k0.c0_2(pointerScope, (k0.x0) this.firstArg, (v0.s0_2) this.secondArg, null), continuation);
-                return result2 == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
+                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
         }
     }
 }
