@@ -9,7 +9,7 @@ import core.UnitValue
 import coroutines.ContinuationHandle
 import failures.FileErrors
 import functions.Lambda1
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jvm.ValueRef
 import lambdas.SuspendingLambda
 import menus.MenuHost
@@ -84,7 +84,7 @@ class AsyncTaskLambda(
                     val value = if (element === nullMarker) null else element
                     label = 1
                     val emitted = target.emit(value, this)
-                    val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended: Any? = COROUTINE_SUSPENDED
                     if (emitted === suspended) {
                         return suspended
                     }
@@ -138,7 +138,7 @@ class AsyncTaskLambda(
                         failure = t
                     }
                     if (failure == null) {
-                        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                        val suspended: Any? = COROUTINE_SUSPENDED
                         // Equivalent to checking whether the await suspended.
                         if ((if (awaited !== suspended) unit else awaited) === suspended) {
                             return suspended
@@ -209,7 +209,7 @@ class AsyncTaskLambda(
                         current.value = null
                         throw t
                     }
-                    val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended: Any? = COROUTINE_SUSPENDED
                     if ((if (awaited !== suspended) unit else awaited) === suspended) {
                         return suspended
                     }
@@ -222,7 +222,7 @@ class AsyncTaskLambda(
             3 -> {
                 val store = arg as FileStore?
                 val n = label
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 var value: Any? = result
                 var failure: Throwable? = null
                 var cause: Throwable? = null
@@ -290,7 +290,7 @@ class AsyncTaskLambda(
             else -> {
                 val task = arg as FileReadTask
                 val n = label
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 var value: Any? = result
                 var stream: FileInputStream? = null
                 var streamFailure: Throwable? = null

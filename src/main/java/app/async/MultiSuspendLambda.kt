@@ -8,7 +8,7 @@ import functions.Lambda2
 import functions.Lambda3
 import graphics.ColorCodec
 import graphics.ColorDefaults
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jvm.NullChecks
 import lambdas.SuspendingLambda
 import data.SettingsEnums as TitleOverflowType
@@ -87,7 +87,7 @@ class MultiSuspendLambda(
         when (caseIndex) {
             0 -> {
                 val n = label
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val target: StreamCollector?
                 val transformed: Any?
                 if (n != 0) {
@@ -127,7 +127,7 @@ class MultiSuspendLambda(
             }
             1 -> {
                 val n = label
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val target: StreamCollector?
                 val combined: Any?
                 if (n != 0) {
@@ -167,7 +167,7 @@ class MultiSuspendLambda(
             }
             2 -> {
                 val n = label
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val target: StreamCollector?
                 val combined: Any?
                 if (n != 0) {
@@ -270,7 +270,7 @@ class MultiSuspendLambda(
                     savedResult = null
                     label = 1
                     val emitted = target!!.emit(updated, this)
-                    val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended: Any? = COROUTINE_SUSPENDED
                     if (emitted === suspended) {
                         return suspended
                     }

@@ -5,7 +5,7 @@ import core.Results
 import core.UnitValue
 import coroutines.ContinuationHandle
 import functions.Lambda2
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendingLambda
 import scopes.TaskScope
 
@@ -69,7 +69,7 @@ class PositiveCheckLambda(
                     // Label is set first so that a resume after this await only checks for
                     // failure.
                     val awaited = Awaits.await(this)
-                    val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended: Any? = COROUTINE_SUSPENDED
                     if (awaited === suspended) {
                         return suspended
                     }

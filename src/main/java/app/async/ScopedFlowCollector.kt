@@ -5,7 +5,7 @@ import core.Results
 import core.UnitValue
 import coroutines.ContinuationHandle
 import functions.Lambda2
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jvm.NullChecks
 import lambdas.SuspendingContinuation
 import lambdas.SuspendingLambda
@@ -62,7 +62,7 @@ class ScopedFlowCollector(block: Lambda2) : ValueStream, CancellableStream
                 checked.releaseIntercepted()
                 throw t
             }
-            val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended: Any? = COROUTINE_SUSPENDED
             if ((if (invoked !== suspended) unit else invoked) === suspended) {
                 return suspended
             }
