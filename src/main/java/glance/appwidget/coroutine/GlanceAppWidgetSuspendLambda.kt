@@ -62,7 +62,7 @@ import glancestate.StateDefinition
 import glancestate.StateStore
 import glancestate.StateStoreImpl
 import handlers.HandlerDispatcher
-import intrinsics.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -238,15 +238,15 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             9 -> (create(receiver as ShareCommand, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
             12 -> {
                 (create(receiver as StreamCollector, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             17 -> {
                 (create(receiver as InputScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             20 -> {
                 (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
         }
@@ -379,7 +379,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
     private fun requestScrollCapture(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val captured: Any?
         when (label) {
             0 -> {
@@ -410,7 +410,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runWithMutex(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val lock: MutexLock
         var block: WorkBlock? = null
         when (label) {
@@ -468,7 +468,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runOnMainImmediate(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -492,7 +492,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun loadWidgetState(result: Any?): Any? {
         val context = slot2 as Context
         val session = slot1 as WidgetSession
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val scope: ProduceScope
         val loaded: Any?
         when (label) {
@@ -601,7 +601,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun runBroadcast(result: Any?): Any? {
         val pendingResult = slot3 as BroadcastReceiver.PendingResult
         val scope = slot2 as ScopeImpl
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var receiverScope: TaskScope? = null
         when (label) {
@@ -659,7 +659,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun updateWidgets(result: Any?): Any? {
         val context = slot2 as Context
         val updater = slot1 as WidgetUpdater
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -687,7 +687,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun runRemoteViewsSession(result: Any?): Any? {
         val widgetId = slot2 as WidgetId
         val service: GlanceRemoteViewsService = (slot1 as RemoteViewsHolder).service
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val manager: SessionManager
         var running: Any? = null
         var started = false
@@ -747,7 +747,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         var outcome: Any? = UnitValue.INSTANCE
         val target = slot2 as VisualState
         val seekable = slot1 as SeekableState
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -794,7 +794,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun emitChannelOutcome(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val holder: ObjectHolder
         when (label) {
             0 -> {
@@ -845,7 +845,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun applyShareCommand(result: Any?): Any? {
         val stateStream = slot2 as MutableValueStream
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -881,7 +881,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun launchSharing(result: Any?): Any? {
         val upstream = slot1 as Stream
         val stateStream = slot2 as MutableValueStream
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -942,7 +942,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runTransaction(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val target: Resumable
         val outcome: Any?
         when (label) {
@@ -984,7 +984,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun observeTables(result: Any?): Any? {
         val tableIds = slot2 as IntArray
         val observer = slot1 as TableObserver
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var collector: StreamCollector? = null
         var syncContext: Any? = null
@@ -1109,7 +1109,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun awaitWithReceiver(result: Any?): Any? {
         val context = slot1 as Context
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val receiver: StateReceiver
         var outcome: Any? = null
         when (label) {
@@ -1153,7 +1153,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun reportCompositionError(result: Any?): Any? {
         val done: Any = UnitValue.INSTANCE
         val error = slot2 as Throwable
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -1177,7 +1177,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun watchDeadline(result: Any?): Any? {
         var done: Any? = UnitValue.INSTANCE
         val scope = slot0 as TimedScope
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             throw resumeError()
         }
@@ -1209,7 +1209,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun collectThemeEvents(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -1229,7 +1229,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runGestures(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -1250,7 +1250,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun runLatest(result: Any?): Any? {
         val reference = slot2 as AtomicReference<Any?>
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val run: PendingRun
         var outcome: Any? = null
         var failure: Throwable? = null
@@ -1322,7 +1322,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun updateWidgetState(result: Any?): Any? {
         val animator = slot1 as Animator
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -1358,7 +1358,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runWithRetries(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val scale: FloatHolder
         val scope: TaskScope
         when (label) {
@@ -1427,7 +1427,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun assignNextId(result: Any?): Any? {
         val editor = slot0 as SequenceEditor
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val inserted: Any?
         when (label) {
             0 -> {
@@ -1487,7 +1487,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun classifyText(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val lock: MutexLock
         var holder: ClassifierHolder? = null
         var loaded: Any? = null
