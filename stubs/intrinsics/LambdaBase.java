@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Lambda (runtime.LambdaBase for Kotlin callers), for Java callers that cast to it.
+// Stand-in name for kotlin.jvm.internal.Lambda, for Java callers that cast to it.
 package intrinsics;
 
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {

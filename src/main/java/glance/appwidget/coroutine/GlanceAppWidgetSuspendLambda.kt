@@ -78,7 +78,7 @@ import locks.SuspendMutex
 import app.knock.model.Sequence
 import pending.PendingRun
 import runtime.FloatHolder
-import runtime.LambdaBase
+import kotlin.jvm.internal.Lambda
 import runtime.ObjectHolder
 import runtime.Reflect
 import scale.ScaleReader
@@ -173,7 +173,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     constructor(block: Lambda1, reference: AtomicReference<Any?>, action: Lambda2, completion: Resumable?) : super(2, completion) {
         kind = 18
-        slot1 = block as LambdaBase
+        slot1 = block as Lambda<*>
         slot2 = reference
         slot3 = action
     }
@@ -326,7 +326,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 return block
             }
             18 -> {
-                val block = CoroutineSuspended((slot1 as LambdaBase) as Lambda1, slot2 as AtomicReference<Any?>, slot3 as Lambda2, completion)
+                val block = CoroutineSuspended((slot1 as Lambda<*>) as Lambda1, slot2 as AtomicReference<Any?>, slot3 as Lambda2, completion)
                 block.slot0 = value
                 return block
             }
@@ -1261,7 +1261,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 val scope = slot0 as TaskScope
                 // The value comes from the captured lambda and is bound to the current job of the
                 // scope. The previous run is looked up only after that, through getAndSet.
-                run = PendingRun(Tasks.jobOf(scope.coroutineContext), ((slot1 as LambdaBase) as Lambda1).invoke(scope))
+                run = PendingRun(Tasks.jobOf(scope.coroutineContext), ((slot1 as Lambda<*>) as Lambda1).invoke(scope))
                 // Cancel the previous run before starting this one
                 val previous = reference.getAndSet(run) as PendingRun?
                 if (previous != null) {
