@@ -38,7 +38,7 @@ import channels.ChannelOutcome
 import channels.ClosedOutcome
 import channels.FailedOutcome
 import channels.MessageChannel
-import channels.Overflow
+import kotlinx.coroutines.channels.BufferOverflow
 import classify.ClassifyBlock
 import convert.Rects
 import core.ResultChecks
@@ -901,7 +901,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                     val counts: CountState = stateStream.subscriptionCount()
                     val mapper = StartedCommands(started, null)
                     val concurrency = StreamDefaults.concurrency
-                    val latest = LatestTransform(mapper, counts, EmptyCoroutineContext, -2, Overflow.SUSPEND)
+                    val latest = LatestTransform(mapper, counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val step = DistinctStep(2, null, 1)
                     val commands = Streams.distinct(Streams.distinct(TransformedStream(latest, step)))
                     // This instance has no completion. It serves as a template that create()

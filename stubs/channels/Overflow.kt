@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx.coroutines.channels.BufferOverflow.
-package channels
-
-typealias Overflow = kotlinx.coroutines.channels.BufferOverflow
