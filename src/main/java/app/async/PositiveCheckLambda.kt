@@ -7,7 +7,7 @@ import coroutines.ContinuationHandle
 import functions.Lambda2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendingLambda
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Two-argument suspend lambda; [caseIndex] selects the body. */
 class PositiveCheckLambda(
@@ -30,7 +30,7 @@ class PositiveCheckLambda(
                 val completion = continuation as ContinuationHandle
                 return (create(number, completion) as PositiveCheckLambda).invokeSuspend(UnitValue.INSTANCE)
             }
-            else -> return (create(value as TaskScope?, continuation as ContinuationHandle) as PositiveCheckLambda)
+            else -> return (create(value as CoroutineScope?, continuation as ContinuationHandle) as PositiveCheckLambda)
                 .invokeSuspend(UnitValue.INSTANCE)
         }
     }
