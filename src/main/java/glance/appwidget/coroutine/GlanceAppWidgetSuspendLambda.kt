@@ -67,9 +67,9 @@ import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import jobs.CancellableWaiter
+import kotlinx.coroutines.CancellableContinuation
 import jobs.DispatcherSet
-import jobs.TaskHandle
+import kotlinx.coroutines.Job
 import jobs.TaskScope
 import jobs.Tasks
 import loaders.ClassifierLoader
@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.ObjectHolder
 import runtime.Reflect
 import scale.ScaleReader
-import scheduling.Scheduler
+import kotlinx.coroutines.CoroutineDispatcher
 import scopes.MainLoader
 import scopes.ScopeImpl
 import scopes.ThreadLocalValue
@@ -111,16 +111,16 @@ import state.ReadableState
 import state.Snapshots
 import state.WritableState
 import bd.SequenceDao
-import streamcore.CountState
+import kotlinx.coroutines.flow.StateFlow
 import streamcore.LatestTransform
 import streamcore.Markers
 import streams.ChannelStream
 import streams.CountCheck
 import streams.DerivedStream
 import streams.MutableValueStream
-import streams.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand
 import streams.StartPolicies
-import streams.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import streams.StartedCommands
 import streams.Stream
 import streams.StreamCollector
@@ -235,7 +235,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 val continuation = completion as Resumable
                 (create(ChannelOutcome(outcome), continuation) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
             }
-            9 -> (create(receiver as ShareCommand, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+            9 -> (create(receiver as SharingCommand, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
             12 -> {
                 (create(receiver as StreamCollector, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
                 COROUTINE_SUSPENDED
@@ -301,9 +301,9 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 block.slot0 = value
                 return block
             }
-            10 -> return CoroutineSuspended(slot0 as StartPolicy, slot1 as Stream, slot2 as MutableValueStream, slot3 as Serializable, completion, 10)
+            10 -> return CoroutineSuspended(slot0 as SharingStarted, slot1 as Stream, slot2 as MutableValueStream, slot3 as Serializable, completion, 10)
             11 -> {
-                val block = CoroutineSuspended(slot1 as Database, slot2 as CancellableWaiter, slot3 as TransactionBlock, completion, 11)
+                val block = CoroutineSuspended(slot1 as Database, slot2 as CancellableContinuation<Any?>, slot3 as TransactionBlock, completion, 11)
                 block.slot0 = value
                 return block
             }
@@ -473,7 +473,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val scope = slot0 as TaskScope
-                val defaultScheduler: Scheduler = DispatcherSet.DEFAULT
+                val defaultScheduler: CoroutineDispatcher = DispatcherSet.DEFAULT
                 val immediate: HandlerDispatcher = MainLoader.dispatcher.immediate
                 val body = m0_2(slot1 as w_2, slot2 as p_2, scope, slot3 as WorkBlock, null, 0)
                 label = 1
@@ -849,7 +849,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val ordinal = (slot0 as ShareCommand).ordinal
+                val ordinal = (slot0 as SharingCommand).ordinal
                 // Ordinal 0 collects upstream into the state stream, and ordinal 1 does nothing.
                 // Ordinal 2 resets the stream to the initial value, which fails when there is
                 // none. Any other ordinal throws.
@@ -885,7 +885,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val started = slot0 as StartPolicy
+                val started = slot0 as SharingStarted
                 // With eager start, upstream is collected immediately. Label 1 then returns.
                 if (started === StartPolicies.EAGERLY) {
                     label = 1
@@ -898,7 +898,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 // handed to a kind-9 block built from the same upstream, state stream and initial
                 // value.
                 if (started !== StartPolicies.LAZILY) {
-                    val counts: CountState = stateStream.subscriptionCount()
+                    val counts: StateFlow<Int> = stateStream.subscriptionCount()
                     val mapper = StartedCommands(started, null)
                     val concurrency = StreamDefaults.concurrency
                     val latest = LatestTransform(mapper, counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
@@ -914,7 +914,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 // Lazy start waits for the first subscriber
-                val counts: CountState = stateStream.subscriptionCount()
+                val counts: StateFlow<Int> = stateStream.subscriptionCount()
                 val check = CountCheck(2, null, 0)
                 label = 2
                 if (Streams.firstMatching(counts, check, this) === suspended) {
@@ -959,7 +959,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 // The block runs with the interceptor, a transaction element and the database's
                 // transaction thread-local bound together.
                 val withThreadLocal = combined.plus(ThreadLocalValue(combined, threadLocal))
-                target = slot2 as CancellableWaiter
+                target = slot2 as CancellableContinuation<Any?>
                 val block = slot3 as TransactionBlock
                 slot0 = target
                 label = 1
@@ -1265,7 +1265,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 // Cancel the previous run before starting this one
                 val previous = reference.getAndSet(run) as PendingRun?
                 if (previous != null) {
-                    val job: TaskHandle = previous.job
+                    val job: Job = previous.job
                     slot0 = run
                     label = 1
                     // The previous run's job is cancelled and joined before this run's block

@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineDispatcher.
-package scheduling
-
-typealias Scheduler = kotlinx.coroutines.CoroutineDispatcher

@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx.coroutines.flow.SharingCommand.
-package streams
-
-typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
