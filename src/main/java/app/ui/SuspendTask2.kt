@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
 import ec.q_2
 import g9.x_2
-import gc.r_2
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import hc.o_2
 import ic.s_2
 import kotlin.coroutines.coroutineContext
@@ -135,12 +135,12 @@ class SuspendTask2(
 
     private suspend fun startListSession(host: ListSessionHost): Any {
         val request = SessionRequest(host.sessionSource)
-        // On success the result is Unit. On r_2 the error is logged and swallowed, and the result
-        // becomes Log.e's Int.
+        // On success the result is Unit. On ClosedSendChannelException the error is logged and
+        // swallowed, and the result becomes Log.e's Int.
         return try {
             ListSessionHost.start(host, request)
             Unit
-        } catch (e: r_2) {
+        } catch (e: ClosedSendChannelException) {
             Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", e)
         }
     }

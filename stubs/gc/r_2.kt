@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx.coroutines.channels.ClosedSendChannelException.
-package gc
-
-typealias r_2 = kotlinx.coroutines.channels.ClosedSendChannelException
