@@ -19,7 +19,7 @@ import controls.DisposeCallback
 import controls.Layout2
 import datastore.DataStoreClosed
 import datastore.FlowHolder
-import datastore.StorageConnection
+import androidx.datastore.core.StorageConnection
 import di.ImportInput
 import drawing.CanvasDrawScope
 import c2.d_2 as DrawScope
@@ -908,7 +908,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : Fu
                 }
                 // Checking isInitialized avoids opening a connection only to close it.
                 if (holder.connection.isInitialized()) {
-                    (holder.connection.value as StorageConnection).close()
+                    (holder.connection.value as StorageConnection<*>).close()
                 }
                 return Unit
             }
