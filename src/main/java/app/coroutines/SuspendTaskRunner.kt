@@ -394,7 +394,7 @@ class SuspendTaskRunner : suspend (Any?) -> Any? {
 		}
 		20 -> {
 			// Read once; the block's result is ignored and this same value is returned.
-			val value = (arg as w4.a_2).toMutablePreferences()
+			val value = (arg as androidx.datastore.preferences.core.MutablePreferences).toMutablePreferences()
 			(captured as suspend (Any?) -> Any?).invoke(value)
 			value
 		}

@@ -335,7 +335,7 @@ class ComposeLambda(
                     // pairing.
                     composer.c0(1333953144)
                     composer.c0(-534706435)
-                    val preferences = composer.j(c5.j_2.c) as w4.a_2
+                    val preferences = composer.j(c5.j_2.c) as androidx.datastore.preferences.core.MutablePreferences
                     composer.q(false)
                     val storedValue = preferences[sequenceKey]
                     composer.q(false)

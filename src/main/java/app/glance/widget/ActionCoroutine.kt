@@ -548,7 +548,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
             18 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val copy = (receiver as w4.a_2).toMutablePreferences()
+                    val copy = (receiver as androidx.datastore.preferences.core.MutablePreferences).toMutablePreferences()
                     val updater = payload as r0_2
                     // The copy is kept in receiver across the suspension, so the resumed step
                     // returns the same object h worked on.
@@ -560,7 +560,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                     copy
                 }
                 1 -> {
-                    val copy = receiver as w4.a_2
+                    val copy = receiver as androidx.datastore.preferences.core.MutablePreferences
                     result.getOrThrow()
                     copy
                 }
