@@ -6,11 +6,10 @@ import androidx.lifecycle.IndexedRunnable
 import collectors.NullMarkers
 import core.Results
 import core.UnitValue
-import core.ValuePair
 import coroutines.ContinuationHandle
 import failures.FileErrors
 import functions.Lambda1
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jvm.ValueRef
 import lambdas.SuspendingLambda
 import menus.MenuHost
@@ -85,7 +84,7 @@ class AsyncTaskLambda(
                     val value = if (element === nullMarker) null else element
                     label = 1
                     val emitted = target.emit(value, this)
-                    val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended: Any? = COROUTINE_SUSPENDED
                     if (emitted === suspended) {
                         return suspended
                     }
@@ -139,7 +138,7 @@ class AsyncTaskLambda(
                         failure = t
                     }
                     if (failure == null) {
-                        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                        val suspended: Any? = COROUTINE_SUSPENDED
                         // Equivalent to checking whether the await suspended.
                         if ((if (awaited !== suspended) unit else awaited) === suspended) {
                             return suspended
@@ -210,7 +209,7 @@ class AsyncTaskLambda(
                         current.value = null
                         throw t
                     }
-                    val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended: Any? = COROUTINE_SUSPENDED
                     if ((if (awaited !== suspended) unit else awaited) === suspended) {
                         return suspended
                     }
@@ -223,7 +222,7 @@ class AsyncTaskLambda(
             3 -> {
                 val store = arg as FileStore?
                 val n = label
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 var value: Any? = result
                 var failure: Throwable? = null
                 var cause: Throwable? = null
@@ -286,12 +285,12 @@ class AsyncTaskLambda(
                     // ReadFailure(e, 7).
                     state = ReadFailure(cause, (value as Number).toInt())
                 }
-                return ValuePair(state, true)
+                return Pair(state, true)
             }
             else -> {
                 val task = arg as FileReadTask
                 val n = label
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 var value: Any? = result
                 var stream: FileInputStream? = null
                 var streamFailure: Throwable? = null

@@ -5,9 +5,9 @@ import core.Results
 import core.UnitValue
 import coroutines.ContinuationHandle
 import functions.Lambda2
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendingLambda
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Two-argument suspend lambda; [caseIndex] selects the body. */
 class PositiveCheckLambda(
@@ -30,7 +30,7 @@ class PositiveCheckLambda(
                 val completion = continuation as ContinuationHandle
                 return (create(number, completion) as PositiveCheckLambda).invokeSuspend(UnitValue.INSTANCE)
             }
-            else -> return (create(value as TaskScope?, continuation as ContinuationHandle) as PositiveCheckLambda)
+            else -> return (create(value as CoroutineScope?, continuation as ContinuationHandle) as PositiveCheckLambda)
                 .invokeSuspend(UnitValue.INSTANCE)
         }
     }
@@ -69,7 +69,7 @@ class PositiveCheckLambda(
                     // Label is set first so that a resume after this await only checks for
                     // failure.
                     val awaited = Awaits.await(this)
-                    val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended: Any? = COROUTINE_SUSPENDED
                     if (awaited === suspended) {
                         return suspended
                     }

@@ -27,7 +27,7 @@ import e1.g2_2 as RecomposerState
 import runtime.EffectRunner
 import compose.SnapshotMutableState
 import coordination.Coordinator
-import q8.a_2 as Results
+import core.Results
 import kotlin.Unit
 import coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -57,7 +57,7 @@ import input.InputRequest
 import input.RequestAdapter
 import input.SessionHolder
 import input.TextInputSession
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import ec.b0_2 as Coroutines
@@ -69,7 +69,7 @@ import nc.c_2 as OwnedMutex
 import locks.SuspendLock
 import locks.SuspendLockImpl
 import markers.EndOfChain
-import math.Rounding
+import kotlin.math.roundToLong
 import observers.ObserverHandle
 import orderedsets.Links
 import orderedsets.PersistentOrderedSet
@@ -216,7 +216,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         if (entryPoint == 7) {
             // This block never completes normally, so the call always reports suspension.
             lambda.invokeSuspend(Unit)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return lambda.invokeSuspend(Unit)
     }
@@ -275,7 +275,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         // suspension are stored in the captured fields before suspending.
         when (entryPoint) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val handler: RequestHandler
                 val lock: SuspendLock
@@ -311,7 +311,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 return Unit
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val job: Job?
                 val handle: ObserverHandle
@@ -440,7 +440,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             2 -> {
                 var unit: Any = Unit
                 val widgetId = capturedP as AppWidgetId?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -488,7 +488,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             }
             3 -> {
                 val state = capturedO as TextFieldState?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -530,7 +530,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             }
             4 -> {
                 var unit: Any = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -574,7 +574,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 return unit
             }
             5 -> {
-                var suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var suspended: Any? = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -605,7 +605,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             }
             6 -> {
                 val loader = capturedP as Loader
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val itemsState: MutableState
                 val items: Any?
@@ -655,7 +655,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             7 -> {
                 val holder = capturedR as SessionHolder
                 val host = capturedP as TextInputHost
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val failure: Throwable
                 if (label == 0) {
@@ -707,7 +707,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 var velocity: Vector1D = SeekableState.zeroVelocity
                 val target = capturedR
                 val state = capturedQ as SeekableState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 // The nested labelled runs let a resume at label 2, 3 or 4 continue at the
                 // matching step: leaving frameAwaited goes to runPendingAnimation, leaving
@@ -862,7 +862,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                             seeking.initialVelocity = velocity
                             // Only the remaining part of the duration is used. Example: fraction
                             // 0.25 with a duration of 400_000_000 ns gives 300_000_000 ns.
-                            seeking.specDurationNanos = Rounding.roundToLong((1.0 - fraction.getFloatValue()) * duration)
+                            seeking.specDurationNanos = ((1.0 - fraction.getFloatValue()) * duration).roundToLong()
                             state.seekingAnimation = seeking
                         }
                     }
@@ -883,7 +883,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
             }
             9 -> {
                 var unit: Any = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -918,7 +918,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
                 return unit
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {

@@ -36,6 +36,6 @@ public final class LabeledTextContent implements f9.n_2 {
         // changed with bit 0 set becomes the nested call's changed mask, while defaults is passed
         // through unchanged as the last argument.
         Components.textInput(this.text, this.hint, this.minLines, this.maxLines, this.keyboardType, this.modifier, this.textStyle, this.onValueChange, $composer, e1.w_2.I(this.changed | 1), this.defaults);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

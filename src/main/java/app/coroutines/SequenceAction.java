@@ -22,6 +22,6 @@ public final class SequenceAction implements f9.a_2 {
     public final Object a() {
         this.content.h(this.index, this.payload);
         this.next.a();
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

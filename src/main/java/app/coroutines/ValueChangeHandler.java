@@ -40,29 +40,29 @@ public final class ValueChangeHandler implements f9.k_2 {
                 // Example: with value 5, an input that N maps to 5 is dropped, so only real steps
                 // reach next.
                 if (it == this.value) {
-                    return q8.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.next.i(it);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.next.i(new SliderChange(this.value, (Integer) p0));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.next.i(new ToggleChange(this.value, (Integer) p0));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.next.i(new ChoiceChange(this.value, (Integer) p0));
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ColorValue color = (ColorValue) p0;
                 g9.m_2.f(color, "it");
                 ColorChange colorChange = new ColorChange(this.value, color);
                 this.next.i(colorChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String name = (String) p0;
@@ -71,13 +71,13 @@ public final class ValueChangeHandler implements f9.k_2 {
                 // change types.
                 NameChange nameChange = new NameChange(name, this.value);
                 this.next.i(nameChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) p0).getClass();
                 ResetChange resetChange = new ResetChange(this.value);
                 this.next.i(resetChange);
-                return q8.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

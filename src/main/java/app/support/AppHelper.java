@@ -60,7 +60,7 @@ import app.collections2.MutableTable;
 import app.collections2.SetSizing;
 
 import collections.CollectionsUtils;
-import collections.EmptyListValue;
+import kotlin.collections.CollectionsKt;
 import collections.IntDefaultContinuation;
 
 import palette.TonalPalette;
@@ -73,8 +73,8 @@ import androidx.room.RoomDatabase;
 
 import sqlite.SqlCursor;
 
-import text.CharsetHolder;
-import text.NumberParsing;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import text.SdkInitializer;
 
 public final class AppHelper implements InstallCallback, LongValueContinuation {
@@ -468,7 +468,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 String field = (String) CollectionsUtils.getOrNull(0, fields);
                 int descriptionValue = 0;
                 if (field != null) {
-                    Integer parsed = NumberParsing.toIntOrNull(field);
+                    Integer parsed = StringsKt.toIntOrNull(field);
                     if (parsed != null) {
                         descriptionValue = parsed.intValue();
                     }
@@ -478,7 +478,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 field = (String) CollectionsUtils.getOrNull(1, fields);
                 Integer first;
                 if (field != null) {
-                    first = NumberParsing.toIntOrNull(field);
+                    first = StringsKt.toIntOrNull(field);
                 } else {
                     first = null;
                 }
@@ -486,7 +486,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 field = (String) CollectionsUtils.getOrNull(2, fields);
                 Integer second;
                 if (field != null) {
-                    second = NumberParsing.toIntOrNull(field);
+                    second = StringsKt.toIntOrNull(field);
                 } else {
                     second = null;
                 }
@@ -494,7 +494,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 field = (String) CollectionsUtils.getOrNull(3, fields);
                 Integer third;
                 if (field != null) {
-                    third = NumberParsing.toIntOrNull(field);
+                    third = StringsKt.toIntOrNull(field);
                 } else {
                     third = null;
                 }
@@ -503,7 +503,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 String decoded;
                 if (field != null) {
                     byte[] bytes = Base64.decode(field, 3);
-                    Charset charset = CharsetHolder.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     decoded = new String(bytes, charset);
                 } else {
                     decoded = null;
@@ -513,7 +513,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
                 String kindField = (String) CollectionsUtils.getOrNull(5, fields);
                 int kindValue = 0;
                 if (kindField != null) {
-                    Integer parsed = NumberParsing.toIntOrNull(kindField);
+                    Integer parsed = StringsKt.toIntOrNull(kindField);
                     if (parsed != null) {
                         kindValue = parsed.intValue();
                     }
@@ -525,7 +525,7 @@ public final class AppHelper implements InstallCallback, LongValueContinuation {
 
             return CollectionsUtils.toList(entries);
         } else {
-            return EmptyListValue.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 

@@ -65,7 +65,7 @@ public final class ActionRunner implements Function0 {
             // low half is smaller than the anchor's.
             int result = 2;
             // Shared instance returned by case 28 when no alternative names exist.
-            Map emptyMap = r8.x_2.i;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             s1.i_2 location = null;
             // Reused as the read cursor in case 1, as the loop counter in case 12 and as the
             // request code in case 19 when the text is null.
@@ -449,7 +449,7 @@ public final class ActionRunner implements Function0 {
                         reader.c();
                     }
                     List list;
-                    // With no match, the trace is skipped and r8.w_2.i is returned.
+                    // With no match, the trace is skipped and an empty list is returned.
                     if (location != null) {
                         int groupIndex = location.a;
                         Integer slotIndex = location.b;
@@ -463,7 +463,7 @@ public final class ActionRunner implements Function0 {
                         }
                         list = r8.p_2.i1(trace, composer.F());
                     } else {
-                        list = r8.w_2.i;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return new s1.a_2(list);
                 }
@@ -532,7 +532,7 @@ public final class ActionRunner implements Function0 {
                                     if (map.containsKey(s)) {
                                         String message = "The suggested name '" + s + "' for " + kind + " "
                                                 + descriptor.m(element) + " is already one of the names for " + kind
-                                                + " " + descriptor.m(((Number) r8.b0_2.J(map, s)).intValue())
+                                                + " " + descriptor.m(((Number) kotlin.collections.MapsKt.getValue(map, s)).intValue())
                                                 + " in " + descriptor;
                                         throw new oc.h_2(message);
                                     }

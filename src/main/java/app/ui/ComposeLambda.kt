@@ -335,7 +335,7 @@ class ComposeLambda(
                     // pairing.
                     composer.c0(1333953144)
                     composer.c0(-534706435)
-                    val preferences = composer.j(c5.j_2.c) as w4.a_2
+                    val preferences = composer.j(c5.j_2.c) as androidx.datastore.preferences.core.MutablePreferences
                     composer.q(false)
                     val storedValue = preferences[sequenceKey]
                     composer.q(false)
@@ -356,7 +356,7 @@ class ComposeLambda(
                     val sequencesFlow = hc.o_2.i(
                         i3.b_2.o(sequenceDao.db, arrayOf("tbSequence"), app.actions.ResultMapper(9, sequenceDao))
                     )
-                    val sequencesState = e1.w_2.l(sequencesFlow, r8.w_2.i, null, composer, 48, 2)
+                    val sequencesState = e1.w_2.l(sequencesFlow, emptyList<Any?>(), null, composer, 48, 2)
                     val sequences = sequencesState.value as List<*>
                     // `or` does not short-circuit, so all five calls on composer run on every pass
                     // even after one returns true. With `||` the later calls would be skipped, and

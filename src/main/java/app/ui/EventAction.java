@@ -19,6 +19,6 @@ public final class EventAction implements f9.a_2 {
             throw new IllegalStateException("EventAction kind " + kind + " is not written");
         }
         onEvent.i(syncstate.Reset.INSTANCE);
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ImportToggleLambda implements f9.n_2 {
             throw new IllegalStateException("ImportToggleLambda has no kind " + kind);
         }
         onEvent.i(new syncstate.PortEvent((Long) id, (Boolean) selected));
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SectionRetryComposable implements f9.n_2 {
                 ScreenContent.section(this.modifier, this.model, composer, e1.w_2.I(this.index | 1), this.count);
                 break;
         }
-        return q8.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,19 +38,16 @@ import channels.ChannelOutcome
 import channels.ClosedOutcome
 import channels.FailedOutcome
 import channels.MessageChannel
-import channels.Overflow
+import kotlinx.coroutines.channels.BufferOverflow
 import classify.ClassifyBlock
 import convert.Rects
 import core.ResultChecks
 import core.UnitValue
-import core.ValuePair
 import coroutine.SuspendBlock
-import coroutinecontext.ContextElement
-import coroutinecontext.ContextElementBase
-import coroutinecontext.ContextSet
-import coroutinecontext.EmptyContext
-import coroutinecontext.Interceptor
-import coroutinecontext.Interceptors
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.ContinuationInterceptor
 import coroutinecontext.Resumable
 import effects.AnimationUpdate
 import effects.ThemeCollector
@@ -65,14 +62,14 @@ import glancestate.StateDefinition
 import glancestate.StateStore
 import glancestate.StateStoreImpl
 import handlers.HandlerDispatcher
-import intrinsics.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import jobs.CancellableWaiter
+import kotlinx.coroutines.CancellableContinuation
 import jobs.DispatcherSet
-import jobs.TaskHandle
+import kotlinx.coroutines.Job
 import jobs.TaskScope
 import jobs.Tasks
 import loaders.ClassifierLoader
@@ -81,11 +78,11 @@ import locks.SuspendMutex
 import app.knock.model.Sequence
 import pending.PendingRun
 import runtime.FloatHolder
-import runtime.LambdaBase
+import kotlin.jvm.internal.Lambda
 import runtime.ObjectHolder
 import runtime.Reflect
 import scale.ScaleReader
-import scheduling.Scheduler
+import kotlinx.coroutines.CoroutineDispatcher
 import scopes.MainLoader
 import scopes.ScopeImpl
 import scopes.ThreadLocalValue
@@ -114,16 +111,16 @@ import state.ReadableState
 import state.Snapshots
 import state.WritableState
 import bd.SequenceDao
-import streamcore.CountState
+import kotlinx.coroutines.flow.StateFlow
 import streamcore.LatestTransform
 import streamcore.Markers
 import streams.ChannelStream
 import streams.CountCheck
 import streams.DerivedStream
 import streams.MutableValueStream
-import streams.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand
 import streams.StartPolicies
-import streams.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import streams.StartedCommands
 import streams.Stream
 import streams.StreamCollector
@@ -176,7 +173,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     constructor(block: Lambda1, reference: AtomicReference<Any?>, action: Lambda2, completion: Resumable?) : super(2, completion) {
         kind = 18
-        slot1 = block as LambdaBase
+        slot1 = block as Lambda<*>
         slot2 = reference
         slot3 = action
     }
@@ -238,18 +235,18 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 val continuation = completion as Resumable
                 (create(ChannelOutcome(outcome), continuation) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
             }
-            9 -> (create(receiver as ShareCommand, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+            9 -> (create(receiver as SharingCommand, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
             12 -> {
                 (create(receiver as StreamCollector, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             17 -> {
                 (create(receiver as InputScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             20 -> {
                 (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
         }
@@ -304,9 +301,9 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 block.slot0 = value
                 return block
             }
-            10 -> return CoroutineSuspended(slot0 as StartPolicy, slot1 as Stream, slot2 as MutableValueStream, slot3 as Serializable, completion, 10)
+            10 -> return CoroutineSuspended(slot0 as SharingStarted, slot1 as Stream, slot2 as MutableValueStream, slot3 as Serializable, completion, 10)
             11 -> {
-                val block = CoroutineSuspended(slot1 as Database, slot2 as CancellableWaiter, slot3 as TransactionBlock, completion, 11)
+                val block = CoroutineSuspended(slot1 as Database, slot2 as CancellableContinuation<Any?>, slot3 as TransactionBlock, completion, 11)
                 block.slot0 = value
                 return block
             }
@@ -329,7 +326,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 return block
             }
             18 -> {
-                val block = CoroutineSuspended((slot1 as LambdaBase) as Lambda1, slot2 as AtomicReference<Any?>, slot3 as Lambda2, completion)
+                val block = CoroutineSuspended((slot1 as Lambda<*>) as Lambda1, slot2 as AtomicReference<Any?>, slot3 as Lambda2, completion)
                 block.slot0 = value
                 return block
             }
@@ -382,7 +379,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
     private fun requestScrollCapture(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val captured: Any?
         when (label) {
             0 -> {
@@ -413,7 +410,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runWithMutex(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val lock: MutexLock
         var block: WorkBlock? = null
         when (label) {
@@ -471,12 +468,12 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runOnMainImmediate(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val scope = slot0 as TaskScope
-                val defaultScheduler: Scheduler = DispatcherSet.DEFAULT
+                val defaultScheduler: CoroutineDispatcher = DispatcherSet.DEFAULT
                 val immediate: HandlerDispatcher = MainLoader.dispatcher.immediate
                 val body = m0_2(slot1 as w_2, slot2 as p_2, scope, slot3 as WorkBlock, null, 0)
                 label = 1
@@ -495,7 +492,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun loadWidgetState(result: Any?): Any? {
         val context = slot2 as Context
         val session = slot1 as WidgetSession
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val scope: ProduceScope
         val loaded: Any?
         when (label) {
@@ -604,7 +601,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun runBroadcast(result: Any?): Any? {
         val pendingResult = slot3 as BroadcastReceiver.PendingResult
         val scope = slot2 as ScopeImpl
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var receiverScope: TaskScope? = null
         when (label) {
@@ -662,7 +659,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun updateWidgets(result: Any?): Any? {
         val context = slot2 as Context
         val updater = slot1 as WidgetUpdater
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -690,7 +687,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun runRemoteViewsSession(result: Any?): Any? {
         val widgetId = slot2 as WidgetId
         val service: GlanceRemoteViewsService = (slot1 as RemoteViewsHolder).service
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val manager: SessionManager
         var running: Any? = null
         var started = false
@@ -750,7 +747,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         var outcome: Any? = UnitValue.INSTANCE
         val target = slot2 as VisualState
         val seekable = slot1 as SeekableState
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -769,14 +766,14 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                     // The total duration is stored in nanoseconds and is divided here by 1,000,000
                     // to get milliseconds.
                     val durationMillis = (transition.totalDurationNanos.getValue() as Number).toLong() / 1000000
-                    val pair: ValuePair
+                    val pair: Pair<Any?, Any?>
                     if (transition.targetState.getValue() == target) {
                         // The fraction animates toward 1 or 0 over the remaining share of the
                         // total duration. For example, 500 ms total at fraction 0.4 gives 300 ms
                         // toward 1, or 200 ms toward 0.
-                        pair = ValuePair(1.0f, ((1.0f - fraction.floatValue()) * durationMillis).toInt())
+                        pair = Pair(1.0f, ((1.0f - fraction.floatValue()) * durationMillis).toInt())
                     } else {
-                        pair = ValuePair(0.0f, (fraction.floatValue() * durationMillis).toInt())
+                        pair = Pair(0.0f, (fraction.floatValue() * durationMillis).toInt())
                     }
                     val targetFraction = (pair.first as Number).toFloat()
                     val duration = (pair.second as Number).toInt()
@@ -797,7 +794,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun emitChannelOutcome(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val holder: ObjectHolder
         when (label) {
             0 -> {
@@ -848,11 +845,11 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun applyShareCommand(result: Any?): Any? {
         val stateStream = slot2 as MutableValueStream
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val ordinal = (slot0 as ShareCommand).ordinal
+                val ordinal = (slot0 as SharingCommand).ordinal
                 // Ordinal 0 collects upstream into the state stream, and ordinal 1 does nothing.
                 // Ordinal 2 resets the stream to the initial value, which fails when there is
                 // none. Any other ordinal throws.
@@ -884,11 +881,11 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun launchSharing(result: Any?): Any? {
         val upstream = slot1 as Stream
         val stateStream = slot2 as MutableValueStream
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val started = slot0 as StartPolicy
+                val started = slot0 as SharingStarted
                 // With eager start, upstream is collected immediately. Label 1 then returns.
                 if (started === StartPolicies.EAGERLY) {
                     label = 1
@@ -901,10 +898,10 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 // handed to a kind-9 block built from the same upstream, state stream and initial
                 // value.
                 if (started !== StartPolicies.LAZILY) {
-                    val counts: CountState = stateStream.subscriptionCount()
+                    val counts: StateFlow<Int> = stateStream.subscriptionCount()
                     val mapper = StartedCommands(started, null)
                     val concurrency = StreamDefaults.concurrency
-                    val latest = LatestTransform(mapper, counts, EmptyContext.INSTANCE, -2, Overflow.SUSPEND)
+                    val latest = LatestTransform(mapper, counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val step = DistinctStep(2, null, 1)
                     val commands = Streams.distinct(Streams.distinct(TransformedStream(latest, step)))
                     // This instance has no completion. It serves as a template that create()
@@ -917,7 +914,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 // Lazy start waits for the first subscriber
-                val counts: CountState = stateStream.subscriptionCount()
+                val counts: StateFlow<Int> = stateStream.subscriptionCount()
                 val check = CountCheck(2, null, 0)
                 label = 2
                 if (Streams.firstMatching(counts, check, this) === suspended) {
@@ -945,7 +942,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runTransaction(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val target: Resumable
         val outcome: Any?
         when (label) {
@@ -953,16 +950,16 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 ResultChecks.throwOnFailure(result)
                 // The scope's context must contain an interceptor. Otherwise the !! throws before
                 // anything runs.
-                val element: ContextElement = (slot0 as TaskScope).coroutineContext.get(Interceptors.KEY)!!
-                val interceptor = element as Interceptor
+                val element: CoroutineContext.Element = (slot0 as TaskScope).coroutineContext.get(ContinuationInterceptor.Key)!!
+                val interceptor = element as ContinuationInterceptor
                 val database = slot1 as Database
                 val transactionElement = TransactionElement(interceptor)
-                val combined: ContextSet = ContextOps.combine(interceptor as ContextElementBase, transactionElement)
+                val combined: CoroutineContext = ContextOps.combine(interceptor as AbstractCoroutineContextElement, transactionElement)
                 val threadLocal = database.transactionThreadLocal
                 // The block runs with the interceptor, a transaction element and the database's
                 // transaction thread-local bound together.
                 val withThreadLocal = combined.plus(ThreadLocalValue(combined, threadLocal))
-                target = slot2 as CancellableWaiter
+                target = slot2 as CancellableContinuation<Any?>
                 val block = slot3 as TransactionBlock
                 slot0 = target
                 label = 1
@@ -987,7 +984,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun observeTables(result: Any?): Any? {
         val tableIds = slot2 as IntArray
         val observer = slot1 as TableObserver
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var collector: StreamCollector? = null
         var syncContext: Any? = null
@@ -1059,7 +1056,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         // Stage 1 resumes through label 2 and then falls through into stage 2, so the sync always
         // finishes before changes are collected.
         if (stage == 1) {
-            val context = syncContext as ContextSet
+            val context = syncContext as CoroutineContext
             val block = SyncBlock(10, observer, null)
             slot0 = collector
             label = 2
@@ -1112,7 +1109,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun awaitWithReceiver(result: Any?): Any? {
         val context = slot1 as Context
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val receiver: StateReceiver
         var outcome: Any? = null
         when (label) {
@@ -1156,7 +1153,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun reportCompositionError(result: Any?): Any? {
         val done: Any = UnitValue.INSTANCE
         val error = slot2 as Throwable
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -1180,7 +1177,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun watchDeadline(result: Any?): Any? {
         var done: Any? = UnitValue.INSTANCE
         val scope = slot0 as TimedScope
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             throw resumeError()
         }
@@ -1212,7 +1209,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun collectThemeEvents(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -1232,7 +1229,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runGestures(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -1253,7 +1250,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun runLatest(result: Any?): Any? {
         val reference = slot2 as AtomicReference<Any?>
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val run: PendingRun
         var outcome: Any? = null
         var failure: Throwable? = null
@@ -1264,11 +1261,11 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 val scope = slot0 as TaskScope
                 // The value comes from the captured lambda and is bound to the current job of the
                 // scope. The previous run is looked up only after that, through getAndSet.
-                run = PendingRun(Tasks.jobOf(scope.coroutineContext), ((slot1 as LambdaBase) as Lambda1).invoke(scope))
+                run = PendingRun(Tasks.jobOf(scope.coroutineContext), ((slot1 as Lambda<*>) as Lambda1).invoke(scope))
                 // Cancel the previous run before starting this one
                 val previous = reference.getAndSet(run) as PendingRun?
                 if (previous != null) {
-                    val job: TaskHandle = previous.job
+                    val job: Job = previous.job
                     slot0 = run
                     label = 1
                     // The previous run's job is cancelled and joined before this run's block
@@ -1325,7 +1322,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun updateWidgetState(result: Any?): Any? {
         val animator = slot1 as Animator
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -1361,7 +1358,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun runWithRetries(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val scale: FloatHolder
         val scope: TaskScope
         when (label) {
@@ -1430,7 +1427,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun assignNextId(result: Any?): Any? {
         val editor = slot0 as SequenceEditor
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val inserted: Any?
         when (label) {
             0 -> {
@@ -1490,7 +1487,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun classifyText(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val lock: MutexLock
         var holder: ClassifierHolder? = null
         var loaded: Any? = null
