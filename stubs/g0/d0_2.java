@@ -13,7 +13,7 @@ public final class d0_2 implements f9.a_2 {
     @Override
     public Object a() {
         if (kind != 7) {
-            throw new IllegalStateException("g0.d0_2 kind " + kind + " is not written");
+            throw new IllegalStateException("g0.d0_2 has no kind " + kind);
         }
         action.a();
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class WidgetStateLambda(val ref: runtime.ValueRef?, val state: e1.i1_2?, completion: Continuation<Any?>?, val kind: Int) :
     app.widget.session.r0_2 {
     override fun h(preferences: Any?, continuation: Continuation<Any?>): Any? {
-        check(kind == 2) { "WidgetStateLambda kind $kind is not written" }
+        check(kind == 2) { "WidgetStateLambda has no kind $kind" }
         (preferences as MutablePreferences)[SelectionInitializer.d] = ref!!.element as Long
         return Unit
     }

@@ -14,7 +14,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function0<Objec
     @Override
     public Object invoke() {
         if (kind != 16) {
-            throw new IllegalStateException("LambdaWrapper kind " + kind + " is not written");
+            throw new IllegalStateException("LambdaWrapper has no kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

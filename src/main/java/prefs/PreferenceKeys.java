@@ -16,7 +16,7 @@ public final class PreferenceKeys implements kotlin.jvm.functions.Function0<Obje
     @Override
     public Object invoke() {
         if (kind != 6) {
-            throw new IllegalStateException("PreferenceKeys kind " + kind + " is not written");
+            throw new IllegalStateException("PreferenceKeys has no kind " + kind);
         }
         action.invoke();
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class UpdateScopeLambda implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 3) {
-            throw new IllegalStateException("UpdateScopeLambda kind " + kind + " is not written");
+            throw new IllegalStateException("UpdateScopeLambda has no kind " + kind);
         }
         about.ComposableSingletons.LinkRow(text, onDismiss, onConfirm, (runtime.Composer) composer,
                 runtime.ComposerKt.updateChangedFlags(this.changed | 1), defaults);

@@ -12,7 +12,7 @@ class ContentFactory(@JvmField val kind: Int, @JvmField val callback: Function1<
             1 -> callback(-1)
             2 -> callback(1)
             15, 17 -> callback(settings.DialogDismissed)
-            else -> throw IllegalStateException("ContentFactory kind $kind is not written")
+            else -> throw IllegalStateException("ContentFactory has no kind $kind")
         }
     }
 }

@@ -16,7 +16,7 @@ public final class EventAction implements f9.a_2 {
     @Override
     public Object a() {
         if (kind != 3) {
-            throw new IllegalStateException("EventAction kind " + kind + " is not written");
+            throw new IllegalStateException("EventAction has no kind " + kind);
         }
         onEvent.i(syncstate.Reset.INSTANCE);
         return kotlin.Unit.INSTANCE;

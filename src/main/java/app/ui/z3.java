@@ -26,6 +26,6 @@ public final class z3 implements f9.a_2 {
         if (kind == 7) {
             return ((e0.w_2) target).h().n;
         }
-        throw new IllegalStateException("z3 kind " + kind + " is not written");
+        throw new IllegalStateException("z3 has no kind " + kind);
     }
 }

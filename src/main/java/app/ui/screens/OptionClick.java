@@ -18,7 +18,7 @@ public final class OptionClick implements f9.a_2 {
     @Override
     public Object a() {
         if (kind != 1 && kind != 2) {
-            throw new IllegalStateException("OptionClick kind " + kind + " is not written");
+            throw new IllegalStateException("OptionClick has no kind " + kind);
         }
         onOptionSelected.i(index);
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class OptionText implements f9.n_2 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind != 1 && kind != 2 && kind != 8) {
-            throw new IllegalStateException("OptionText kind " + kind + " is not written");
+            throw new IllegalStateException("OptionText has no kind " + kind);
         }
         ScreenContent.text(option, (e1.u_2) composer);
         return kotlin.Unit.INSTANCE;
