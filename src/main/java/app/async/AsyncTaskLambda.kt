@@ -5,7 +5,6 @@ import android.view.ActionMode
 import androidx.lifecycle.IndexedRunnable
 import collectors.NullMarkers
 import core.Results
-import core.UnitValue
 import coroutines.ContinuationHandle
 import failures.FileErrors
 import functions.Lambda1
@@ -54,13 +53,13 @@ class AsyncTaskLambda(
         val continuation = value as ContinuationHandle?
         when (caseIndex) {
             0 -> return AsyncTaskLambda(receiver as StreamCollector?, arg as ValueRef?, continuation, 0)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Unit)
             1 -> return AsyncTaskLambda(receiver as TextToolbarHost?, arg as MenuRequest?, continuation, 1)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Unit)
             2 -> return AsyncTaskLambda(receiver as MenuHost?, arg as PendingMenu?, continuation, 2)
-                .invokeSuspend(UnitValue.INSTANCE)
-            3 -> return AsyncTaskLambda(3, arg as FileStore?, continuation).invokeSuspend(UnitValue.INSTANCE)
-            else -> return AsyncTaskLambda(4, arg as FileReadTask?, continuation).invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Unit)
+            3 -> return AsyncTaskLambda(3, arg as FileStore?, continuation).invokeSuspend(Unit)
+            else -> return AsyncTaskLambda(4, arg as FileReadTask?, continuation).invokeSuspend(Unit)
         }
     }
 
@@ -91,14 +90,14 @@ class AsyncTaskLambda(
                 }
                 // Releases the element once it has been emitted.
                 ref.element = null
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val host = receiver as TextToolbarHost
                 val selection = host.selection
                 val view = host.view
                 val n = label
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 var failure: Throwable? = null
                 if (n == 0) {
                     Results.throwOnFailure(result)
@@ -186,7 +185,7 @@ class AsyncTaskLambda(
                 val pending = arg as PendingMenu
                 val current = (receiver as MenuHost).current
                 val n = label
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 if (n != 0) {
                     if (n != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,7 +2,6 @@ package app.async
 
 import combiners.TripleCombiner
 import core.Results
-import core.UnitValue
 import coroutines.ContinuationHandle
 import functions.Lambda2
 import functions.Lambda3
@@ -53,8 +52,8 @@ class MultiSuspendLambda(
                 val lambda = MultiSuspendLambda(delegate as Lambda2, completion)
                 lambda.collector = flowCollector
                 lambda.savedResult = value
-                // UnitValue stands for a successful start, so the first throwOnFailure passes.
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                // Unit stands for a successful start, so the first throwOnFailure passes.
+                return lambda.invokeSuspend(Unit)
             }
             1 -> {
                 val values = value as Array<*>?
@@ -62,7 +61,7 @@ class MultiSuspendLambda(
                 val lambda = MultiSuspendLambda(1, delegate as TripleCombiner, completion)
                 lambda.collector = flowCollector
                 lambda.savedResult = values
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             2 -> {
                 val values = value as Array<*>?
@@ -70,7 +69,7 @@ class MultiSuspendLambda(
                 val lambda = MultiSuspendLambda(delegate as PairCombiner, completion)
                 lambda.collector = flowCollector
                 lambda.savedResult = values
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             else -> {
                 val values = value as Array<*>?
@@ -78,7 +77,7 @@ class MultiSuspendLambda(
                 val lambda = MultiSuspendLambda(3, delegate as SequenceListViewModel, completion)
                 lambda.collector = flowCollector
                 lambda.savedResult = values
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
         }
     }
@@ -96,7 +95,7 @@ class MultiSuspendLambda(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         Results.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     target = collector
                     Results.throwOnFailure(result)
@@ -123,7 +122,7 @@ class MultiSuspendLambda(
                 if (target!!.emit(transformed, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val n = label
@@ -136,7 +135,7 @@ class MultiSuspendLambda(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         Results.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     target = collector
                     Results.throwOnFailure(result)
@@ -163,7 +162,7 @@ class MultiSuspendLambda(
                 if (target!!.emit(combined, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val n = label
@@ -176,7 +175,7 @@ class MultiSuspendLambda(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         Results.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     target = collector
                     Results.throwOnFailure(result)
@@ -202,7 +201,7 @@ class MultiSuspendLambda(
                 if (target!!.emit(combined, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 // This body has a single suspension point, the emit, so label 1 is its only resume
@@ -275,7 +274,7 @@ class MultiSuspendLambda(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

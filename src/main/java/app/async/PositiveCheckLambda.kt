@@ -2,7 +2,6 @@ package app.async
 
 import awaiting.Awaits
 import core.Results
-import core.UnitValue
 import coroutines.ContinuationHandle
 import functions.Lambda2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -28,10 +27,10 @@ class PositiveCheckLambda(
                 // becomes 0.
                 val number = (value as Number).toInt()
                 val completion = continuation as ContinuationHandle
-                return (create(number, completion) as PositiveCheckLambda).invokeSuspend(UnitValue.INSTANCE)
+                return (create(number, completion) as PositiveCheckLambda).invokeSuspend(Unit)
             }
             else -> return (create(value as CoroutineScope?, continuation as ContinuationHandle) as PositiveCheckLambda)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Unit)
         }
     }
 
@@ -74,7 +73,7 @@ class PositiveCheckLambda(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -2,7 +2,6 @@ package app.async
 
 import collectors.CheckedCollector
 import core.Results
-import core.UnitValue
 import coroutines.ContinuationHandle
 import functions.Lambda2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -33,7 +32,7 @@ class ScopedFlowCollector(block: Lambda2) : ValueStream, CancellableStream
         }
         val outcome = continuation.result
         val state = continuation.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val active: SuspendingContinuation?
         if (state != 0) {
             if (state != 1) {

@@ -42,7 +42,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import classify.ClassifyBlock
 import convert.Rects
 import core.ResultChecks
-import core.UnitValue
 import coroutine.SuspendBlock
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -226,29 +225,29 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
-            3 -> (create(receiver as ProduceScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
-            6 -> (create(receiver as SessionManager, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+            3 -> (create(receiver as ProduceScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
+            6 -> (create(receiver as SessionManager, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
             8 -> {
                 // The outcome is unwrapped and wrapped again in a fresh ChannelOutcome before it
                 // is passed to create.
                 val outcome = (receiver as ChannelOutcome).value
                 val continuation = completion as Resumable
-                (create(ChannelOutcome(outcome), continuation) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+                (create(ChannelOutcome(outcome), continuation) as CoroutineSuspended).invokeSuspend(Unit)
             }
-            9 -> (create(receiver as SharingCommand, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+            9 -> (create(receiver as SharingCommand, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
             12 -> {
-                (create(receiver as StreamCollector, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+                (create(receiver as StreamCollector, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             17 -> {
-                (create(receiver as InputScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+                (create(receiver as InputScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             20 -> {
-                (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+                (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
         }
     }
 
@@ -406,7 +405,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         // Rect.
         val bounds = captured as Bounds
         (slot3 as Consumer<Any?>).accept(Rects.toAndroidRect(bounds))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWithMutex(result: Any?): Any? {
@@ -464,7 +463,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             }
         }
         lock.unlock(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runOnMainImmediate(result: Any?): Any? {
@@ -486,7 +485,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun loadWidgetState(result: Any?): Any? {
@@ -590,7 +589,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 } finally {
                     nested.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         // This is reached when the current snapshot is not mutable or no nested snapshot could be
@@ -653,7 +652,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         if (failure != null) {
             throw failure
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun updateWidgets(result: Any?): Any? {
@@ -681,7 +680,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runRemoteViewsSession(result: Any?): Any? {
@@ -744,7 +743,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun animateSeek(result: Any?): Any? {
         val transition = slot3 as TransitionRunner
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val target = slot2 as VisualState
         val seekable = slot1 as SeekableState
         val suspended: Any = COROUTINE_SUSPENDED
@@ -840,7 +839,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             }
             else -> throw resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun applyShareCommand(result: Any?): Any? {
@@ -875,7 +874,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun launchSharing(result: Any?): Any? {
@@ -892,7 +891,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                     if (upstream.collect(stateStream, this) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Other policies map subscription counts to commands. Each distinct command is
                 // handed to a kind-9 block built from the same upstream, state stream and initial
@@ -911,7 +910,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                     if (Streams.collectWith(commands, commandBlock, this) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Lazy start waits for the first subscriber
                 val counts: StateFlow<Int> = stateStream.subscriptionCount()
@@ -923,12 +922,12 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             }
             1 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> ResultChecks.throwOnFailure(result)
             3, 4 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> throw resumeError()
         }
@@ -938,7 +937,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         if (upstream.collect(stateStream, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runTransaction(result: Any?): Any? {
@@ -978,7 +977,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         // The transaction's result is passed to the waiter rather than returned. This block itself
         // completes with Unit.
         target.resumeWith(Result.success(outcome))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun observeTables(result: Any?): Any? {
@@ -1151,7 +1150,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun reportCompositionError(result: Any?): Any? {
-        val done: Any = UnitValue.INSTANCE
+        val done: Any = Unit
         val error = slot2 as Throwable
         val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
@@ -1175,7 +1174,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     }
 
     private fun watchDeadline(result: Any?): Any? {
-        var done: Any? = UnitValue.INSTANCE
+        var done: Any? = Unit
         val scope = slot0 as TimedScope
         val suspended: Any = COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
@@ -1225,7 +1224,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runGestures(result: Any?): Any? {
@@ -1329,7 +1328,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 // When the animator's target already equals the new value, neither animation nor
                 // listener runs.
                 if (slot0 == animator.target.getValue()) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val runningAnimator = slot1 as Animator
                 val targetValue = slot0
@@ -1354,7 +1353,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             // current value. A null listener is skipped.
             listener.invoke(animator.currentValue())
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWithRetries(result: Any?): Any? {
@@ -1483,7 +1482,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 break
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun classifyText(result: Any?): Any? {
