@@ -88,7 +88,7 @@ public final class b1_2 implements f9.n_2 {
                     t2.d_2 setKey = t2.f_2.g;
                     // The key is written when S is true or when the value from M differs from
                     // compoundKey; otherwise this step is skipped.
-                    if (composer5.S || !g9.m_2.b(composer5.M(), compoundKey)) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), compoundKey)) {
                         m.d0_2.s(compoundKey, composer5, compoundKey, setKey);
                     }
                     e1.w_2.F(composer5, t2.f_2.d, materialized);

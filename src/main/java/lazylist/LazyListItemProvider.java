@@ -9,7 +9,7 @@ import e1.d2_2;
 
 import f0.j0_2;
 
-import g9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListItemProvider implements j0_2 {
     public final w_2 state;
@@ -89,7 +89,7 @@ public final class LazyListItemProvider implements j0_2 {
             return false;
         }
         LazyListIntervalContent otherContent = ((LazyListItemProvider) other).intervalContent;
-        return m_2.b(this.intervalContent, otherContent);
+        return Intrinsics.areEqual(this.intervalContent, otherContent);
     }
     
     public int hashCode() {

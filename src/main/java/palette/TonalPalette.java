@@ -1,6 +1,6 @@
 package palette;
 
-import g9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -39,6 +39,6 @@ public final class TonalPalette {
         // Double.hashCode.
         if (Double.compare(this.hue, that.hue) != 0) return false;
         if (Double.compare(this.chroma, that.chroma) != 0) return false;
-        return m_2.b(this.keyColor, that.keyColor);
+        return Intrinsics.areEqual(this.keyColor, that.keyColor);
     }
 }

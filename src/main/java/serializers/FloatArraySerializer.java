@@ -6,7 +6,7 @@ import decoding.CompositeDecoder;
 
 import encoding.Encoder;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for float[]. Decoding appends elements to a FloatArrayBuilder; encoding writes the
@@ -18,14 +18,14 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final int collectionSize(Object array) {
         float[] floats = (float[]) array;
-        KotlinIntrinsics.checkNotNullParameter(floats, "<this>");
+        Intrinsics.checkNotNullParameter(floats, "<this>");
         return floats.length;
     }
 
     @Override
     public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         FloatArrayBuilder builder = (FloatArrayBuilder) obj;
-        KotlinIntrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         float value = decoder.decodeFloatElement(this.descriptor, index);
         // Room must exist at position before the write. The element is stored at position, not at
         // index, so elements land in the order they are read.
@@ -39,7 +39,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final Object toBuilder(Object array) {
         float[] floats = (float[]) array;
-        KotlinIntrinsics.checkNotNullParameter(floats, "<this>");
+        Intrinsics.checkNotNullParameter(floats, "<this>");
         FloatArrayBuilder builder = new FloatArrayBuilder();
         builder.buffer = floats;
         // Position starts at the current length, so decoded elements are appended after the
@@ -57,14 +57,14 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void serializeContent(Encoder encoder, Object array, int size) {
         float[] floats = (float[]) array;
-        KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-        KotlinIntrinsics.checkNotNullParameter(floats, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(floats, "content");
         // Only the first size elements are written. A size larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
             float value = floats[index];
             SerializerDescriptor serializerDescriptor = this.descriptor;
-            KotlinIntrinsics.checkNotNullParameter(serializerDescriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(serializerDescriptor, "descriptor");
             // Each value is preceded by its element index.
             encoder.encodeElement(serializerDescriptor, index);
             encoder.encodeFloat(value);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderRequest implements Parcelable {
     public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new ParcelCreator(8);
@@ -30,7 +30,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        KotlinIntrinsics.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.intentSender, flags);
         parcel.writeParcelable(this.fillInIntent, flags);
         parcel.writeInt(this.flagsMask);

@@ -8,7 +8,7 @@ import functions.Lambda3
 import graphics.ColorCodec
 import graphics.ColorDefaults
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import jvm.NullChecks
+import kotlin.jvm.internal.Intrinsics
 import lambdas.SuspendingLambda
 import data.SettingsEnums as TitleOverflowType
 import main.MainState
@@ -223,23 +223,23 @@ class MultiSuspendLambda(
                     // The slots are fixed: 0, 1 and 4 are Booleans, 2 is a TitleOverflowType, 3 is
                     // an Int, and 5 and 6 are Long colors. A null slot fails here with the
                     // message, and a wrong type fails at the cast.
-                    NullChecks.checkNotNull(first, "null cannot be cast to non-null type kotlin.Boolean")
+                    Intrinsics.checkNotNull(first, "null cannot be cast to non-null type kotlin.Boolean")
                     val firstFlag = first as Boolean
                     val second = values[1]
-                    NullChecks.checkNotNull(second, "null cannot be cast to non-null type kotlin.Boolean")
+                    Intrinsics.checkNotNull(second, "null cannot be cast to non-null type kotlin.Boolean")
                     val secondFlag = second as Boolean
                     val third = values[2]
-                    NullChecks.checkNotNull(third,
+                    Intrinsics.checkNotNull(third,
                         "null cannot be cast to non-null type me.impa.knockonports.data.type.TitleOverflowType")
                     val overflowType = third as TitleOverflowType
                     val fourth = values[3]
-                    NullChecks.checkNotNull(fourth, "null cannot be cast to non-null type kotlin.Int")
+                    Intrinsics.checkNotNull(fourth, "null cannot be cast to non-null type kotlin.Int")
                     val numericSetting = fourth as Int
                     val fifth = values[4]
-                    NullChecks.checkNotNull(fifth, "null cannot be cast to non-null type kotlin.Boolean")
+                    Intrinsics.checkNotNull(fifth, "null cannot be cast to non-null type kotlin.Boolean")
                     val thirdFlag = fifth as Boolean
                     val sixth = values[5]
-                    NullChecks.checkNotNull(sixth, "null cannot be cast to non-null type kotlin.Long")
+                    Intrinsics.checkNotNull(sixth, "null cannot be cast to non-null type kotlin.Long")
                     val storedFirstColor = sixth as Long
                     val unspecified = ColorDefaults.UNSPECIFIED
                     var secondColor = unspecified
@@ -249,16 +249,16 @@ class MultiSuspendLambda(
                         firstColor = unspecified
                     } else {
                         val storedAgain = values[5]
-                        NullChecks.checkNotNull(storedAgain, "null cannot be cast to non-null type kotlin.Long")
+                        Intrinsics.checkNotNull(storedAgain, "null cannot be cast to non-null type kotlin.Long")
                         firstColor = ColorCodec.decode(storedAgain as Long)
                     }
                     val seventh = values[6]
-                    NullChecks.checkNotNull(seventh, "null cannot be cast to non-null type kotlin.Long")
+                    Intrinsics.checkNotNull(seventh, "null cannot be cast to non-null type kotlin.Long")
                     // The second color uses the same rule. It stays UNSPECIFIED unless the stored
                     // Long differs from the encoded default, and only then is it decoded.
                     if ((seventh as Long) != ColorCodec.encode(unspecified)) {
                         val storedSecond = values[6]
-                        NullChecks.checkNotNull(storedSecond, "null cannot be cast to non-null type kotlin.Long")
+                        Intrinsics.checkNotNull(storedSecond, "null cannot be cast to non-null type kotlin.Long")
                         secondColor = ColorCodec.decode(storedSecond as Long)
                     }
                     val updated = MainState.copyWith(current, null, null, false, false, null, firstFlag,

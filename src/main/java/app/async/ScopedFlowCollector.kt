@@ -5,7 +5,7 @@ import core.Results
 import coroutines.ContinuationHandle
 import functions.Lambda2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import jvm.NullChecks
+import kotlin.jvm.internal.Intrinsics
 import lambdas.SuspendingContinuation
 import lambdas.SuspendingLambda
 
@@ -48,7 +48,7 @@ class ScopedFlowCollector(block: Lambda2) : ValueStream, CancellableStream
         } else {
             Results.throwOnFailure(outcome)
             val context = continuation.context
-            NullChecks.requireNonNull(context)
+            Intrinsics.checkNotNull(context)
             // The caller's collector is wrapped together with the continuation's context, which
             // must be non-null.
             val checked = CheckedCollector(collector, context)

@@ -84,7 +84,7 @@ public final class AvailabilityUpdater implements j_2 {
                         // A missing ioScope fails here, after the statuses were already set to
                         // Checking.
                         if (scope == null) {
-                            g9.m_2.l("ioScope");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ioScope");
                             throw null;
                         }
                         ec.b0_2.y(scope, null, new GlanceSuspendLambda(worker, key, null), 3);

@@ -78,7 +78,7 @@ import n2.z_2 as PointerInputScope
 import app.state.BringIntoViewRequester
 import repeating.RepeatLambda
 import app.knock.model.CheckAccessData as Request
-import runtime.KotlinIntrinsics as Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import runtime.ValueRef
 import scopes.ScopeWrapper
 import sessions.SessionConfig

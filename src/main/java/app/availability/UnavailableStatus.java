@@ -27,7 +27,7 @@ public final class UnavailableStatus implements Availability {
         }
         UnavailableStatus other = (UnavailableStatus) obj;
         // Equal only with an equal error and the same millisecond.
-        return g9.m_2.b(this.error, other.error) && this.timestamp == other.timestamp;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error) && this.timestamp == other.timestamp;
     }
 
     public final int hashCode() {

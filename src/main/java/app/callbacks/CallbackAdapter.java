@@ -75,81 +75,81 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
             // result.
             case 0:
                 app.scheme.ColorSchemeSpec colorSchemeSpec = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec);
             case 1:
                 app.scheme.ColorSchemeSpec colorSchemeSpec2 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec2, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec2);
             case 2:
                 app.scheme.ColorSchemeSpec colorSchemeSpec3 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec3, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec3, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec3);
             case 3:
                 app.scheme.ColorSchemeSpec colorSchemeSpec4 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec4, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec4, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec4);
             case 4:
                 app.scheme.ColorSchemeSpec colorSchemeSpec5 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec5, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec5, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec5);
             case 5:
                 app.scheme.ColorSchemeSpec colorSchemeSpec6 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec6, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec6, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec6);
             case 6:
                 app.scheme.ColorSchemeSpec colorSchemeSpec7 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec7, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec7, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec7);
             case 7:
                 app.scheme.ColorSchemeSpec colorSchemeSpec8 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec8, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec8, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec8);
             case 8:
                 app.scheme.ColorSchemeSpec colorSchemeSpec9 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec9, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec9, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec9);
             case 9:
                 app.scheme.ColorSchemeSpec colorSchemeSpec10 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec10, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec10, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec10);
             case 10:
                 app.scheme.ColorSchemeSpec colorSchemeSpec11 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec11, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec11, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec11);
             case 11:
                 app.scheme.ColorSchemeSpec colorSchemeSpec12 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec12, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec12, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec12);
             case 12:
                 app.scheme.ColorSchemeSpec colorSchemeSpec13 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec13, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec13, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec13);
             case 13:
                 app.scheme.ColorSchemeSpec colorSchemeSpec14 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec14, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec14, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec14);
             case 14:
                 app.scheme.ColorSchemeSpec colorSchemeSpec15 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec15, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec15, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec15);
             case 15:
                 app.scheme.ColorSchemeSpec colorSchemeSpec16 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec16, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec16, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec16);
             case 16:
                 app.scheme.ColorSchemeSpec colorSchemeSpec17 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec17, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec17, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec17);
             case 17:
                 app.scheme.ColorSchemeSpec colorSchemeSpec18 = (app.scheme.ColorSchemeSpec) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(colorSchemeSpec18, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSchemeSpec18, "p0");
                 return ((ColorSchemeGenerator) this.receiver).generate(colorSchemeSpec18);
             case 18:
                 ((ErrorHandler) this.receiver).handle((Throwable) arg);
                 return Unit.INSTANCE;
             case 19:
-                jvminternal.KotlinIntrinsics.checkNotNullParameter((Set) arg, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Set) arg, "p0");
                 channelstore.ChannelStore channelStore = (channelstore.ChannelStore) this.receiver;
                 ReentrantLock lock = channelStore.lock;
                 lock.lock();
@@ -230,7 +230,7 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
                     new ActionRunner(find, keyInputHandler, booleanRef, 10).invoke(textLayoutState);
                     // onUpdate fires only when the action changed the offset or the text, so a
                     // binding that leaves both as they were causes no update.
-                    if (!TextOffsetMapper.sameOffset(textLayoutState.offset, textLayoutInput.offset) || !jvminternal.KotlinIntrinsics.areEqual(textLayoutState.text, textLayoutInput.text)) {
+                    if (!TextOffsetMapper.sameOffset(textLayoutState.offset, textLayoutInput.offset) || !kotlin.jvm.internal.Intrinsics.areEqual(textLayoutState.text, textLayoutInput.text)) {
                         keyInputHandler.onUpdate.invoke(TextLayoutInput.copy(textLayoutInput, textLayoutState.text, textLayoutState.offset, 4));
                     }
                     // The repeat timer is marked active after any binding that runs, even if it
@@ -246,7 +246,7 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
                 }
             case 21:
                 syncstate.Event event = (syncstate.Event) arg;
-                jvminternal.KotlinIntrinsics.checkNotNullParameter(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 app.sync.ImportViewModel syncController = (app.sync.ImportViewModel) this.receiver;
                 result.ChannelRegistry channelRegistry = syncController.registry;
                 AtomicStateKey atomicStateKey = syncController.state;
@@ -333,9 +333,9 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
                                     Integer order = step.order;
                                     // A step without an order or a type fails here with an
                                     // exception before any payload is sent.
-                                    jvminternal.KotlinIntrinsics.checkNotNull(order);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(order);
                                     DescriptionType descriptionType = step.type;
-                                    jvminternal.KotlinIntrinsics.checkNotNull(descriptionType);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(descriptionType);
                                     arrayList2.add(new Pair(order, descriptionType));
                                 }
                                 // Steps that share an order collapse into one map entry.
@@ -355,11 +355,11 @@ public final class CallbackAdapter extends jvminternal.FunctionBase implements f
                 }
                 return Unit.INSTANCE;
             case 22:
-                jvminternal.KotlinIntrinsics.checkNotNullParameter((Command) arg, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Command) arg, "p0");
                 ((app.sync.ServiceHost) this.receiver).handle((Command) arg);
                 return Unit.INSTANCE;
             case 23:
-                jvminternal.KotlinIntrinsics.checkNotNullParameter((Command) arg, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Command) arg, "p0");
                 ((app.sync.ServiceHost) this.receiver).handle((Command) arg);
                 return Unit.INSTANCE;
             case 24:

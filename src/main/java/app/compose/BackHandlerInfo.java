@@ -18,7 +18,7 @@ public final class BackHandlerInfo extends f6.f_2 {
         }
         BackHandlerInfo other = (BackHandlerInfo) obj;
         // Equality and hash both use owner and compositeKey; hashCode needs a non-null owner.
-        return g9.m_2.b(this.owner, other.owner) && this.compositeKey == other.compositeKey;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.owner, other.owner) && this.compositeKey == other.compositeKey;
     }
 
     public final int hashCode() {

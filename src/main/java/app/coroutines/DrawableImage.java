@@ -22,7 +22,7 @@ public final class DrawableImage implements ImageContent {
             return false;
         }
         DrawableImage drawableImage = (DrawableImage) o;
-        if (!g9.m_2.b(this.drawable, drawableImage.drawable)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drawable, drawableImage.drawable)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class ListItemContent implements f9.s_2 {
                 f9.a_2 onClick = (f9.a_2) p3;
                 e1.u_2 $composer = (e1.u_2) p4;
                 int $changed = p5;
-                g9.m_2.f(onClick, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                 // Each parameter owns a two-bit slot in $changed. When the slot is 0, the argument
                 // is compared and the slot is set to "changed" (4, 32, 256…) or "unchanged" (2,
                 // 16, 128…).
@@ -68,8 +68,8 @@ public final class ListItemContent implements f9.s_2 {
                 f9.a_2 onClick2 = (f9.a_2) p3;
                 e1.u_2 $composer2 = (e1.u_2) p4;
                 int $changed2 = p5;
-                g9.m_2.f(it, "item");
-                g9.m_2.f(onClick2, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick2, "onClick");
                 if ((6 & $changed2) == 0) {
                     $changed2 |= $composer2.f(it) ? 4 : 2;
                 }

@@ -59,14 +59,14 @@ public final class ValueChangeHandler implements f9.k_2 {
             }
             case 4: {
                 ColorValue color = (ColorValue) p0;
-                g9.m_2.f(color, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "it");
                 ColorChange colorChange = new ColorChange(this.value, color);
                 this.next.i(colorChange);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String name = (String) p0;
-                g9.m_2.f(name, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
                 // NameChange takes the name first and value second, the reverse of the other
                 // change types.
                 NameChange nameChange = new NameChange(name, this.value);

@@ -1,6 +1,6 @@
 package app.dalrelia;
 
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.PreferenceKeys;
 import app.vector.path.PathBuilder;
 import app.vector.util.AttributeUtils;
@@ -41,7 +41,7 @@ public final class VectorParser {
 		if (!(other instanceof VectorParser))
 			return false;
 		VectorParser that = (VectorParser) other;
-		if (!KotlinIntrinsics.areEqual(this.parser, that.parser))
+		if (!Intrinsics.areEqual(this.parser, that.parser))
 			return false;
 		return (this.flags == that.flags);
 	}

@@ -52,7 +52,7 @@ import instant.InstantValue;
 import instant.Texts;
 
 import intrinsics.ClassNames;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import invalidation.InvalidationOwner;
@@ -487,7 +487,7 @@ public final class Wrapper implements StateSaver, NameSource, SqlQuery, SpanCall
 			int shortNameIndex = entry.shortNameIndex;
 			String shortName = (String) strings.strings.get(shortNameIndex);
 			NameKind kind = entry.kind;
-			KotlinIntrinsics.checkNotNull(kind);
+			Intrinsics.checkNotNull(kind);
 			int ordinal = kind.ordinal();
 			if (ordinal != 0) {
 				if (ordinal != 1) {
@@ -782,7 +782,7 @@ public final class Wrapper implements StateSaver, NameSource, SqlQuery, SpanCall
 			}
 		}
 		SimpleType simpleType = TypeOperations.asSimpleType(type);
-		KotlinIntrinsics.checkNotNull(simpleType);
+		Intrinsics.checkNotNull(simpleType);
 		return simpleType;
 	}
 
@@ -844,7 +844,7 @@ public final class Wrapper implements StateSaver, NameSource, SqlQuery, SpanCall
 			}
 		}
 		SimpleType simpleType = TypeOperations.asSimpleType(type);
-		KotlinIntrinsics.checkNotNull(simpleType);
+		Intrinsics.checkNotNull(simpleType);
 		return simpleType;
 	}
 
@@ -1047,7 +1047,7 @@ public final class Wrapper implements StateSaver, NameSource, SqlQuery, SpanCall
 				SavedStateProvider provider = (SavedStateProvider) entry.getValue();
 				// Returns the first entry with this key and a non-null provider, or null when
 				// there is none.
-				if (KotlinIntrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && provider != null) {
+				if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && provider != null) {
 					return provider;
 				}
 			}

@@ -1,7 +1,7 @@
 package app.draganddrop;
 
 import f9.k_2;
-import g9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import g9.o_2;
 
 public final class AlwaysTrueFilter extends o_2 implements k_2 {
@@ -16,7 +16,7 @@ public final class AlwaysTrueFilter extends o_2 implements k_2 {
 
     @Override
     public final Object i(Object obj) {
-        m_2.f((ItemLayout) obj, "it");
+        Intrinsics.checkNotNullParameter((ItemLayout) obj, "it");
         return Boolean.TRUE;
     }
 }

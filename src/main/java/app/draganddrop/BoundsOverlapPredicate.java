@@ -1,7 +1,7 @@
 package app.draganddrop;
 
 import f9.n_2;
-import g9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import g9.o_2;
 import z1.b_2;
 import z1.c_2;
@@ -25,8 +25,8 @@ public final class BoundsOverlapPredicate extends o_2 implements n_2 {
             case 0:
                 c_2 draggingItem = (c_2) draggingBounds;
                 c_2 item = (c_2) itemBounds;
-                m_2.f(draggingItem, "draggingItem");
-                m_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
+                Intrinsics.checkNotNullParameter(item, "item");
                 float xOf = b_2.e(item.c());
                 if (xOf >= draggingItem.b && xOf < draggingItem.d) {
                     return Boolean.TRUE;
@@ -35,8 +35,8 @@ public final class BoundsOverlapPredicate extends o_2 implements n_2 {
             default:
                 c_2 draggingItem2 = (c_2) draggingBounds;
                 c_2 item2 = (c_2) itemBounds;
-                m_2.f(draggingItem2, "draggingItem");
-                m_2.f(item2, "item");
+                Intrinsics.checkNotNullParameter(draggingItem2, "draggingItem");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 float yOf = b_2.d(item2.c());
                 if (yOf >= draggingItem2.a && yOf < draggingItem2.c) {
                     return Boolean.TRUE;

@@ -41,7 +41,7 @@ public final class DispatchLambda extends g9.o_2 implements f9.k_2 {
         switch (this.$kind) {
             case 0:
                 ItemLayout itemLayout = (ItemLayout) obj;
-                g9.m_2.f(itemLayout, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemLayout, "item");
                 long position = itemLayout.getPosition();
                 // Position is packed as two 32-bit halves, high half first: 0x0000000500000003
                 // unpacks to (5, 3).
@@ -137,10 +137,10 @@ public final class DispatchLambda extends g9.o_2 implements f9.k_2 {
                 y1.x_2 focusModifier = (y1.x_2) obj;
                 // The starting target itself never matches, and reaching the owner's root throws
                 // instead of returning false.
-                if (g9.m_2.b(focusModifier, (y1.x_2) this.p$0)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(focusModifier, (y1.x_2) this.p$0)) {
                     return Boolean.FALSE;
                 }
-                if (!g9.m_2.b(focusModifier, ((y1.o_2) this.p$1).c)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(focusModifier, ((y1.o_2) this.p$1).c)) {
                     return ((Boolean) ((f9.k_2) (g9.o_2) this.p$2).i(focusModifier)).booleanValue();
                 }
                 throw new IllegalStateException("Focus search landed at the root.");

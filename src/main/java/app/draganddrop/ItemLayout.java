@@ -22,7 +22,7 @@ public final class ItemLayout {
     // Packs the item's size into the main-axis half of the result; the other half is zero.
     public final long getCrossPosition() {
         int size = this.layout.n;
-        g9.m_2.f(this.orientation, "orientation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.orientation, "orientation");
         int ordinal = this.orientation.ordinal();
         // The mask stops a negative size from filling the high half with sign bits. Ordinal 0
         // fills the low half, ordinal 1 the high half.

@@ -33,7 +33,7 @@ public final class ImportFromKnockdRoute implements b6.m_2 {
             return false;
         }
         ImportFromKnockdRoute importFromKnockdRoute = (ImportFromKnockdRoute) other;
-        if (!g9.m_2.b(this.uri, importFromKnockdRoute.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, importFromKnockdRoute.uri)) {
             return false;
         }
         if (this.fromFilePicker != importFromKnockdRoute.fromFilePicker) {

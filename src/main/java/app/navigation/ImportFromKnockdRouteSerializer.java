@@ -27,7 +27,7 @@ public final class ImportFromKnockdRouteSerializer implements sc.a0_2 {
     @Override
     public final void b(r4.a_2 encoder, Object value) {
         ImportFromKnockdRoute importFromKnockdRoute = (ImportFromKnockdRoute) value;
-        g9.m_2.f(importFromKnockdRoute, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importFromKnockdRoute, "value");
         qc.g desc = descriptor;
         r4.a_2 composite = encoder.j(desc);
         composite.S(desc, 0, importFromKnockdRoute.uri);

@@ -29,7 +29,7 @@ public final class MapArgumentDecoder extends r3.r_2 {
     // Advances to the next descriptor element that has an entry in the argument map
     @Override
     public final int b(qc.g descriptor) {
-        g9.m_2.f(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.index;
         while (true) {
             i++;

@@ -11,8 +11,8 @@ public final class RoutePattern {
     public final kotlin.Lazy argumentSerializers;
 
     public RoutePattern(oc.a_2 serializer, Uri uriPattern) {
-        g9.m_2.f(serializer, "serializer");
-        g9.m_2.f(uriPattern, "uriPattern");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "serializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uriPattern, "uriPattern");
         this.serializer = serializer;
         this.uriPattern = uriPattern;
         // Matches "{name}" placeholders in the URI pattern

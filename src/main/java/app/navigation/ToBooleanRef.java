@@ -11,7 +11,7 @@ public final class ToBooleanRef extends g9.k_2 implements f9.k_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        g9.m_2.f(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         // Never throws on content: only "true", ignoring case, gives true; "yes", "1" and "" give
         // false.
         return Boolean.valueOf(Boolean.parseBoolean(text));

@@ -11,7 +11,7 @@ public final class ToByteRef extends g9.k_2 implements f9.k_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        g9.m_2.f(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         // Range is -128 to 127; "200" throws NumberFormatException instead of wrapping around.
         return Byte.valueOf(Byte.parseByte(text));
     }

@@ -11,10 +11,10 @@ public final class ToCharArrayRef extends g9.k_2 implements f9.k_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        g9.m_2.f(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         // A Char argument is decoded as a Character: the text's first character.
         char[] charArray = text.toCharArray();
-        g9.m_2.e(charArray, "toCharArray(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         return charArray[0];
     }
 }

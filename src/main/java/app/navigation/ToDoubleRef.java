@@ -11,7 +11,7 @@ public final class ToDoubleRef extends g9.k_2 implements f9.k_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        g9.m_2.f(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         // Accepts forms like "1e3" and "NaN"; surrounding whitespace is trimmed, other bad text
         // throws NumberFormatException.
         return Double.valueOf(Double.parseDouble(text));

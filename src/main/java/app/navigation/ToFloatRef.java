@@ -11,7 +11,7 @@ public final class ToFloatRef extends g9.k_2 implements f9.k_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        g9.m_2.f(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         // Parsed to float precision, so "0.1" rounds; a value past float range, like "1e39",
         // becomes Infinity, not an error.
         return Float.valueOf(Float.parseFloat(text));

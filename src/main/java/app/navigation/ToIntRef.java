@@ -11,7 +11,7 @@ public final class ToIntRef extends g9.k_2 implements f9.k_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        g9.m_2.f(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         // Decimal only: "12" gives 12, while "abc" or "2147483648" throws NumberFormatException.
         return Integer.valueOf(Integer.parseInt(text));
     }

@@ -11,7 +11,7 @@ public final class ToLongRef extends g9.k_2 implements f9.k_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        g9.m_2.f(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         // Values outside long range, such as "9223372036854775808", throw NumberFormatException; a
         // suffix like "5L" is rejected.
         return Long.valueOf(Long.parseLong(text));

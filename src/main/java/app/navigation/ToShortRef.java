@@ -11,7 +11,7 @@ public final class ToShortRef extends g9.k_2 implements f9.k_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        g9.m_2.f(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
         // Range is -32768 to 32767; "40000" throws NumberFormatException rather than wrapping.
         return Short.valueOf(Short.parseShort(text));
     }

@@ -13,7 +13,7 @@ public final class ToStringRef extends g9.k_2 implements f9.k_2 {
 
     @Override
     public final Object i(Object receiver) {
-        g9.m_2.f(receiver, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "p0");
         return receiver.toString();
     }
 }

@@ -2,7 +2,7 @@ package app.proxy;
 
 import app.knock.model.Sequence;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.EntryItem;
 
@@ -92,7 +92,7 @@ public final class ServerListParser {
                     String key = SdkInitializer.trim((String) listSplit.get(0)).toString();
                     Locale locale = Locale.ROOT;
                     String lowerCase = key.toLowerCase(locale);
-                    KotlinIntrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (lowerCase.equals("sequence")) {
                         String value = (String) listSplit.get(1);
                         List builder = ListFactory.createBuilder();
@@ -108,7 +108,7 @@ public final class ServerListParser {
                                     String part = SdkInitializer.trim((String) obj).toString();
                                     Locale locale2 = Locale.ROOT;
                                     String lowerCase2 = part.toLowerCase(locale2);
-                                    KotlinIntrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                                     lowered.add(lowerCase2);
                                 }
                                 fields = lowered;
@@ -124,7 +124,7 @@ public final class ServerListParser {
                                     port = null;
                                 }
                                 if (port != null) {
-                                    builder.add(new EntryItem(KotlinIntrinsics.areEqual(protocol, "udp") ? DescriptionType.UDP : DescriptionType.TCP, Integer.valueOf(port.intValue()), null, null, null, 60));
+                                    builder.add(new EntryItem(Intrinsics.areEqual(protocol, "udp") ? DescriptionType.UDP : DescriptionType.TCP, Integer.valueOf(port.intValue()), null, null, null, 60));
                                 }
                             }
                         }

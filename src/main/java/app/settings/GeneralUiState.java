@@ -1,7 +1,7 @@
 package app.settings;
 
 import helpers.HashMix;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the general settings. Two snapshots are equal only when all eleven fields
@@ -94,13 +94,13 @@ public final class GeneralUiState {
             return false;
         } else if (this.detectPublicIP != state.detectPublicIP) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.ipv4Service, state.ipv4Service)) {
+        } else if (!Intrinsics.areEqual(this.ipv4Service, state.ipv4Service)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.ipv6Service, state.ipv6Service)) {
+        } else if (!Intrinsics.areEqual(this.ipv6Service, state.ipv6Service)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.customIpv4Service, state.customIpv4Service)) {
+        } else if (!Intrinsics.areEqual(this.customIpv4Service, state.customIpv4Service)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.customIpv6Service, state.customIpv6Service)) {
+        } else if (!Intrinsics.areEqual(this.customIpv6Service, state.customIpv6Service)) {
             return false;
         } else if (this.customIp4Header != state.customIp4Header) {
             return false;

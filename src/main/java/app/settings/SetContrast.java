@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.theme.ThemeVariant;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the contrast for the App's theme.
@@ -14,7 +14,7 @@ public final class SetContrast implements SettingsAction {
     public SetContrast(final ThemeVariant contrast) {
         // A null contrast is rejected here, so hashCode and toString can dereference the field
         // freely.
-        KotlinIntrinsics.checkNotNullParameter(contrast, "contrast");
+        Intrinsics.checkNotNullParameter(contrast, "contrast");
         this.contrast = contrast;
     }
 

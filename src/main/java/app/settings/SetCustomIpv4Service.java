@@ -1,7 +1,7 @@
 package app.settings;
 
 import helpers.HashMix;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the custom IPv4 service
@@ -14,7 +14,7 @@ public final class SetCustomIpv4Service implements SettingsAction {
     public SetCustomIpv4Service(final String customIpv4Service) {
         // A null value fails here, and the error names the parameter "service", not the field. An
         // empty string is still accepted.
-        KotlinIntrinsics.checkNotNullParameter(customIpv4Service, "service");
+        Intrinsics.checkNotNullParameter(customIpv4Service, "service");
         this.customIpv4Service = customIpv4Service;
     }
 
@@ -28,7 +28,7 @@ public final class SetCustomIpv4Service implements SettingsAction {
         final SetCustomIpv4Service action = (SetCustomIpv4Service) object;
         // Compared by string content, so two actions with equal text match even when they are
         // distinct objects.
-        return KotlinIntrinsics.areEqual(this.customIpv4Service, action.customIpv4Service);
+        return Intrinsics.areEqual(this.customIpv4Service, action.customIpv4Service);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.settings;
 
 import helpers.HashMix;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the custom IPv6 service
@@ -14,7 +14,7 @@ public final class SetCustomIpv6Service implements SettingsAction {
     public SetCustomIpv6Service(final String customIpv6Service) {
         // A null value fails here, and the error names the parameter "service", not the field. An
         // empty string is still accepted.
-        KotlinIntrinsics.checkNotNullParameter(customIpv6Service, "service");
+        Intrinsics.checkNotNullParameter(customIpv6Service, "service");
         this.customIpv6Service = customIpv6Service;
     }
 
@@ -28,7 +28,7 @@ public final class SetCustomIpv6Service implements SettingsAction {
         final SetCustomIpv6Service action = (SetCustomIpv6Service) object;
         // Compared by string content, so two actions with equal text match even when they are
         // distinct objects.
-        return KotlinIntrinsics.areEqual(this.customIpv6Service, action.customIpv6Service);
+        return Intrinsics.areEqual(this.customIpv6Service, action.customIpv6Service);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.theme.ThemeMode;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the selected dark mode for the App's theme.
@@ -14,7 +14,7 @@ public final class SetDarkMode implements SettingsAction {
     public SetDarkMode(final ThemeMode darkMode) {
         // A null mode is rejected here, so hashCode and toString can dereference the field without
         // a guard.
-        KotlinIntrinsics.checkNotNullParameter(darkMode, "darkMode");
+        Intrinsics.checkNotNullParameter(darkMode, "darkMode");
         this.darkMode = darkMode;
     }
 

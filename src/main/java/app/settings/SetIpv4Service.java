@@ -1,7 +1,7 @@
 package app.settings;
 
 import helpers.HashMix;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the IPv4 service
@@ -14,7 +14,7 @@ public final class SetIpv4Service implements SettingsAction {
     public SetIpv4Service(final String ipv4Service) {
         // A null value fails here, and the error names the parameter "service", not the field. An
         // empty string passes.
-        KotlinIntrinsics.checkNotNullParameter(ipv4Service, "service");
+        Intrinsics.checkNotNullParameter(ipv4Service, "service");
         this.ipv4Service = ipv4Service;
     }
 
@@ -27,7 +27,7 @@ public final class SetIpv4Service implements SettingsAction {
         }
         final SetIpv4Service action = (SetIpv4Service) object;
         // Compared by string content, not by reference.
-        return KotlinIntrinsics.areEqual(this.ipv4Service, action.ipv4Service);
+        return Intrinsics.areEqual(this.ipv4Service, action.ipv4Service);
     }
 
     @Override

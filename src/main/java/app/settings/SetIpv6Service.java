@@ -1,7 +1,7 @@
 package app.settings;
 
 import helpers.HashMix;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the IPv6 service
@@ -14,7 +14,7 @@ public final class SetIpv6Service implements SettingsAction {
     public SetIpv6Service(final String ipv6Service) {
         // A null value fails here, and the error names the parameter "service", not the field. An
         // empty string passes.
-        KotlinIntrinsics.checkNotNullParameter(ipv6Service, "service");
+        Intrinsics.checkNotNullParameter(ipv6Service, "service");
         this.ipv6Service = ipv6Service;
     }
 
@@ -27,7 +27,7 @@ public final class SetIpv6Service implements SettingsAction {
         }
         final SetIpv6Service action = (SetIpv6Service) object;
         // Compared by string content, not by reference.
-        return KotlinIntrinsics.areEqual(this.ipv6Service, action.ipv6Service);
+        return Intrinsics.areEqual(this.ipv6Service, action.ipv6Service);
     }
 
     @Override

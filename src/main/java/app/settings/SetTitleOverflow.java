@@ -1,7 +1,7 @@
 package app.settings;
 
 import data.SettingsEnums;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set how titles that exceed the layout should be handled.
@@ -16,7 +16,7 @@ public final class SetTitleOverflow implements SettingsAction {
      * null guard.
      */
     public SetTitleOverflow(final SettingsEnums overflow) {
-        KotlinIntrinsics.checkNotNullParameter(overflow, "overflow");
+        Intrinsics.checkNotNullParameter(overflow, "overflow");
         this.overflow = overflow;
     }
 

@@ -4,7 +4,7 @@ import app.theme.ThemeMode;
 import app.theme.ThemeVariant;
 import graphics.Millis;
 import helpers.HashMix;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Texts;
 
 /**
@@ -39,8 +39,8 @@ public final class ThemeUiState {
      */
     public ThemeUiState(final long themeSeed, final ThemeMode darkMode, final ThemeVariant contrast, final boolean dynamicColors,
             final boolean amoledMode) {
-        KotlinIntrinsics.checkNotNullParameter(darkMode, "darkMode");
-        KotlinIntrinsics.checkNotNullParameter(contrast, "contrast");
+        Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+        Intrinsics.checkNotNullParameter(contrast, "contrast");
         this.darkMode = darkMode;
         this.dynamicColors = dynamicColors;
         this.contrast = contrast;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashMix;
 
@@ -18,8 +18,8 @@ public final class ThemeConfig implements Parcelable {
     public final long themeSeed;
 
     public ThemeConfig(long themeSeed, ThemeMode useDarkTheme, ThemeVariant contrast, boolean useDynamicColors, boolean amoledMode) {
-        KotlinIntrinsics.checkNotNullParameter(useDarkTheme, "useDarkTheme");
-        KotlinIntrinsics.checkNotNullParameter(contrast, "contrast");
+        Intrinsics.checkNotNullParameter(useDarkTheme, "useDarkTheme");
+        Intrinsics.checkNotNullParameter(contrast, "contrast");
         this.useDynamicColors = useDynamicColors;
         this.useDarkTheme = useDarkTheme;
         this.contrast = contrast;
@@ -56,7 +56,7 @@ public final class ThemeConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        KotlinIntrinsics.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.useDynamicColors ? 1 : 0);
         parcel.writeString(this.useDarkTheme.name());
         parcel.writeString(this.contrast.name());

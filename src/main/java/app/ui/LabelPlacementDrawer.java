@@ -61,7 +61,7 @@ public final class LabelPlacementDrawer implements f9.k_2 {
         c0.k_2 arrangement = labelConfig.verticalArrangement;
         // One arrangement centres the title and another bottom-aligns it; any other arrangement
         // puts it at y 0.
-        r2.d1_2.n(scope, title, titleX, g9.m_2.b(arrangement, c0.l_2.e) ? (height - title.j) / 2 : g9.m_2.b(arrangement, c0.l_2.d) ? height - title.j : 0);
+        r2.d1_2.n(scope, title, titleX, kotlin.jvm.internal.Intrinsics.areEqual(arrangement, c0.l_2.e) ? (height - title.j) / 2 : kotlin.jvm.internal.Intrinsics.areEqual(arrangement, c0.l_2.d) ? height - title.j : 0);
         // Trailing content is right-aligned, inset by gap, and centred vertically.
         r2.d1_2.n(scope, trailing, r3.a_2.i(constraints) - trailing.i - this.gap, (height - trailing.j) / 2);
         return kotlin.Unit.INSTANCE;

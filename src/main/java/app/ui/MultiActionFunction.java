@@ -35,7 +35,7 @@ public final class MultiActionFunction implements f9.k_2 {
             }
             case 1: {
                 q6 target = (q6) this.captured;
-                return g9.m_2.b(((v2) obj).a, target);
+                return kotlin.jvm.internal.Intrinsics.areEqual(((v2) obj).a, target);
             }
             case 2: {
                 e3.t0_2 t0_2Var = (e3.t0_2) this.captured;
@@ -121,7 +121,7 @@ public final class MultiActionFunction implements f9.k_2 {
             }
             case 8: {
                 b6.k_2 entry = (b6.k_2) this.captured;
-                return g9.m_2.b(((b6.k_2) obj).b, entry.b);
+                return kotlin.jvm.internal.Intrinsics.areEqual(((b6.k_2) obj).b, entry.b);
             }
             case 9:
                 ((r1.t_2) this.captured).remove(obj);
@@ -196,7 +196,7 @@ public final class MultiActionFunction implements f9.k_2 {
             }
             case 13: {
                 e1.h1_2 reference = (e1.h1_2) this.captured;
-                return g9.m_2.b(((e1.j1_2) obj).b, reference);
+                return kotlin.jvm.internal.Intrinsics.areEqual(((e1.j1_2) obj).b, reference);
             }
             case 14:
                 ((e1.d0_2) this.captured).d(obj);

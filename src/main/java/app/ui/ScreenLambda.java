@@ -102,7 +102,7 @@ public final class ScreenLambda implements f9.n_2 {
                     t2.d_2 keySetter = t2.f_2.g;
                     // m.d0_2.s runs when S is set or the stored value differs from hashCode, so an
                     // unchanged value is not written again.
-                    if (composer2.S || !g9.m_2.b(composer2.M(), hashCode)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), hashCode)) {
                         m.d0_2.s(hashCode, composer2, hashCode, keySetter);
                     }
                     e1.w_2.F(composer2, t2.f_2.d, materialized);

@@ -41,30 +41,30 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        // Slots are compared in declaration order with g9.m_2.b, and the first mismatch returns
+        // Slots are compared in declaration order with kotlin.jvm.internal.Intrinsics.areEqual, and the first mismatch returns
         // false.
-        if (!g9.m_2.b(this.extraSmall, shapes.extraSmall)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
             return false;
         }
-        if (!g9.m_2.b(this.small, shapes.small)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.small, shapes.small)) {
             return false;
         }
-        if (!g9.m_2.b(this.medium, shapes.medium)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
         }
-        if (!g9.m_2.b(this.large, shapes.large)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.large, shapes.large)) {
             return false;
         }
-        if (!g9.m_2.b(this.extraLarge, shapes.extraLarge)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
             return false;
         }
-        if (!g9.m_2.b(this.largeIncreased, shapes.largeIncreased)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased)) {
             return false;
         }
-        if (!g9.m_2.b(this.extraLargeIncreased, shapes.extraLargeIncreased)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased)) {
             return false;
         }
-        return g9.m_2.b(this.extraExtraLarge, shapes.extraExtraLarge);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
     }
 
     public final int hashCode() {

@@ -165,7 +165,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 sqlite.SqlStatement sqlStatement = (sqlite.SqlStatement) input;
                 // The statement is checked for null under the name "_connection" before it is
                 // handed to the adapter.
-                g9.m_2.f(sqlStatement, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlStatement, "_connection");
                 return logRepository.insertAdapter.G(sqlStatement, logEntry);
             case 9:
                 d.b_2 backState = (d.b_2) this.first;
@@ -179,7 +179,7 @@ public final class SwitchedFunction implements f9.k_2 {
                     b.u_2 backHandlerHolder = backState.b;
                     if (backHandlerHolder != null) {
                         a5.z_2 onBackPressedCallback = backHandlerOwner.a;
-                        g9.m_2.f(onBackPressedCallback, "onBackPressedCallback");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                         b.p_2 addedCallback = new b.p_2(onBackPressedCallback, new b.q_2(onBackPressedCallback, null));
                         // The wrapper is added to the callback's list before it is handed to the
                         // holder.
@@ -345,7 +345,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 a2.k_2 path = null;
                 // A path is built only while the layout was produced from this same text, so
                 // character offsets index into matching content.
-                if (g9.m_2.b(text, layoutText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                     e3.s0_2 textLayoutResult = (e3.s0_2) layoutState.getValue();
                     if (textLayoutResult != null) {
                         e3.w_2 metrics = textLayoutResult.b;
@@ -436,7 +436,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 ListSpec listSpec = (ListSpec) this.first;
                 f9.k_2 function1 = (f9.k_2) this.second;
                 e0.i_2 lazyListIntervalContent = (e0.i_2) input;
-                g9.m_2.f(lazyListIntervalContent, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListIntervalContent, "$this$LazyColumn");
                 List list4 = listSpec.items;
                 jc.u_2 keyFactory = new jc.u_2(8, (byte) 0);
                 int size4 = list4.size();
@@ -446,7 +446,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 GridSpec gridSpec = (GridSpec) this.first;
                 f9.n_2 function2 = (f9.n_2) this.second;
                 e0.i_2 lazyListIntervalContent2 = (e0.i_2) input;
-                g9.m_2.f(lazyListIntervalContent2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListIntervalContent2, "$this$LazyColumn");
                 // A fixed "header" item comes before the items, and the item count equals the list
                 // size.
                 e0.i_2.p(lazyListIntervalContent2, "header", EditorPresets.defaultHeader);
@@ -459,7 +459,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 ChannelRegistry channelRegistry = (ChannelRegistry) this.first;
                 ServiceHost serviceHost = (ServiceHost) this.second;
                 Action action = (Action) input;
-                g9.m_2.f(action, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 if (action.equals(Action.AddSequence.INSTANCE)) {
                     i3.i_2.G(channelRegistry, new SequenceKey(null));
                 } else if (action instanceof Action.ExportSequences) {
@@ -475,7 +475,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 } else if (action instanceof Action.ImportFromKnockd) {
                     // The route receives the URI as text with the flag false.
                     String uriText = ((Action.ImportFromKnockd) action).uri.toString();
-                    g9.m_2.e(uriText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
                     i3.i_2.G(channelRegistry, new ImportFromKnockdRoute(uriText, false));
                 } else {
                     // Every action not matched above throws, so a new Action subtype needs its own
@@ -487,7 +487,7 @@ public final class SwitchedFunction implements f9.k_2 {
                 f9.k_2 function12 = (f9.k_2) this.first;
                 e1.i1_2 mutableState8 = (e1.i1_2) this.second;
                 String str = (String) input;
-                g9.m_2.f(str, "newValue");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newValue");
                 // An empty string counts as valid, as does a digits-only one. Anything else, such
                 // as "12a", gets the number-only error.
                 Object resultData = str.length() == 0 || TextUtils.isDigitsOnly(str) ? Valid.INSTANCE : new Invalid(new StringResources(R.string.text_error_number_only, new Object[0]));
@@ -511,8 +511,8 @@ public final class SwitchedFunction implements f9.k_2 {
                 s6.d_2 configuration = (s6.d_2) this.second;
                 Bundle bundle = (Bundle) input;
                 // Both arguments are null-checked by name before the saved state is built.
-                g9.m_2.f(bundle, "savedState");
-                g9.m_2.f(configuration, "configuration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "savedState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
                 return new s6.f_2(bundle, configuration).k(savedStateOwner);
         }
     }

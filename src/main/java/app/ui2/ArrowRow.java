@@ -26,7 +26,7 @@ import app.ui.buttons.IconButton;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.db.DBUtil;
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.util.WidgetHelpers;
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class ArrowRow implements ContentCallback {
     RowScope rowScope = (RowScope) scopeArg;
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
-    KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$Row");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
     boolean enabled = this.enabled;
     Function1 onBack = this.onBack;
     ComposerEmpty empty = ComposerDefaults.EMPTY;

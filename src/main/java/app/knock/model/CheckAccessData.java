@@ -1,6 +1,6 @@
 package app.knock.model;
 
-import g9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashMix;
 
@@ -40,21 +40,21 @@ public final class CheckAccessData {
             return false;
         }
         CheckAccessData other = (CheckAccessData)obj;
-        if (!m_2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.checkAccess != other.checkAccess) {
             return false;
         }
-        // checkType is compared with != rather than m_2.b, so two separate objects that hold the
+        // checkType is compared with != rather than Intrinsics.areEqual, so two separate objects that hold the
         // same value count as different.
         if (this.checkType != other.checkType) {
             return false;
         }
-        if (!m_2.b(this.checkPort, other.checkPort)) {
+        if (!Intrinsics.areEqual(this.checkPort, other.checkPort)) {
             return false;
         }
-        if (!m_2.b(this.checkHost, other.checkHost)) {
+        if (!Intrinsics.areEqual(this.checkHost, other.checkHost)) {
             return false;
         }
         if (this.checkTimeout != other.checkTimeout) {

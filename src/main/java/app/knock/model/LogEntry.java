@@ -1,6 +1,6 @@
 package app.knock.model;
 
-import g9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,16 +31,16 @@ public final class LogEntry {
             return false;
         }
         LogEntry other = (LogEntry)obj;
-        if (!m_2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!m_2.b(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         if (this.event != other.event) {
             return false;
         }
-        return m_2.b(this.data, other.data);
+        return Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override

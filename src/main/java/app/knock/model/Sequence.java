@@ -1,6 +1,6 @@
 package app.knock.model;
 
-import g9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class Sequence {
     public Sequence(Long id, String name, String host, Integer order, Integer delay, String application, String applicationName, ChipItem icmpType, List steps, ApplicationType descriptionType, String pin, IpVersion ipv, Integer localPort, Integer ttl, String uri, String group, boolean checkAccess, CheckType checkType, Integer checkPort, String checkHost, int checkTimeout, boolean checkPostKnock, int checkRetries) {
         // The checkType check runs before any field is assigned. hashCode dereferences checkType
         // with no null guard.
-        m_2.f(checkType, "checkType");
+        Intrinsics.checkNotNullParameter(checkType, "checkType");
         this.id = id;
         this.name = name;
         this.host = host;
@@ -106,7 +106,7 @@ public final class Sequence {
         int checkRetries = source.checkRetries;
 
         // checkType always comes from source here, and the constructor repeats this same check.
-        m_2.f(checkType, "checkType");
+        Intrinsics.checkNotNullParameter(checkType, "checkType");
 
         Sequence sequence = new Sequence(
                 id,
@@ -137,7 +137,7 @@ public final class Sequence {
 
     /**
      * Compares all 23 fields in declaration order. icmpType, descriptionType, ipv and checkType
-     * use != rather than m_2.b.
+     * use != rather than Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -148,52 +148,52 @@ public final class Sequence {
             return false;
         }
         Sequence other = (Sequence)obj;
-        if (!m_2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!m_2.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!m_2.b(this.host, other.host)) {
+        if (!Intrinsics.areEqual(this.host, other.host)) {
             return false;
         }
-        if (!m_2.b(this.order, other.order)) {
+        if (!Intrinsics.areEqual(this.order, other.order)) {
             return false;
         }
-        if (!m_2.b(this.delay, other.delay)) {
+        if (!Intrinsics.areEqual(this.delay, other.delay)) {
             return false;
         }
-        if (!m_2.b(this.application, other.application)) {
+        if (!Intrinsics.areEqual(this.application, other.application)) {
             return false;
         }
-        if (!m_2.b(this.applicationName, other.applicationName)) {
+        if (!Intrinsics.areEqual(this.applicationName, other.applicationName)) {
             return false;
         }
         if (this.icmpType != other.icmpType) {
             return false;
         }
-        if (!m_2.b(this.steps, other.steps)) {
+        if (!Intrinsics.areEqual(this.steps, other.steps)) {
             return false;
         }
         if (this.descriptionType != other.descriptionType) {
             return false;
         }
-        if (!m_2.b(this.pin, other.pin)) {
+        if (!Intrinsics.areEqual(this.pin, other.pin)) {
             return false;
         }
         if (this.ipv != other.ipv) {
             return false;
         }
-        if (!m_2.b(this.localPort, other.localPort)) {
+        if (!Intrinsics.areEqual(this.localPort, other.localPort)) {
             return false;
         }
-        if (!m_2.b(this.ttl, other.ttl)) {
+        if (!Intrinsics.areEqual(this.ttl, other.ttl)) {
             return false;
         }
-        if (!m_2.b(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!m_2.b(this.group, other.group)) {
+        if (!Intrinsics.areEqual(this.group, other.group)) {
             return false;
         }
         if (this.checkAccess != other.checkAccess) {
@@ -202,10 +202,10 @@ public final class Sequence {
         if (this.checkType != other.checkType) {
             return false;
         }
-        if (!m_2.b(this.checkPort, other.checkPort)) {
+        if (!Intrinsics.areEqual(this.checkPort, other.checkPort)) {
             return false;
         }
-        if (!m_2.b(this.checkHost, other.checkHost)) {
+        if (!Intrinsics.areEqual(this.checkHost, other.checkHost)) {
             return false;
         }
         if (this.checkTimeout != other.checkTimeout) {

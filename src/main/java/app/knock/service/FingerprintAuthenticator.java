@@ -94,7 +94,7 @@ public final class FingerprintAuthenticator implements v6.c_2, x4.i_2 {
     public v6.d_2 c(a1_2 configuration) {
         String name = (String) configuration.c;
         v6.b_2 callback = (v6.b_2) configuration.d;
-        g9.m_2.f(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         // A null or empty name is rejected before any helper is built.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");

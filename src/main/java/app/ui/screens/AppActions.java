@@ -32,7 +32,7 @@ public final class AppActions implements f9.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Context context2 = this.context;
-                g9.m_2.f(context2, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 // If no app handles this market VIEW intent, startActivity throws
                 // ActivityNotFoundException.
                 context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Sample+Publisher")));
@@ -41,7 +41,7 @@ public final class AppActions implements f9.a_2 {
                 // Mode 0 is private mode. This case returns the preferences object instead of
                 // Unit.
                 SharedPreferences prefs = this.context.getSharedPreferences("me.impa.knockonports_preferences", 0);
-                g9.m_2.e(prefs, "getSharedPreferences(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 return prefs;
         }
     }

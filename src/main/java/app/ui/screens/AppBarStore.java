@@ -11,7 +11,7 @@ public final class AppBarStore {
     }
 
     public final void put(String key, app.coroutines.AppTopBar value) {
-        g9.m_2.f(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         entries.put(key, value);
     }
 }

@@ -30,7 +30,7 @@ public final class ImportHeaderFactory implements f9.p_2 {
                     ((Integer) second).getClass();
                     e1.u_2 composer = (e1.u_2) third;
                     int changed = (Integer) fourth;
-                    g9.m_2.f(scope, "$this$stickyHeader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                     // The mask checks bits 0 and 7. The second argument is false only when bit 7
                     // is set and bit 0 is clear, e.g. 128 gives false and 129 gives true.
                     if (composer.R(changed & 1, (changed & 0x81) != 128)) {

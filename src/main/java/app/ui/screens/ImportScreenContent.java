@@ -95,11 +95,11 @@ public final class ImportScreenContent implements f9.n_2 {
                         // instances; loaded, failed and finished by instanceof. Each branch opens
                         // its own b0 group and closes it with q(false) before the column's
                         // q(true).
-                        if (g9.m_2.b(state, wd.ImportLoading.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(state, wd.ImportLoading.INSTANCE)) {
                             composer.b0(-1075341842);
                             ImportComponents.loadingContent(y1_2.a, composer, 6);
                             composer.q(false);
-                        } else if (g9.m_2.b(state, wd.ImportEmpty.INSTANCE)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, wd.ImportEmpty.INSTANCE)) {
                             composer.b0(1024240437);
                             // Empty and failed content get 24 of bottom padding before the close
                             // button.

@@ -73,7 +73,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                 l1_2 values = (l1_2) p_o;
                 e1.u_2 composer = (e1.u_2) p_i;
                 int i = (Integer) p_i2;
-                g9.m_2.f(values, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "paddingValues");
                 // Bits 1-2 (mask 6) are filled only when the caller left them 0: 2 when
                 // composer.f(values) is false, 4 when it is true.
                 if ((i & 6) == 0) i |= !composer.f(values) ? 2 : $dirty;
@@ -93,7 +93,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                 u1_2 barScope = (u1_2) p_o;
                 e1.u_2 composer2 = (e1.u_2) p_i;
                 int i2 = (Integer) p_i2;
-                g9.m_2.f(barScope, "$this$RegisterAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$RegisterAppBar");
                 if (composer2.R(i2 & 1, (i2 & 0x11) != 16)) {
                     // Both flags are read from one MainState, with getValue called separately
                     // for each.
@@ -121,7 +121,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                 e0.c_2 itemScope = (e0.c_2) p_o;
                 e1.u_2 composer3 = (e1.u_2) p_i;
                 int i3 = (Integer) p_i2;
-                g9.m_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i3 & 6) == 0) i3 |= !composer3.f(itemScope) ? 2 : $dirty;
                 if (composer3.R(i3 & 1, (i3 & 0x13) != 18)) {
                     // An empty group key draws nothing, but its own b0/q pair is still emitted.
@@ -156,7 +156,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                 c0.w_2 menuScope = (c0.w_2) p_o;
                 e1.u_2 composer4 = (e1.u_2) p_i;
                 int i4 = (Integer) p_i2;
-                g9.m_2.f(menuScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if (composer4.R(i4 & 1, (i4 & 0x11) != 16)) {
                     // Each element is cast to String, so a non-String option throws
                     // ClassCastException.
@@ -185,7 +185,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                 i5_2 rowScope = (i5_2) p_o;
                 e1.u_2 composer5 = (e1.u_2) p_i;
                 int i5 = (Integer) p_i2;
-                g9.m_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((i5 & 6) == 0) i5 |= !composer5.f(rowScope) ? 2 : $dirty;
                 if (composer5.R(i5 & 1, (i5 & 0x13) != 18)) {
                     Iterator iterator = options2.iterator();
@@ -231,7 +231,7 @@ public final class MultiCaseComposable implements f9.o_2 {
                 i5_2 rowScope2 = (i5_2) p_o;
                 e1.u_2 composer6 = (e1.u_2) p_i;
                 int i6 = (Integer) p_i2;
-                g9.m_2.f(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 // Same flag filling as case 4, kept in a separate variable; for example i6 = 0
                 // with f false gives 2.
                 int $dirty2 = (i6 & 6) == 0 ? i6 | (!composer6.f(rowScope2) ? 2 : $dirty) : i6;

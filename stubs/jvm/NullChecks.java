@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics: the same class as runtime.KotlinIntrinsics.
-package jvm;
-
-public final class NullChecks extends runtime.KotlinIntrinsics {
-}
