@@ -29,7 +29,7 @@ import compose.SnapshotMutableState
 import coordination.Coordinator
 import core.Results
 import kotlin.Unit
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import textinput.TextLayoutInput as EditValue
 import editing.InputOptions
@@ -131,7 +131,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
     @JvmField
     public var capturedR: Any? = null
 
-    public constructor(handler: RequestHandler?, request: Request?, completion: Continuation?) : super(2, completion) {
+    public constructor(handler: RequestHandler?, request: Request?, completion: Continuation<Any?>?) : super(2, completion) {
         entryPoint = 0
         capturedQ = handler
         capturedS = request
@@ -143,7 +143,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         capturedQ: Any?,
         capturedR: Any?,
         capturedS: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         entryPoint: Int
     ) : super(2, completion) {
         this.entryPoint = entryPoint
@@ -162,7 +162,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         capturedQ: Any?,
         capturedR: Any?,
         capturedS: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         entryPoint: Int
     ) : super(2, completion) {
         this.entryPoint = entryPoint
@@ -179,7 +179,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         capturedQ: Any?,
         capturedR: Any?,
         capturedS: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         entryPoint: Int
     ) : super(2, completion) {
         this.entryPoint = entryPoint
@@ -196,7 +196,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         onPress: Function3?,
         onTap: Function1?,
         pressScope: PressScope?,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         entryPoint = 10
         capturedP = pointerScope
@@ -209,7 +209,7 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
         p1: Any?,
         p2: Any?
     ): Any? {
-        val lambda = create(p1, p2 as Continuation) as GlanceSuspendLambda
+        val lambda = create(p1, p2 as Continuation<Any?>) as GlanceSuspendLambda
 
         // Block 7 has no normal return path: it either suspends in runSession or ends by throwing
         // with holder.session cleared.
@@ -223,8 +223,8 @@ public final class GlanceSuspendLambda : SuspendLambda, Function2 {
 
     override fun create(
         value: Any?,
-        completion: Continuation
-    ): Continuation {
+        completion: Continuation<Any?>
+    ): Continuation<Any?> {
         when (entryPoint) {
             // create always builds a new instance with label 0, so each invoke starts its block
             // from the top. Entries 1, 5, 7, 9 and 10 also store the invoke argument: entry 1 in
