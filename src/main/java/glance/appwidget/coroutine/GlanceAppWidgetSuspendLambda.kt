@@ -47,7 +47,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.ContinuationInterceptor
-import coroutinecontext.Resumable
+import kotlin.coroutines.Continuation
 import effects.AnimationUpdate
 import effects.ThemeCollector
 import errors.UnreachableError
@@ -170,14 +170,14 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     @JvmField
     var slot0: Any? = null
 
-    constructor(block: Lambda1, reference: AtomicReference<Any?>, action: Lambda2, completion: Resumable?) : super(2, completion) {
+    constructor(block: Lambda1, reference: AtomicReference<Any?>, action: Lambda2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 18
         slot1 = block as Lambda<*>
         slot2 = reference
         slot3 = action
     }
 
-    constructor(action: Lambda2, scope: ScopeImpl, pendingResult: BroadcastReceiver.PendingResult, completion: Resumable?) : super(2, completion) {
+    constructor(action: Lambda2, scope: ScopeImpl, pendingResult: BroadcastReceiver.PendingResult, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 4
         slot1 = action as SuspendBlock
         slot2 = scope
@@ -188,7 +188,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
      * This constructor is used by kinds whose four captures fill all slots, leaving no room for a
      * receiver.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         slot0 = first
         slot1 = second
@@ -196,7 +196,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         slot3 = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         slot1 = first
         slot2 = second
@@ -207,13 +207,13 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
      * This constructor leaves slot0 and slot1 free for the receiver and for locals spilled while
      * suspended.
      */
-    constructor(first: Any?, second: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         slot2 = first
         slot3 = second
     }
 
-    constructor(holder: ClassifierHolder, action: Lambda2, completion: Resumable?) : super(2, completion) {
+    constructor(holder: ClassifierHolder, action: Lambda2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 22
         slot2 = holder
         slot3 = action as SuspendBlock
@@ -225,29 +225,29 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
-            3 -> (create(receiver as ProduceScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
-            6 -> (create(receiver as SessionManager, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
+            3 -> (create(receiver as ProduceScope, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
+            6 -> (create(receiver as SessionManager, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
             8 -> {
                 // The outcome is unwrapped and wrapped again in a fresh ChannelOutcome before it
                 // is passed to create.
                 val outcome = (receiver as ChannelOutcome).value
-                val continuation = completion as Resumable
+                val continuation = completion as Continuation<Any?>
                 (create(ChannelOutcome(outcome), continuation) as CoroutineSuspended).invokeSuspend(Unit)
             }
-            9 -> (create(receiver as SharingCommand, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
+            9 -> (create(receiver as SharingCommand, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
             12 -> {
-                (create(receiver as StreamCollector, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
+                (create(receiver as StreamCollector, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             17 -> {
-                (create(receiver as InputScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
+                (create(receiver as InputScope, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             20 -> {
-                (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
+                (create(receiver as TaskScope, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> (create(receiver as TaskScope, completion as Resumable) as CoroutineSuspended).invokeSuspend(Unit)
+            else -> (create(receiver as TaskScope, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
         }
     }
 
@@ -256,7 +256,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
      * except for kinds 8 and 20, which keep it in slot1. Kinds built with four captures ignore the
      * value.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> return CoroutineSuspended(slot0 as ScrollCaptureHandler, slot1 as ScrollCaptureSession, slot2 as Rect, slot3 as Consumer<Any?>, completion, 0)
             1 -> return CoroutineSuspended(slot2 as SuspendMutex, slot3 as WorkBlock, completion, 1)
@@ -942,7 +942,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
 
     private fun runTransaction(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
-        val target: Resumable
+        val target: Continuation<Any?>
         val outcome: Any?
         when (label) {
             0 -> {
@@ -968,7 +968,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 }
             }
             1 -> {
-                target = slot0 as Resumable
+                target = slot0 as Continuation<Any?>
                 ResultChecks.throwOnFailure(result)
                 outcome = result
             }

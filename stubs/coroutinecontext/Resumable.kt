@@ -1,4 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation.
-package coroutinecontext
-
-typealias Resumable = kotlin.coroutines.Continuation<Any?>
