@@ -69,7 +69,7 @@ import java.util.function.Consumer
 import kotlinx.coroutines.CancellableContinuation
 import jobs.DispatcherSet
 import kotlinx.coroutines.Job
-import jobs.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import jobs.Tasks
 import loaders.ClassifierLoader
 import locks.MutexLock
@@ -244,10 +244,10 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 COROUTINE_SUSPENDED
             }
             20 -> {
-                (create(receiver as TaskScope, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
+                (create(receiver as CoroutineScope, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> (create(receiver as TaskScope, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
+            else -> (create(receiver as CoroutineScope, completion as Continuation<Any?>) as CoroutineSuspended).invokeSuspend(Unit)
         }
     }
 
@@ -317,7 +317,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 return block
             }
             14 -> return CoroutineSuspended(slot0 as WidgetSession, slot1 as Context, slot2 as Throwable, slot3 as TimedScope, completion, 14)
-            15 -> return CoroutineSuspended(slot0 as TimedScope, slot1 as Clock, slot2 as TaskScope, slot3 as Lambda2, completion, 15)
+            15 -> return CoroutineSuspended(slot0 as TimedScope, slot1 as Clock, slot2 as CoroutineScope, slot3 as Lambda2, completion, 15)
             16 -> return CoroutineSuspended(slot0 as EventBus, slot1 as Resources, slot2 as Context, slot3 as ThemeBlock, completion, 16)
             17 -> {
                 val block = CoroutineSuspended(slot1 as Lambda1, slot2 as SelectionState, slot3 as SelectionManager, completion, 17)
@@ -471,7 +471,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val scope = slot0 as TaskScope
+                val scope = slot0 as CoroutineScope
                 val defaultScheduler: CoroutineDispatcher = DispatcherSet.DEFAULT
                 val immediate: HandlerDispatcher = MainLoader.dispatcher.immediate
                 val body = m0_2(slot1 as w_2, slot2 as p_2, scope, slot3 as WorkBlock, null, 0)
@@ -602,11 +602,11 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         val scope = slot2 as ScopeImpl
         val suspended: Any = COROUTINE_SUSPENDED
         var failure: Throwable? = null
-        var receiverScope: TaskScope? = null
+        var receiverScope: CoroutineScope? = null
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                receiverScope = slot0 as TaskScope
+                receiverScope = slot0 as CoroutineScope
             }
             1 -> {}
             else -> throw resumeError()
@@ -662,7 +662,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val scope = slot0 as TaskScope
+                val scope = slot0 as CoroutineScope
                 WidgetUpdater.prepare(updater, scope, context)
                 val ids = slot3 as IntArray
                 val list = ArrayList<Any?>(ids.size)
@@ -750,7 +750,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val scope = slot0 as TaskScope
+                val scope = slot0 as CoroutineScope
                 val currentState: ObservableState = seekable.currentState
                 val fraction: FloatStateValue = seekable.fraction
                 // When the current state is not the target, the running transition is seeked under
@@ -949,7 +949,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
                 ResultChecks.throwOnFailure(result)
                 // The scope's context must contain an interceptor. Otherwise the !! throws before
                 // anything runs.
-                val element: CoroutineContext.Element = (slot0 as TaskScope).coroutineContext.get(ContinuationInterceptor.Key)!!
+                val element: CoroutineContext.Element = (slot0 as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)!!
                 val interceptor = element as ContinuationInterceptor
                 val database = slot1 as Database
                 val transactionElement = TransactionElement(interceptor)
@@ -1114,7 +1114,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val scope = slot0 as TaskScope
+                val scope = slot0 as CoroutineScope
                 receiver = StateReceiver(CallbackLambda(13, scope, slot3 as ReceiverCallback))
                 // The receiver is registered before the wait, and every exit unregisters it: a
                 // failure in checkNow, a failure of the await, or a normal result.
@@ -1191,7 +1191,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             // Once the deadline has passed, the target scope is cancelled with a TimeoutError and
             // this block ends normally.
             if (deadlineMillis <= System.currentTimeMillis()) {
-                Tasks.cancel(slot2 as TaskScope, TimeoutError("Timed out of executing block.", (slot3 as Lambda2).hashCode()))
+                Tasks.cancel(slot2 as CoroutineScope, TimeoutError("Timed out of executing block.", (slot3 as Lambda2).hashCode()))
                 return done
             }
             val remaining = scope.remaining()
@@ -1257,7 +1257,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val scope = slot0 as TaskScope
+                val scope = slot0 as CoroutineScope
                 // The value comes from the captured lambda and is bound to the current job of the
                 // scope. The previous run is looked up only after that, through getAndSet.
                 run = PendingRun(Tasks.jobOf(scope.coroutineContext), ((slot1 as Lambda<*>) as Lambda1).invoke(scope))
@@ -1359,17 +1359,17 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
     private fun runWithRetries(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
         val scale: FloatHolder
-        val scope: TaskScope
+        val scope: CoroutineScope
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                scope = slot1 as TaskScope
+                scope = slot1 as CoroutineScope
                 scale = FloatHolder()
                 scale.element = 1.0f
             }
             1 -> {
                 scale = slot0 as FloatHolder
-                scope = slot1 as TaskScope
+                scope = slot1 as CoroutineScope
                 ResultChecks.throwOnFailure(result)
                 // A zero scale stands for disabled animations. Frames wait until the scale check
                 // matches, and only then resume the loop.
@@ -1386,7 +1386,7 @@ class CoroutineSuspended : SuspendBlock, Lambda2 {
             }
             2 -> {
                 scale = slot0 as FloatHolder
-                scope = slot1 as TaskScope
+                scope = slot1 as CoroutineScope
                 ResultChecks.throwOnFailure(result)
             }
             else -> throw resumeError()
