@@ -41,7 +41,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        // Slots are compared in declaration order with kotlin.jvm.internal.Intrinsics.areEqual, and the first mismatch returns
+        // Slots are compared in declaration order with Intrinsics.areEqual, and the first mismatch returns
         // false.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
             return false;
